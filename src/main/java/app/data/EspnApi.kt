@@ -1,0 +1,130 @@
+package app.data
+
+import java.time.LocalDate
+import java.time.OffsetDateTime
+import java.time.format.DateTimeFormatter
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Semaphore
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+// Talks to ESPN's site API and holds the static list of watched leagues.
+// rateLimiter caps concurrent requests at six; callers acquire and release it.
+object EspnApi {
+
+    /**
+     * Formats dates as eight digits (year, month, day) with no separators, as the dates query
+     * parameter here uses.
+     */
+    val dateFormat: DateTimeFormatter = DateTimeFormatter.BASIC_ISO_DATE
+    /**
+     * Shared by every loader and refresher, so at most six requests are in flight however many
+     * coroutines are started.
+     */
+    val rateLimiter = Semaphore(6)
+
+    val leagues = listOf(
+        League("eng.1", "Premier League"),
+        League("eng.2", "Championship"),
+        League("eng.3", "League One"),
+        League("eng.4", "League Two"),
+        League("eng.5", "National League"),
+        League("sco.1", "Scottish Premiership"),
+        League("sco.2", "Scottish Championship"),
+        League("eng.fa", "FA Cup"),
+        League("eng.league_cup", "Carabao Cup"),
+        League("sco.tennents", "Scottish Cup"),
+        League("uefa.champions", "Champions League"),
+        League("uefa.europa", "Europa League"),
+        League("uefa.europa.conf", "Conference League"),
+        League("esp.1", "La Liga"),
+        League("ger.1", "Bundesliga"),
+        League("ita.1", "Serie A"),
+        League("fra.1", "Ligue 1"),
+        League("ned.1", "Eredivisie"),
+        League("por.1", "Primeira Liga"),
+    )
+
+    suspend fun fetchScoreboard(league: String, date: LocalDate): List<Fixture> {
+        val url = "https://site.api.espn.com/apis/site/v2/sports/soccer/$league/scoreboard" +
+            "?dates=${date.format(dateFormat)}&limit=200"
+        // The blocking HTTP call runs on the IO dispatcher.
+        val json = withContext(Dispatchers.IO) { HttpJsonFetcher(url).invoke() }
+        val events = json.optJSONArray("events") ?: return emptyList()
+        return (0 until events.length()).mapNotNull { i ->
+            val ev = events.getJSONObject(i)
+            // Events without a competition are skipped; a missing "id" throws, so the loader's
+            // runCatching discards the whole cell.
+            val comp = ev.optJSONArray("competitions")?.optJSONObject(0) ?: return@mapNotNull null
+            parseMatch(league, ev.getString("id"), ev.optString("date"), comp, ev.optJSONObject("status"))
+        }
+    }
+
+    suspend fun fetchSummary(league: String, id: String): Fixture? {
+        val url = "https://site.api.espn.com/apis/site/v2/sports/soccer/$league/summary?event=$id"
+        val json = withContext(Dispatchers.IO) { HttpJsonFetcher(url).invoke() }
+        // Returns null when the summary has no header competition.
+        val comp = json.optJSONObject("header")?.optJSONArray("competitions")
+            ?.optJSONObject(0) ?: return null
+        return parseMatch(league, id, comp.optString("date"), comp, comp.optJSONObject("status"))
+    }
+
+    fun parseMatch(
+        code: String,
+        id: String,
+        date: String,
+        competition: JSONObject,
+        status: JSONObject?,
+    ): Fixture? {
+        val competitors = competition.optJSONArray("competitors") ?: return null
+        // pick home and away by the "homeAway" marker; anything not "home" counts as away.
+        var home: JSONObject? = null
+        var away: JSONObject? = null
+        // Any competitor not marked "home" is taken as away; with duplicates, the last one of each
+        // side wins.
+        for (i in 0 until competitors.length()) {
+            val c = competitors.getJSONObject(i)
+            if (c.optString("homeAway") == "home") home = c else away = c
+        }
+        // Both sides are required, otherwise there is no fixture.
+        val homeComp = home ?: return null
+        val awayComp = away ?: return null
+        // An explicitly passed status takes precedence over the competition's own status.
+        val statusType = (status ?: competition.optJSONObject("status"))?.optJSONObject("type")
+        // The "pre" fallback applies only when there is no status type; optString returns an empty
+        // string for a missing state.
+        val state = statusType?.optString("state") ?: "pre"
+
+        // An unparseable date gives kickoff 0, and an unlisted league code stands in as its own
+        // name.
+        return Fixture(
+            id = id,
+            league = code,
+            leagueName = leagueNames[code] ?: code,
+            kickoff = runCatching { OffsetDateTime.parse(date).toInstant().toEpochMilli() }.getOrDefault(0L),
+            homeTeam = homeComp.optJSONObject("team")?.optString("displayName") ?: "",
+            awayTeam = awayComp.optJSONObject("team")?.optString("displayName") ?: "",
+            homeShort = homeComp.optJSONObject("team")?.optString("shortDisplayName")
+                .orEmpty().ifBlank { homeComp.optJSONObject("team")?.optString("displayName").orEmpty() },
+            awayShort = awayComp.optJSONObject("team")?.optString("shortDisplayName")
+                .orEmpty().ifBlank { awayComp.optJSONObject("team")?.optString("displayName").orEmpty() },
+            homeScore = parseScore(state, homeComp),
+            awayScore = parseScore(state, awayComp),
+            statusName = statusType?.optString("name") ?: "STATUS_SCHEDULED",
+            state = state,
+            clock = statusType?.optString("shortDetail") ?: "",
+        )
+    }
+
+    // no score before kickoff; null also when the score isn't a number.
+    fun parseScore(state: String, comp: JSONObject): Int? {
+        // An empty or non-numeric score string also yields null.
+        if (state == "pre") return null
+        return comp.optString("score").toIntOrNull()
+    }
+
+    /**
+     * Built from leagues, so it must stay declared below it.
+     */
+    val leagueNames = leagues.associate { it.code to it.name }
+}

@@ -1,0 +1,45 @@
+package app.data;
+
+import m3.j_2;
+
+/** A competition, identified by its code. */
+public final class League {
+
+    public final String code;
+
+    public final String name;
+
+    /**
+     * Neither value is checked. Equality and hashCode use both code and name, so the same code
+     * under another name is a different League.
+     */
+    public League(String code, String str) {
+        this.code = code;
+        this.name = str;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof League)) {
+            return false;
+        }
+        League other2 = (League) other;
+        if (!j_2.a(this.code, other2.code) || !j_2.a(this.name, other2.name)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.name.hashCode() + (this.code.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "League(code=" + this.code + ", name=" + this.name + ")";
+    }
+}

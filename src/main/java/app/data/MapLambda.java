@@ -1,0 +1,32 @@
+package app.data;
+
+import java.util.Map;
+
+/** One-argument map lambdas for a fixed id, selected by kind; a null map gives null. */
+public final class MapLambda implements l3.c_2 {
+    public final int kind;
+    public final String id;
+
+    public MapLambda(String str, int i) {
+        this.kind = i;
+        this.id = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Object objS;
+        switch (this.kind) {
+            case 0:
+                Map map = (Map) obj;
+                objS = map != null ? common.KeyMatchUtil.fromMap(this.id, map) : null;
+                break;
+            // Every kind other than 0 parses with CoroutineResultUtil, while 0 uses KeyMatchUtil.
+            // Both receive the fixed id.
+            default:
+                Map map2 = (Map) obj;
+                objS = map2 != null ? shared.CoroutineResultUtil.fromMap(this.id, map2) : null;
+                break;
+        }
+        return objS;
+    }
+}

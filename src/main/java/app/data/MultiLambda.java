@@ -1,0 +1,233 @@
+package app.data;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import d3.b_2;
+import d3.d;
+import d3.e_2;
+import d3.f_2;
+import d3.h_2;
+import d3.i_2;
+import m3.j_2;
+import t3.A0_2;
+
+/** Two-argument lambdas, selected by kind. */
+public final class MultiLambda implements l3.e_2 {
+    /**
+     * Kinds 0-2 take an id and a map and build an object, and 3-10 combine an accumulator with an
+     * element. Any other kind returns its first argument cast to y3.v_2.
+     */
+    public final int kind;
+
+    public MultiLambda(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Object valueOf = obj;
+        switch (this.kind) {
+            // Builds a SyncItem from a stored map. Every field is optional and falls back to a
+            // default instead of failing.
+            case 0: {
+                String str = (String) valueOf;
+                Map m = (Map) obj2;
+                j_2.e(str, "id");
+                j_2.e(m, "m");
+                Object obj3 = m.get("title");
+                String title = obj3 instanceof String ? (String) obj3 : null;
+                if (title == null) {
+                    title = "Game week";
+                }
+                Object obj4 = m.get("deadline");
+                h2.o_2 deadline = obj4 instanceof h2.o_2 ? (h2.o_2) obj4 : null;
+                // A missing deadline, or one of another type, becomes 0.
+                long time = deadline != null ? deadline.a().getTime() : 0L;
+                Object obj5 = m.get("status");
+                String str2 = obj5 instanceof String ? (String) obj5 : null;
+                String str3 = str2 != null ? str2 : "draft";
+                Object obj6 = m.get("fixtures");
+                // A fixtures value that is not a List yields a3.u_2.a. Entries that are not maps
+                // are skipped.
+                Iterable iterable = obj6 instanceof List ? (List) obj6 : null;
+                List fixtures;
+                if (iterable != null) {
+                    ArrayList arrayList = new ArrayList();
+                    Iterator it = iterable.iterator();
+                    while (it.hasNext()) {
+                        Object next = it.next();
+                        Map map = next instanceof Map ? (Map) next : null;
+                        Fixture fixture;
+                        if (map != null) {
+                            // String.valueOf turns a missing id into the text "null" rather than
+                            // failing.
+                            String fixtureId = String.valueOf(map.get("id"));
+                            Object leagueValue = map.get("league");
+                            String leagueText = leagueValue instanceof String ? (String) leagueValue : null;
+                            String league = leagueText == null ? "" : leagueText;
+                            Object leagueNameValue = map.get("leagueName");
+                            String leagueNameText = leagueNameValue instanceof String ? (String) leagueNameValue : null;
+                            String leagueName = leagueNameText == null ? "" : leagueNameText;
+                            Object kickoffValue = map.get("kickoff");
+                            Number kickoffNumber = kickoffValue instanceof Number ? (Number) kickoffValue : null;
+                            long kickoff = kickoffNumber != null ? kickoffNumber.longValue() : 0L;
+                            Object homeValue = map.get("home");
+                            String homeText = homeValue instanceof String ? (String) homeValue : null;
+                            String home = homeText == null ? "" : homeText;
+                            Object awayValue = map.get("away");
+                            String awayText = awayValue instanceof String ? (String) awayValue : null;
+                            String away = awayText == null ? "" : awayText;
+                            Object homeShortValue = map.get("homeShort");
+                            String homeShort = homeShortValue instanceof String ? (String) homeShortValue : null;
+                            // Short names fall back to the full name, then to "".
+                            if (homeShort == null) {
+                                Object homeFallback = map.get("home");
+                                homeShort = homeFallback instanceof String ? (String) homeFallback : null;
+                                if (homeShort == null) {
+                                    homeShort = "";
+                                }
+                            }
+                            Object awayShortValue = map.get("awayShort");
+                            String awayShort = awayShortValue instanceof String ? (String) awayShortValue : null;
+                            if (awayShort == null) {
+                                Object awayFallback = map.get("away");
+                                awayShort = awayFallback instanceof String ? (String) awayFallback : null;
+                                if (awayShort == null) {
+                                    awayShort = "";
+                                }
+                            }
+                            Object homeScoreValue = map.get("homeScore");
+                            Number homeScoreNumber = homeScoreValue instanceof Number ? (Number) homeScoreValue : null;
+                            // Any Number is accepted and truncated by intValue, so 2.0 gives 2.
+                            // Missing scores stay null.
+                            Integer homeScore = homeScoreNumber != null ? Integer.valueOf(homeScoreNumber.intValue()) : null;
+                            Object awayScoreValue = map.get("awayScore");
+                            Number awayScoreNumber = awayScoreValue instanceof Number ? (Number) awayScoreValue : null;
+                            Integer awayScore = awayScoreNumber != null ? Integer.valueOf(awayScoreNumber.intValue()) : null;
+                            Object statusNameValue = map.get("statusName");
+                            String statusName = statusNameValue instanceof String ? (String) statusNameValue : null;
+                            // Defaults make a scheduled "pre" fixture, for which Fixture.toResult
+                            // gives null unless override is set.
+                            if (statusName == null) {
+                                statusName = "STATUS_SCHEDULED";
+                            }
+                            Object stateValue = map.get("state");
+                            String state = stateValue instanceof String ? (String) stateValue : null;
+                            if (state == null) {
+                                state = "pre";
+                            }
+                            Object detailValue = map.get("detail");
+                            String detailText = detailValue instanceof String ? (String) detailValue : null;
+                            String detail = detailText == null ? "" : detailText;
+                            Object overrideValue = map.get("override");
+                            String override = overrideValue instanceof String ? (String) overrideValue : null;
+                            fixture = new Fixture(fixtureId, league, leagueName, kickoff, home, away, homeShort, awayShort, homeScore, awayScore, statusName, state, detail, override);
+                        } else {
+                            fixture = null;
+                        }
+                        if (fixture != null) {
+                            arrayList.add(fixture);
+                        }
+                    }
+                    fixtures = arrayList;
+                } else {
+                    fixtures = a3.u_2.a;
+                }
+                Object obj7 = m.get("createdAt");
+                h2.o_2 created = obj7 instanceof h2.o_2 ? (h2.o_2) obj7 : null;
+                // A missing createdAt also becomes 0.
+                return new SyncItem(str, title, time, str3, fixtures, created != null ? created.a().getTime() : 0L);
+            }
+            case 1: {
+                String str4 = (String) valueOf;
+                Map m2 = (Map) obj2;
+                j_2.e(str4, "id");
+                j_2.e(m2, "m");
+                return common.KeyMatchUtil.fromMap(str4, m2);
+            }
+            case 2: {
+                String str5 = (String) valueOf;
+                Map m3 = (Map) obj2;
+                j_2.e(str5, "id");
+                j_2.e(m3, "m");
+                return shared.CoroutineResultUtil.fromMap(str5, m3);
+            }
+            // Joins element texts with ", ": acc "" and element a give "a", then acc "a" and
+            // element b give "a, b".
+            case 3: {
+                String str6 = (String) valueOf;
+                f_2 element = (f_2) obj2;
+                j_2.e(str6, "acc");
+                j_2.e(element, "element");
+                return str6.length() == 0 ? element.toString() : str6 + ", " + element;
+            }
+            // Removes the element's key from acc and re-adds the element. If nothing else remains,
+            // the element alone is returned. An entry found under d.a is taken out and becomes the
+            // first argument of the outer b_2.
+            case 4: {
+                h_2 acc = (h_2) valueOf;
+                f_2 element2 = (f_2) obj2;
+                h_2 element3 = element2;
+                j_2.e(acc, "acc");
+                j_2.e(element3, "element");
+                h_2 minusKey = acc.minusKey(element2.getKey());
+                i_2 empty = i_2.a;
+                if (minusKey != empty) {
+                    d key = d.a;
+                    e_2 interceptor = (e_2) minusKey.get(key);
+                    if (interceptor == null) {
+                        element3 = new b_2(element2, minusKey);
+                    } else {
+                        h_2 minusKey2 = minusKey.minusKey(key);
+                        if (minusKey2 == empty) {
+                            element3 = new b_2(interceptor, element3);
+                        } else {
+                            b_2 combined = new b_2(element2, minusKey2);
+                            element3 = new b_2(interceptor, combined);
+                        }
+                    }
+                }
+                return element3;
+            }
+            // Returns the first argument unchanged and ignores the second.
+            case 5:
+                return (Boolean) valueOf;
+            case 6:
+                return ((h_2) valueOf).plus((f_2) obj2);
+            case 7:
+                return ((h_2) valueOf).plus((f_2) obj2);
+            // Adds 1 to acc and ignores the element.
+            case 8: {
+                int iIntValue = ((Integer) valueOf).intValue();
+                return Integer.valueOf(iIntValue + 1);
+            }
+            // A non-Integer acc counts as 1, and elements that are not A0_2 leave acc unchanged.
+            // Otherwise acc 0 returns the element itself, and any other count n becomes n + 1.
+            case 9: {
+                Integer num = valueOf instanceof Integer ? (Integer) valueOf : null;
+                int iIntValue2 = num != null ? num.intValue() : 1;
+                f_2 element4 = (f_2) obj2;
+                if (!(element4 instanceof A0_2)) {
+                    return valueOf;
+                }
+                return iIntValue2 == 0 ? element4 : Integer.valueOf(iIntValue2 + 1);
+            }
+            // Keeps the first A0_2 seen. A non-null current is returned as is; otherwise the
+            // element if it is an A0_2, else null.
+            case 10: {
+                A0_2 current = (A0_2) valueOf;
+                f_2 element5 = (f_2) obj2;
+                if (current != null) {
+                    return current;
+                }
+                A0_2 found = element5 instanceof A0_2 ? (A0_2) element5 : null;
+                return found == null ? current : found;
+            }
+            default:
+                return (y3.v_2) valueOf;
+        }
+    }
+}

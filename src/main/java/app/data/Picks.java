@@ -1,0 +1,60 @@
+package app.data;
+
+import java.util.Map;
+
+import m3.j_2;
+
+/** A user's picks, with an optional banker. */
+public final class Picks {
+
+    public final String uid;
+
+    public final Object picks;
+
+    public final String banker;
+
+    public final long updatedAt;
+
+    /**
+     * Only uid is checked. picks, banker and updatedAt are stored as given, and banker may be
+     * null.
+     */
+    public Picks(String str, Map map, String str2, long j) {
+        j_2.e(str, "uid");
+        this.uid = str;
+        this.picks = map;
+        this.banker = str2;
+        this.updatedAt = j;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Picks)) {
+            return false;
+        }
+        Picks other2 = (Picks) other;
+        // updatedAt takes part in equality, so identical picks saved at different times compare
+        // unequal.
+        if (!j_2.a(this.uid, other2.uid) || !this.picks.equals(other2.picks) || !j_2.a(this.banker, other2.banker) || this.updatedAt != other2.updatedAt) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int iHashCode = this.uid.hashCode() * 31;
+        int iHashCode2 = (this.picks.hashCode() + iHashCode) * 31;
+        String str = this.banker;
+        int iHashCode3 = (iHashCode2 + (str == null ? 0 : str.hashCode())) * 31;
+        return Long.hashCode(this.updatedAt) + iHashCode3;
+    }
+
+    @Override
+    public final String toString() {
+        return "Picks(uid=" + this.uid + ", picks=" + this.picks + ", banker=" + this.banker + ", updatedAt=" + this.updatedAt + ")";
+    }
+}

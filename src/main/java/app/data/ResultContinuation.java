@@ -1,0 +1,27 @@
+package app.data;
+
+import f3.c_2;
+
+public final class ResultContinuation extends c_2 {
+    public Object saved;
+    public String name;
+    public String text;
+    public Object value;
+    public int label;
+    public final LeagueRepository owner;
+
+    public ResultContinuation(LeagueRepository owner, c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // The sign bit of label marks a resume. createManualTeam receives the result through
+        // value, with its other arguments null.
+        this.value = obj;
+        this.label |= Integer.MIN_VALUE;
+        final LeagueRepository owner = this.owner;
+        return owner.createManualTeam(null, null, this);
+    }
+}

@@ -1,0 +1,50 @@
+package app.picks;
+
+import java.time.format.DateTimeFormatter;
+
+/**
+ * Kinds 0 and 2 treat callback as an l3.c_2 and pass it a value taken from item. Kind 1 swaps the
+ * roles: callback holds the TeamInfo, and item is the d0_2 it is written into.
+ */
+public final class ClickHandler implements l3.a_2 {
+
+    public final int kind;
+    public final Object callback;
+    public final Object item;
+
+    public ClickHandler(int kind, Object callback, Object item) {
+        this.kind = kind;
+        this.callback = callback;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object item = this.item;
+        Object onClick = this.callback;
+        int state = this.kind;
+
+        Z2.o_2 unit = Z2.o_2.a;
+        switch (state) {
+            case 0: {
+                app.data.SyncItem s = (app.data.SyncItem) item;
+                String id = s.id;
+                ((l3.c_2) onClick).invoke(id);
+                return unit;
+            }
+            case 1: {
+                app.data.TeamInfo team = (app.data.TeamInfo) onClick;
+                DateTimeFormatter DF = GameweekScreensKt.screenDateFormatter;
+                I.d0_2 d0 = (I.d0_2) item;
+                d0.setValue(team);
+                return unit;
+            }
+            case 2:
+            default: {
+                Standing s = (Standing) item;
+                ((l3.c_2) onClick).invoke(s);
+                return unit;
+            }
+        }
+    }
+}

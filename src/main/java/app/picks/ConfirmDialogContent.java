@@ -1,0 +1,36 @@
+package app.picks;
+
+import app.data.Fixture;
+
+/**
+ * Captures PlayerRow's arguments so the row can be drawn again later with the same values. The
+ * Integer passed to invoke is read and discarded.
+ */
+public final class ConfirmDialogContent implements l3.e_2 {
+    public final Fixture item;
+    public final String title;
+    public final boolean enabled;
+    public final l3.c_2 onSelect;
+    public final l3.a_2 onDismiss;
+    public final int changedBits;
+
+    public ConfirmDialogContent(Fixture fixture, String str, boolean z, l3.c_2 onSelect, l3.a_2 onDismiss, int i) {
+        this.item = fixture;
+        this.title = str;
+        this.enabled = z;
+        this.onSelect = onSelect;
+        this.onDismiss = onDismiss;
+        this.changedBits = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        I.p_2 composer = (I.p_2) obj;
+        ((Integer) obj2).intValue();
+        // The lowest bit of the captured flags is forced on before they go through I.d.U to
+        // PlayerRow. The caller's own flags are not used.
+        int updatedFlags = I.d.U(this.changedBits | 1);
+        GameweekScreensKt.PlayerRow(this.item, this.title, this.enabled, this.onSelect, this.onDismiss, composer, updatedFlags);
+        return Z2.o_2.a;
+    }
+}

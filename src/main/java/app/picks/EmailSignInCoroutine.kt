@@ -1,0 +1,12 @@
+package app.picks
+
+import androidx.compose.runtime.MutableState
+import com.google.firebase.auth.FirebaseAuth
+import kotlinx.coroutines.tasks.await
+
+suspend fun emailSignInCoroutine(emailState: MutableState<String>, passwordState: MutableState<String>) {
+    val email = emailState.value
+    val password = passwordState.value
+    // The email is trimmed, but the password is passed exactly as typed.
+    FirebaseAuth.getInstance().signInWithEmailAndPassword(email.trim(), password).await()
+}

@@ -1,0 +1,61 @@
+package app.picks;
+
+import l3.a_2;
+import java.time.format.DateTimeFormatter;
+
+/**
+ * Starts a background task from a button press. Mode picks which task, and any nonzero mode runs
+ * the default branch.
+ */
+public final class FixtureLoadAction implements a_2 {
+    public final int mode;
+    public final SnackbarState viewModel;
+    public final I.d0_2 loading;
+    public final Object argument;
+    public final I.d0_2 fixturesState;
+    public final I.d0_2 errorState;
+
+    public FixtureLoadAction(SnackbarState viewModel, I.d0_2 loading, Object argument, I.d0_2 fixturesState, I.d0_2 errorState, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+        this.loading = loading;
+        this.argument = argument;
+        this.fixturesState = fixturesState;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object invoke() {
+        Z2.o_2 unit = Z2.o_2.a;
+        Object argument = this.argument;
+        I.d0_2 loading = this.loading;
+        switch (this.mode) {
+            case 0:
+                {
+                    DateTimeFormatter formatter = FixturesScreen.dateFormatter;
+                    // The flag is set to true before launchTask, so it is already true while the
+                    // task runs. The same holder is also passed as the second launch argument.
+                    loading.setValue(Boolean.TRUE);
+                    I.d0_2 errorState = this.errorState;
+                    SnackbarState viewModel = this.viewModel;
+                    a_2 onDone = (a_2) argument;
+                    I.d0_2 fixturesState = this.fixturesState;
+                    viewModel.launchTask(new NormalizeInputCoroutine(viewModel, onDone, fixturesState, errorState, null), new StateSetterAction(9, loading));
+                    return unit;
+                }
+            default:
+                {
+                    loading.setValue(Boolean.TRUE);
+                    I.d0_2 fixturesState2 = this.fixturesState;
+                    I.d0_2 errorState2 = this.errorState;
+                    // Here argument must be a String. Mode 0 expects an l3.a_2 instead, and a
+                    // mismatch throws ClassCastException.
+                    String text = (String) argument;
+                    SaveCredentialsCoroutine coroutine = new SaveCredentialsCoroutine(text, fixturesState2, errorState2, null);
+                    ToggleAction action = new ToggleAction(1, loading);
+                    this.viewModel.launchTask(coroutine, action);
+                    return unit;
+                }
+        }
+    }
+}

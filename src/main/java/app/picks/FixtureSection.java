@@ -1,0 +1,53 @@
+package app.picks;
+
+import F.M3;
+
+/**
+ * Renders the submit button and owns its click action.
+ */
+public final class FixtureSection implements l3.e_2 {
+    public final SnackbarState viewModel;
+    public final l3.a_2 onRefresh;
+    public final String title;
+    public final I.d0_2 isLoading;
+    public final I.d0_2 errorMessage;
+    public final I.d0_2 emptyMessage;
+
+    public FixtureSection(SnackbarState viewModel, l3.a_2 onRefresh, String title, I.d0_2 isLoading, I.d0_2 errorMessage, I.d0_2 emptyMessage) {
+        this.viewModel = viewModel;
+        this.onRefresh = onRefresh;
+        this.title = title;
+        this.isLoading = isLoading;
+        this.errorMessage = errorMessage;
+        this.emptyMessage = emptyMessage;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        I.p_2 composer2 = (I.p_2) object;
+        if ((((Number) object2).intValue() & 3) == 2 && composer2.x()) {
+            composer2.L();
+        } else {
+            composer2.Q(650593037);
+            boolean changed = composer2.h(viewModel) | composer2.f(this.onRefresh);
+            Object action = composer2.G();
+            I.d0_2 emptyMessage = this.emptyMessage;
+            // Rebuilt when viewModel or onRefresh changes. onRefresh becomes the mode 0 argument,
+            // so it must be an l3.a_2.
+            if (changed || action == I.l_2.a) {
+                // errorMessage and emptyMessage go into the fixturesState and errorState positions
+                // of FixtureLoadAction.
+                action = new FixtureLoadAction(this.viewModel, this.isLoading, this.onRefresh, this.errorMessage, emptyMessage, 0);
+                composer2.a0(action);
+            }
+            l3.a_2 onClick = (l3.a_2) action;
+            composer2.p(false);
+            // Enabled only when idle, both inputs are filled in and no title is set
+            M3.j(onClick, null,
+                    !(Boolean) this.isLoading.getValue() && !s3.k_2.s((String) this.errorMessage.getValue())
+                    && !s3.k_2.s((String) emptyMessage.getValue()) && title == null, null, null, null, null, null, null,
+                    FixtureLambdas.submitButtonLabel, composer2, 805306368, 506);
+        }
+        return Z2.o_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.picks;
+
+/**
+ * Both index values run the same body.
+ */
+public final class ListPopAction extends m3.h_2 implements l3.a_2 {
+    public final int index;
+    public final S.t_2 list;
+
+    public ListPopAction(S.t_2 list, int index) {
+        super(0, m3.i_2.class, "pop", "HomeScreen$pop(Landroidx/compose/runtime/snapshots/SnapshotStateList;)V", 0);
+        this.index = index;
+        this.list = list;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 0:
+                {
+                    S.t_2 list = this.list;
+                    // On an empty list the call does nothing. Otherwise it removes one element per
+                    // invocation.
+                    if (!list.isEmpty()) {
+                        list.remove(a3.m_2.Y(list));
+                    }
+                    return Z2.o_2.a;
+                }
+            default:
+                {
+                    S.t_2 list2 = this.list;
+                    if (!list2.isEmpty()) {
+                        list2.remove(a3.m_2.Y(list2));
+                    }
+                    return Z2.o_2.a;
+                }
+        }
+    }
+}

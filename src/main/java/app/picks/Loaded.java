@@ -1,0 +1,43 @@
+package app.picks;
+
+/**
+ * equals compares only value, through m3.j_2.a. hashCode returns 0 for a null value and
+ * value.hashCode() otherwise.
+ */
+public final class Loaded {
+
+    public final Object value;
+
+    public Loaded(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Loaded)) {
+            return false;
+        }
+        app.picks.Loaded l = (app.picks.Loaded) other;
+        if (!m3.j_2.a(this.value, l.value)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        Object v = this.value;
+        if (v == null) {
+            return 0;
+        }
+        return v.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Loaded(value=" + this.value + ")";
+    }
+}

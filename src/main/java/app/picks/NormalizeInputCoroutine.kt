@@ -1,0 +1,14 @@
+package app.picks
+
+import androidx.compose.runtime.MutableState
+import app.data.LeagueRepository
+import java.util.regex.Pattern
+
+suspend fun normalizeInputCoroutine(viewModel: ScoresViewModel, onDone: () -> Unit, rawState: MutableState<String>, textState: MutableState<String>) {
+    // The repository gets the unmodified text; trimming only affects the message.
+    LeagueRepository.addEntry(rawState.value, textState.value)
+    // Trim and collapse runs of whitespace before showing the name
+    viewModel.showMessage("${Pattern.compile("\\s+").matcher(textState.value.trim()).replaceAll(" ")} added")
+    // Runs only after addEntry succeeds, since an exception skips it.
+    onDone()
+}

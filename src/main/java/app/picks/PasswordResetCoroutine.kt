@@ -1,0 +1,12 @@
+package app.picks
+
+import androidx.compose.runtime.MutableState
+import com.google.firebase.auth.FirebaseAuth
+import kotlinx.coroutines.tasks.await
+
+suspend fun passwordResetCoroutine(viewModel: ScoresViewModel, emailState: MutableState<String>) {
+    val email = emailState.value
+    // The email is trimmed; a failed send throws, so no message is shown.
+    FirebaseAuth.getInstance().sendPasswordResetEmail(email.trim()).await()
+    viewModel.showMessage("Password reset email sent to ${emailState.value.trim()}")
+}

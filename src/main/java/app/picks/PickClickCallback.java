@@ -1,0 +1,54 @@
+package app.picks;
+
+/**
+ * Kinds 0–4 set the boolean state to false, then pass null, "H", "D", "A" or "V". Kind 5 and above
+ * pass the state's current String and leave it unchanged, so the state type depends on kind.
+ */
+public final class PickClickCallback implements l3.a_2 {
+        public final int kind;
+        public final l3.c_2 onPick;
+        public final I.d0_2 state;
+
+        public PickClickCallback(l3.c_2 callback, I.d0_2 mutableState, int i) {
+            this.kind = i;
+            this.onPick = callback;
+            this.state = mutableState;
+        }
+
+        @Override
+        public final Object invoke() {
+            Z2.o_2 unit = Z2.o_2.a;
+            I.d0_2 mutableState = this.state;
+            l3.c_2 callback = this.onPick;
+            switch (kind) {
+                case 0:
+                    // The state is cleared before the callback runs, so the callback already sees
+                    // false.
+                    GameweekScreensKt.setBooleanState(mutableState, false);
+                    callback.invoke(null);
+                    return unit;
+                case 1:
+                    GameweekScreensKt.setBooleanState(mutableState, false);
+                    callback.invoke("H");
+                    return unit;
+                case 2:
+                    GameweekScreensKt.setBooleanState(mutableState, false);
+                    callback.invoke("D");
+                    return unit;
+                case 3:
+                    GameweekScreensKt.setBooleanState(mutableState, false);
+                    callback.invoke("A");
+                    return unit;
+                case 4:
+                    GameweekScreensKt.setBooleanState(mutableState, false);
+                    callback.invoke("V");
+                    return unit;
+                case 5:
+                    callback.invoke((String) mutableState.getValue());
+                    return unit;
+                default:
+                    callback.invoke((String) mutableState.getValue());
+                    return unit;
+            }
+        }
+    }

@@ -1,0 +1,42 @@
+package app.picks;
+
+import app.data.SyncItem;
+
+/** Shows the item's snackbar once the item is due at the current time value. */
+public final class PickTimerCheck extends f3.i_2 implements l3.e_2 {
+    public final SyncItem item;
+    public final SnackbarState snackbar;
+    public final I.d0_2 timeState;
+
+    public PickTimerCheck(SyncItem item, SnackbarState snackbar, I.d0_2 timeState, d3.c_2 completion) {
+        super(2, completion);
+        this.item = item;
+        this.snackbar = snackbar;
+        this.timeState = timeState;
+    }
+
+    @Override
+    public final d3.c_2 create(Object value, d3.c_2 completion) {
+        return new PickTimerCheck(item, snackbar, timeState, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        PickTimerCheck check = (PickTimerCheck) create(scope, (d3.c_2) completion);
+        Z2.o_2 unit = Z2.o_2.a;
+        check.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        k0.d.H(result);
+        long now = ((Number) this.timeState.getValue()).longValue();
+        SyncItem item = this.item;
+        // An item that is not yet due shows nothing, and this run does not check again later.
+        if (item.isDue(now)) {
+            this.snackbar.show(item.message);
+        }
+        return Z2.o_2.a;
+    }
+}

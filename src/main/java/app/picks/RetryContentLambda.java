@@ -1,0 +1,98 @@
+package app.picks;
+
+import app.data.TeamInfo;
+
+/**
+ * Kinds 0 to 2 all call R1.f_2.g the same way. Kind 3 calls K2.u_2.f, with owner holding an l3.a_2
+ * and pick holding an l3.c_2.
+ */
+public final class RetryContentLambda implements l3.e_2 {
+    // selects which composable invoke calls
+    public final int kind;
+    public final Object owner;
+    public final Object pick;
+    public final String title;
+    public final String subtitle;
+    public final int flags;
+    public final int mask;
+
+    /**
+     * Kinds 0 to 2 expect owner to be a ScoresViewModel and pick a TeamInfo, or the casts in
+     * invoke fail.
+     */
+    public RetryContentLambda(ScoresViewModel scoresViewModel, TeamInfo teamInfo, String title, String subtitle,
+            int flags, int mask, int kind) {
+        this.kind = kind;
+        this.owner = scoresViewModel;
+        this.pick = teamInfo;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.flags = flags;
+        this.mask = mask;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                {
+                    I.p_2 composer = (I.p_2) obj;
+                    ((Integer) obj2).getClass();
+                    // obj2 is only checked to be an Integer, and a null or any other type throws.
+                    // Bit 1 is always ORed into flags before I.d.U.
+                    int updatedFlags = I.d.U(this.flags | 1);
+                    String subtitle = this.subtitle;
+                    int mask = this.mask;
+                    R1.f_2.g((ScoresViewModel) this.owner, (TeamInfo) this.pick, this.title, subtitle, composer,
+                            updatedFlags, mask);
+                    return Z2.o_2.a;
+                }
+            case 1:
+                {
+                    I.p_2 composer = (I.p_2) obj;
+                    ((Integer) obj2).getClass();
+                    int updatedFlags = I.d.U(this.flags | 1);
+                    String subtitle = this.subtitle;
+                    int mask = this.mask;
+                    R1.f_2.g((ScoresViewModel) this.owner, (TeamInfo) this.pick, this.title, subtitle, composer,
+                            updatedFlags, mask);
+                    return Z2.o_2.a;
+                }
+            case 2:
+                {
+                    I.p_2 composer = (I.p_2) obj;
+                    ((Integer) obj2).getClass();
+                    int updatedFlags = I.d.U(this.flags | 1);
+                    String subtitle = this.subtitle;
+                    int mask = this.mask;
+                    R1.f_2.g((ScoresViewModel) this.owner, (TeamInfo) this.pick, this.title, subtitle, composer,
+                            updatedFlags, mask);
+                    return Z2.o_2.a;
+                }
+            default:
+                {
+                    I.p_2 composer = (I.p_2) obj;
+                    ((Integer) obj2).getClass();
+                    int updatedFlags = I.d.U(this.flags | 1);
+                    String title = this.title;
+                    l3.c_2 onConfirm = (l3.c_2) this.pick;
+                    int mask = this.mask;
+                    K2.u_2.f(title, this.subtitle, (l3.a_2) this.owner, onConfirm, composer, updatedFlags, mask);
+                    return Z2.o_2.a;
+                }
+        }
+    }
+
+    /**
+     * Always builds kind 3, so owner must be an l3.a_2 and pick an l3.c_2.
+     */
+    public RetryContentLambda(String title, String subtitle, l3.a_2 owner, l3.c_2 pick, int flags, int mask) {
+        this.kind = 3;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.owner = owner;
+        this.pick = pick;
+        this.flags = flags;
+        this.mask = mask;
+    }
+}

@@ -1,0 +1,118 @@
+package app.picks;
+
+import app.data.Fixture;
+import app.data.SyncItem;
+import checks.Checks;
+import core.UnitValue;
+import functions.Function0;
+import runtime.MutableState;
+import state.FilterSet;
+import state.GameList;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Save handler with two modes, fixed by the constructor used. payload, destination and filters
+ * change type with the mode: Long, GameList and FilterSet in mode 0; List, String and MutableState
+ * in mode 1.
+ */
+public final class SaveAction implements Function0 {
+
+    public final int mode;
+
+    public final SyncItem league;
+    public final Object payload;
+    public final SnackbarState scope;
+    public final MutableState saving;
+    public final MutableState searchText;
+    public final Object destination;
+    public final MutableState openedWeek;
+    public final Object filters;
+
+    public SaveAction(SyncItem league, Function0 onDone, Long payload, SnackbarState scope, MutableState saving, MutableState searchText, GameList destination, MutableState openedWeek, FilterSet filters) {
+        this.mode = 0;
+        this.league = league;
+        this.payload = payload;
+        this.scope = scope;
+        this.saving = saving;
+        this.searchText = searchText;
+        this.destination = destination;
+        this.openedWeek = openedWeek;
+        this.filters = filters;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                SyncItem league = this.league;
+                String weekId = league.id;
+                SuccessCallback callback = new SuccessCallback(0);
+                MutableState pointsByPlayer = this.openedWeek;
+                FilterSet selectedPlayers = (FilterSet) this.filters;
+                // Mode 0 submits under the league id and reports "Changes saved" when it finishes.
+                GameweekScreensKt.submitPicks((Long) this.payload, this.scope, this.saving, league, this.searchText, (GameList) this.destination, pointsByPlayer, selectedPlayers, weekId, "Changes saved", callback);
+                return UnitValue.INSTANCE;
+            default:
+                // saving is set before the work is launched, so the flag is already up while the
+                // selection and map are filtered.
+                this.saving.setValue(Boolean.TRUE);
+                String selectedId = (String) this.searchText.getValue();
+                List list = (List) this.payload;
+                // Keep the selected id only while a fixture in the list still has it.
+                boolean found = false;
+                if (selectedId != null && (list == null || !list.isEmpty())) {
+                    Iterator fixtures = list.iterator();
+                    while (fixtures.hasNext()) {
+                        if (Checks.areEqual(((Fixture) fixtures.next()).id, selectedId)) {
+                            found = true;
+                            break;
+                        }
+                    }
+                }
+                if (!found) {
+                    selectedId = null;
+                }
+                Map upTo = (Map) this.openedWeek.getValue();
+                // LinkedHashMap keeps the entries in the same order as the source map.
+                Map linkedHashMap = new LinkedHashMap();
+                // Keep only the entries whose key matches a fixture in the list.
+                for (Map.Entry entry : (Set<Map.Entry>) upTo.entrySet()) {
+                    String fixtureId = (String) entry.getKey();
+                    // An empty fixture list drops every entry, just as it clears the selected id
+                    // above.
+                    if (list != null && list.isEmpty()) {
+                        continue;
+                    }
+                    Iterator fixtureIterator = list.iterator();
+                    while (fixtureIterator.hasNext()) {
+                        if (Checks.areEqual(((Fixture) fixtureIterator.next()).id, fixtureId)) {
+                            linkedHashMap.put(entry.getKey(), entry.getValue());
+                            break;
+                        }
+                    }
+                }
+                SnackbarState snackbarState = this.scope;
+                // The launched save receives the filtered map and the selection, which may have
+                // been cleared.
+                snackbarState.launch(new SavePicksSuspend(this.league, (String) this.destination, linkedHashMap, selectedId, snackbarState, list, (MutableState) this.filters, null), new StateCallback(16, this.saving));
+                return UnitValue.INSTANCE;
+        }
+    }
+
+    public SaveAction(SnackbarState scope, MutableState saving, MutableState searchText, List payload, MutableState openedWeek, SyncItem league, String destination, MutableState filters) {
+        this.mode = 1;
+        this.scope = scope;
+        this.saving = saving;
+        this.searchText = searchText;
+        this.payload = payload;
+        this.openedWeek = openedWeek;
+        this.league = league;
+        this.destination = destination;
+        this.filters = filters;
+    }
+}

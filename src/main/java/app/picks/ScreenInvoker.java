@@ -1,0 +1,57 @@
+package app.picks;
+
+import app.details.TeamDetails;
+import app.data.TeamInfo;
+import app.teams.TeamScreens;
+
+/**
+ * screenIndex selects the screen to call, and navigator's type must match it. It must be a
+ * TeamInfo for 0 to 2 and an l3.a_2 for any other value, or the cast throws.
+ */
+public final class ScreenInvoker implements l3.e_2 {
+    public final int screenIndex;
+    public final SnackbarState viewModel;
+    public final Object navigator;
+    public final int changeFlags;
+
+    public ScreenInvoker(SnackbarState viewModel, Object navigator, int changeFlags, int screenIndex) {
+        this.screenIndex = screenIndex;
+        this.viewModel = viewModel;
+        this.navigator = navigator;
+        this.changeFlags = changeFlags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int screenIndex = this.screenIndex;
+        I.p_2 composer2 = (I.p_2) p1;
+        // Re-runs the composable with its original change flags forced to recompose
+        switch (screenIndex) {
+            case 0:
+                {
+                    int changed = I.d.U(changeFlags | 1);
+                    TeamScreens.TeamScreen(viewModel, (TeamInfo) navigator, composer2, changed);
+                    return Z2.o_2.a;
+                }
+            // Indexes 1 and 2 call the same screen with the same arguments.
+            case 1:
+                {
+                    int changed = I.d.U(changeFlags | 1);
+                    TeamDetails.TeamDetailsScreen(viewModel, (TeamInfo) navigator, composer2, changed);
+                    return Z2.o_2.a;
+                }
+            case 2:
+                {
+                    int changed = I.d.U(changeFlags | 1);
+                    TeamDetails.TeamDetailsScreen(viewModel, (TeamInfo) navigator, composer2, changed);
+                    return Z2.o_2.a;
+                }
+            default:
+                {
+                    int changed = I.d.U(changeFlags | 1);
+                    FixturesScreen.content(viewModel, (l3.a_2) navigator, composer2, changed);
+                    return Z2.o_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package app.picks;
+
+import F.M3;
+
+/**
+ * A single button whose label is picked by index. content is the click action for every index.
+ */
+public final class SingletonContent implements l3.e_2 {
+    public final int index;
+    public final l3.a_2 content;
+
+    public SingletonContent(l3.a_2 content, int index) {
+        this.index = index;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (this.index) {
+            case 0:
+                {
+                    I.p_2 composer = (I.p_2) p1;
+                    // Skipped only when the two low bits of p2 equal 2 and composer.x() returns
+                    // true. Every case repeats the same test.
+                    if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        Q.a_2 label = FixtureLambdas.closeButtonLabel;
+                        // All six cases pass identical arguments apart from the label, so a new
+                        // label needs only a new case.
+                        M3.j(content, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
+                    }
+                    return Z2.o_2.a;
+                }
+            case 1:
+                {
+                    I.p_2 composer = (I.p_2) p1;
+                    if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        Q.a_2 label = FixtureLambdas.cancelButtonLabel;
+                        M3.j(content, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
+                    }
+                    return Z2.o_2.a;
+                }
+            case 2:
+                {
+                    I.p_2 composer = (I.p_2) p1;
+                    if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        Q.a_2 label = FixtureLambdas.dismissButtonLabel;
+                        M3.j(content, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
+                    }
+                    return Z2.o_2.a;
+                }
+            case 3:
+                {
+                    I.p_2 composer = (I.p_2) p1;
+                    if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        Q.a_2 label = FixtureLambdas.doneButtonLabel;
+                        M3.j(content, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
+                    }
+                    return Z2.o_2.a;
+                }
+            case 4:
+                {
+                    I.p_2 composer = (I.p_2) p1;
+                    if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        Q.a_2 label = TopBarLambdas.backButtonLabel;
+                        M3.j(content, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
+                    }
+                    return Z2.o_2.a;
+                }
+            // Any index outside 0 to 4, negatives included, shows the OK label.
+            default:
+                {
+                    I.p_2 composer = (I.p_2) p1;
+                    if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        Q.a_2 label = DialogLambdas.okButtonLabel;
+                        M3.j(content, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
+                    }
+                    return Z2.o_2.a;
+                }
+        }
+    }
+}

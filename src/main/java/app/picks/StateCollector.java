@@ -1,0 +1,32 @@
+package app.picks;
+
+import app.data.Picks;
+
+/**
+ * Kind 0 casts each collected value to Picks and stores it wrapped in Loaded. Every other kind
+ * stores the value unchanged.
+ */
+public final class StateCollector implements w3.g_2 {
+    public final int kind;
+    public final I.p0 stateHolder;
+
+    public StateCollector(I.p0 stateHolder, int kind) {
+        this.kind = kind;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object e(Object value, d3.c_2 continuation) {
+        switch (kind) {
+            case 0:
+                stateHolder.setValue(new Loaded((Picks) value));
+                return Z2.o_2.a;
+            case 1:
+                stateHolder.setValue(value);
+                return Z2.o_2.a;
+            default:
+                stateHolder.setValue(value);
+                return Z2.o_2.a;
+        }
+    }
+}

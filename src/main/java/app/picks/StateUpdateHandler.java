@@ -1,0 +1,104 @@
+package app.picks;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * One collector for several flows, chosen by kind. 0 takes the user, 1 the selected team, 2 the id
+ * set, 3 the item list, and any other value the extra items.
+ */
+public final class StateUpdateHandler implements w3.g_2 {
+    public final int kind;
+    public final ScoresViewModel viewModel;
+
+    @Override // w3.g_2
+    public final Object e(Object value, d3.c_2 continuation) {
+        switch (this.kind) {
+            case 0: {
+                k2.l_2 user = (k2.l_2) value;
+                String uid = user != null ? ((l2.d) user).b.a : null;
+                k2.l_2 current = (k2.l_2) this.viewModel.user.getValue();
+                // A different or missing user cancels running jobs and resets the state
+                if (!m3.j_2.a(uid, current != null ? ((l2.d) current).b.a : null) || user == null) {
+                    ScoresViewModel model = this.viewModel;
+                    ArrayList jobs = model.jobs;
+                    Iterator iterator = jobs.iterator();
+                    while (iterator.hasNext()) {
+                        ((t3.e0_2) iterator.next()).cancel(null);
+                    }
+                    // Every job is cancelled before the list is cleared, so none keeps running
+                    // without an entry that a later reset could cancel.
+                    jobs.clear();
+                    LinkedHashMap keyedJobs = model.keyedJobs;
+                    Iterator keyedIterator = keyedJobs.values().iterator();
+                    while (keyedIterator.hasNext()) {
+                        ((t3.e0_2) keyedIterator.next()).cancel(null);
+                    }
+                    keyedJobs.clear();
+                    w3.G_2 itemMapFlow = model.itemMap;
+                    a3.v_2 emptyItemMap = a3.v_2.a;
+                    itemMapFlow.getClass();
+                    // The item map, selection, extra items, item list and id set are all reset to
+                    // empty or null before any new job starts.
+                    itemMapFlow.j(null, emptyItemMap);
+                    model.selection.i(null);
+                    model.extraItems.i(null);
+                    w3.G_2 itemsFlow = model.items;
+                    a3.u_2 emptyItems = a3.u_2.a;
+                    itemsFlow.getClass();
+                    itemsFlow.j(null, emptyItems);
+                    w3.G_2 idsFlow = model.ids;
+                    a3.w_2 emptyIds = a3.w_2.a;
+                    idsFlow.getClass();
+                    idsFlow.j(null, emptyIds);
+                    // Fresh jobs start only for a non-null user. They go into jobs so the next
+                    // user change cancels them; keyedJobs is left empty.
+                    if (user != null) {
+                        jobs.add(t3.D.u(androidx.lifecycle.P_2.g(model), null, null, new UserLoadTask(user, model, null), 3));
+                        jobs.add(t3.D.u(androidx.lifecycle.P_2.g(model), null, null, new SessionWatchTask(model, null), 3));
+                        jobs.add(t3.D.u(androidx.lifecycle.P_2.g(model), null, null, new SessionSyncTask(model, null), 3));
+                        jobs.add(t3.D.u(androidx.lifecycle.P_2.g(model), null, null, new SessionRefreshTask(model, null), 3));
+                    }
+                }
+                // The user is stored last, in both the reset and the unchanged case.
+                this.viewModel.user.i(user);
+                return Z2.o_2.a;
+            }
+            case 1: {
+                app.data.TeamInfo team = (app.data.TeamInfo) value;
+                w3.G_2 selectionFlow = this.viewModel.selection;
+                TeamSelection selection = new TeamSelection(team);
+                selectionFlow.getClass();
+                selectionFlow.j(null, selection);
+                return Z2.o_2.a;
+            }
+            case 2: {
+                Set set = (Set) value;
+                ScoresViewModel model = this.viewModel;
+                model.ids.i(set);
+                // The new id set is stored before refresh runs.
+                ScoresViewModel.refresh(model);
+                return Z2.o_2.a;
+            }
+            case 3:
+                // Unlike kinds 2 and default, a new item list does not trigger refresh.
+                this.viewModel.items.i((List) value);
+                return Z2.o_2.a;
+            default: {
+                List list = (List) value;
+                ScoresViewModel model = this.viewModel;
+                model.extraItems.i(list);
+                ScoresViewModel.refresh(model);
+                return Z2.o_2.a;
+            }
+        }
+    }
+
+    public StateUpdateHandler(ScoresViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,87 @@
+package app.picks;
+
+import app.data.SyncItem;
+import app.data.TeamInfo;
+
+import java.util.Map;
+
+/**
+ * One class serves four callbacks. kind selects the branch in invoke. target and source must hold
+ * the types that branch casts to, or the cast throws ClassCastException.
+ */
+public final class TeamEditHandler implements l3.c_2 {
+    public final int kind;
+
+    public final Object target;
+
+    public final I.d0_2 state;
+
+    public final Object source;
+
+    public TeamEditHandler(int kind, I.d0_2 state, Object target, Object source) {
+        this.kind = kind;
+        this.target = target;
+        this.state = state;
+        this.source = source;
+    }
+
+    /**
+     * Fixes kind 0 for the rename callback: target must be an l3.e_2 and source a TeamInfo.
+     */
+    public TeamEditHandler(l3.e_2 target, TeamInfo source, I.d0_2 state) {
+        this.kind = 0;
+        this.target = target;
+        this.source = source;
+        this.state = state;
+    }
+
+    /**
+     * Fixes kind 1, where state, target and source are all I.d0_2 values.
+     */
+    public TeamEditHandler(I.d0_2 state, I.d0_2 target, I.d0_2 source) {
+        this.kind = 1;
+        this.state = state;
+        this.target = target;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                String newName = (String) obj;
+                m3.j_2.e(newName, "w");
+                // state is cleared before the callback runs. The callback gets the new name first
+                // and the team's current name second.
+                this.state.setValue(null);
+                ((l3.e_2) this.target).invoke(newName, ((TeamInfo) this.source).name);
+                return Z2.o_2.a;
+            case 1:
+                Long setDebugOverlay = (Long) obj;
+                // getClass() throws NullPointerException on a null value, so no state is written
+                // for a null.
+                setDebugOverlay.getClass();
+                this.state.setValue(setDebugOverlay);
+                ((I.d0_2) this.target).setValue(null);
+                ((I.d0_2) this.source).setValue(Boolean.FALSE);
+                return Z2.o_2.a;
+            case 2:
+                String newName2 = (String) obj;
+                m3.j_2.e(newName2, "newName");
+                // saveScores receives the message, a ToggleAction built on state, and the rename
+                // of source to the new name.
+                ToggleAction toggleAction = new ToggleAction(4, this.state);
+                ((ScoresViewModel) this.target).saveScores("Team name updated", toggleAction, new TeamRenameAction((TeamInfo) this.source, newName2, null));
+                return Z2.o_2.a;
+            default:
+                Standing standing = (Standing) obj;
+                m3.j_2.e(standing, "s");
+                SyncItem syncItem = (SyncItem) this.target;
+                // Only act on an item that is present in the current map
+                if (syncItem != null && ((Map) this.state.getValue()).get(syncItem.key) != null) {
+                    ((I.d0_2) this.source).setValue(new Z2.h_2(standing.user, syncItem));
+                }
+                return Z2.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.picks
+
+import androidx.compose.runtime.MutableState
+import app.data.ExecutorFetchFlow
+import app.data.MapLambda
+import app.data.SyncItem
+import com.google.firebase.firestore.FirebaseFirestore
+
+suspend fun <T> weekUserLoadCoroutine(weekParams: SyncItem, userId: String, state: MutableState<T?>) {
+    // Cleared first so the previous week's or user's data isn't shown while loading.
+    state.value = null
+    val weekId = weekParams.weekId
+    val snapFlow = ExecutorFetchFlow(FirebaseFirestore.getInstance().collection("weeks").document(weekId).b().d(userId), MapLambda(userId, 1), null)
+    w3.w_2.d(snapFlow).c(WeekUserSnapshotListener(state, 0))
+}
