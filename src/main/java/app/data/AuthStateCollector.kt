@@ -15,6 +15,6 @@ class AuthStateCollector(private val authState: ProducerScope<FirebaseUser?>) {
         auth.addAuthStateListener(listener)
         // Suspends until the channel closes or collection is cancelled, then removes the same
         // listener instance.
-        awaitClose { FirebaseAuth.getInstance().removeAuthStateListener(listener) }
+        authState.awaitClose { FirebaseAuth.getInstance().removeAuthStateListener(listener) }
     }
 }

@@ -4,6 +4,7 @@ import java.time.LocalDate
 import java.time.OffsetDateTime
 import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -22,8 +23,14 @@ object EspnApi {
      * coroutines are started.
      */
     val rateLimiter = Semaphore(6)
+    /** Shared by every FixtureLoader, so their scoreboard fetches run one at a time. */
+    val lock = Mutex()
 
-    val leagues = listOf(
+    /** Where the site API is; the "espn.base.url" system property points it elsewhere. */
+    private val baseUrl: String
+        get() = System.getProperty("espn.base.url", "https://site.api.espn.com/apis/site/v2/sports/soccer")
+
+    @JvmField val leagues = listOf(
         League("eng.1", "Premier League"),
         League("eng.2", "Championship"),
         League("eng.3", "League One"),
@@ -46,7 +53,7 @@ object EspnApi {
     )
 
     suspend fun fetchScoreboard(league: String, date: LocalDate): List<Fixture> {
-        val url = "https://site.api.espn.com/apis/site/v2/sports/soccer/$league/scoreboard" +
+        val url = "$baseUrl/$league/scoreboard" +
             "?dates=${date.format(dateFormat)}&limit=200"
         // The blocking HTTP call runs on the IO dispatcher.
         val json = withContext(Dispatchers.IO) { HttpJsonFetcher(url).invoke() }
@@ -60,8 +67,11 @@ object EspnApi {
         }
     }
 
+    /** Live copies of the given fixtures, keyed by id; see FixturesBuilder. */
+    suspend fun fetchScores(fixtures: List<Fixture>): Map<String, Fixture> = FixturesBuilder(ArrayList(fixtures)).build()
+
     suspend fun fetchSummary(league: String, id: String): Fixture? {
-        val url = "https://site.api.espn.com/apis/site/v2/sports/soccer/$league/summary?event=$id"
+        val url = "$baseUrl/$league/summary?event=$id"
         val json = withContext(Dispatchers.IO) { HttpJsonFetcher(url).invoke() }
         // Returns null when the summary has no header competition.
         val comp = json.optJSONObject("header")?.optJSONArray("competitions")
@@ -98,21 +108,22 @@ object EspnApi {
         // An unparseable date gives kickoff 0, and an unlisted league code stands in as its own
         // name.
         return Fixture(
-            id = id,
-            league = code,
-            leagueName = leagueNames[code] ?: code,
-            kickoff = runCatching { OffsetDateTime.parse(date).toInstant().toEpochMilli() }.getOrDefault(0L),
-            homeTeam = homeComp.optJSONObject("team")?.optString("displayName") ?: "",
-            awayTeam = awayComp.optJSONObject("team")?.optString("displayName") ?: "",
-            homeShort = homeComp.optJSONObject("team")?.optString("shortDisplayName")
+            id,
+            code,
+            leagueNames[code] ?: code,
+            runCatching { OffsetDateTime.parse(date).toInstant().toEpochMilli() }.getOrDefault(0L),
+            homeComp.optJSONObject("team")?.optString("displayName") ?: "",
+            awayComp.optJSONObject("team")?.optString("displayName") ?: "",
+            homeComp.optJSONObject("team")?.optString("shortDisplayName")
                 .orEmpty().ifBlank { homeComp.optJSONObject("team")?.optString("displayName").orEmpty() },
-            awayShort = awayComp.optJSONObject("team")?.optString("shortDisplayName")
+            awayComp.optJSONObject("team")?.optString("shortDisplayName")
                 .orEmpty().ifBlank { awayComp.optJSONObject("team")?.optString("displayName").orEmpty() },
-            homeScore = parseScore(state, homeComp),
-            awayScore = parseScore(state, awayComp),
-            statusName = statusType?.optString("name") ?: "STATUS_SCHEDULED",
-            state = state,
-            clock = statusType?.optString("shortDetail") ?: "",
+            parseScore(state, homeComp),
+            parseScore(state, awayComp),
+            statusType?.optString("name") ?: "STATUS_SCHEDULED",
+            state,
+            statusType?.optString("shortDetail") ?: "",
+            null,
         )
     }
 

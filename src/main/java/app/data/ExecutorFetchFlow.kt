@@ -2,6 +2,7 @@ package app.data
 
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.callbackFlow
 import java.util.concurrent.Executor
 
@@ -13,7 +14,12 @@ import java.util.concurrent.Executor
 class ExecutorFetchFlow(
     private val source: FirestoreDocumentRef,
     private val callback: Function1<Any?, Any?>,
-) {
+) : Flow<Any?> {
+    /** WeekUserLoadCoroutine passes a third argument, which is not used. */
+    constructor(source: FirestoreDocumentRef, callback: Function1<Any?, Any?>, unused: Any?) : this(source, callback)
+
+    override suspend fun collect(collector: FlowCollector<Any?>) = flow().collect(collector)
+
     /**
      * callbackFlow is cold, so each collector registers its own listener on the source.
      */
@@ -33,6 +39,6 @@ class ExecutorFetchFlow(
         val cleanup = ActionRunnable(registration, 1)
         // Suspends until the collector cancels or the channel closes. Only then does cleanup run,
         // so the listener stays registered for the whole collection.
-        awaitClose(cleanup)
+        awaitClose { cleanup() }
     }
 }

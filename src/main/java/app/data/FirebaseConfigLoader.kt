@@ -51,7 +51,7 @@ object FirebaseConfigLoader {
         return initFirebase(application, fetched)
     }
 
-    private fun initFirebase(context: Context, json: String): String? {
+    fun initFirebase(context: Context, json: String): String? {
         val options = parseConfig(json, context.packageName) ?: return "Invalid Firebase settings."
         return runCatching {
             FirebaseApp.initializeApp(context, options)

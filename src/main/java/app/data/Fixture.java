@@ -3,7 +3,7 @@ package app.data;
 import java.util.Map;
 
 import B.l_2;
-import Z2.h_2;
+import kotlin.Pair;
 import a3.x_2;
 import m3.j_2;
 import s3.k_2;
@@ -47,6 +47,23 @@ public final class Fixture {
     /** Manually set outcome, kept separate from the live score fields. */
     public final String override;
 
+    /** The same values under the names the screens read: teams, league, state, override, kickoff. */
+    public final String homeTeam;
+
+    public final String awayTeam;
+
+    public final String competition;
+
+    public final String venue;
+
+    public final String status;
+
+    public final String note;
+
+    public final long sortKey;
+
+    public final long date;
+
     public Fixture(String id, String league, String leagueName, long kickoff, String home, String away, String homeShort, String awayShort, Integer homeScore, Integer awayScore, String statusName, String state, String detail, String override) {
         j_2.e(id, "id");
         j_2.e(league, "league");
@@ -69,6 +86,14 @@ public final class Fixture {
         this.state = state;
         this.detail = detail;
         this.override = override;
+        this.homeTeam = home;
+        this.awayTeam = away;
+        this.competition = leagueName;
+        this.venue = leagueName;
+        this.status = state;
+        this.note = override;
+        this.sortKey = kickoff;
+        this.date = kickoff;
     }
 
     /**
@@ -157,7 +182,7 @@ public final class Fixture {
      * as null values.
      */
     public final Map<String, Object> toMap() {
-        return x_2.O(new h_2[]{new h_2("id", this.id), new h_2("league", this.league), new h_2("leagueName", this.leagueName), new h_2("kickoff", Long.valueOf(this.kickoff)), new h_2("home", this.home), new h_2("away", this.away), new h_2("homeShort", this.homeShort), new h_2("awayShort", this.awayShort), new h_2("homeScore", this.homeScore), new h_2("awayScore", this.awayScore), new h_2("statusName", this.statusName), new h_2("state", this.state), new h_2("detail", this.detail), new h_2("override", this.override)});
+        return x_2.O(new Pair[]{new Pair("id", this.id), new Pair("league", this.league), new Pair("leagueName", this.leagueName), new Pair("kickoff", Long.valueOf(this.kickoff)), new Pair("home", this.home), new Pair("away", this.away), new Pair("homeShort", this.homeShort), new Pair("awayShort", this.awayShort), new Pair("homeScore", this.homeScore), new Pair("awayScore", this.awayScore), new Pair("statusName", this.statusName), new Pair("state", this.state), new Pair("detail", this.detail), new Pair("override", this.override)});
     }
 
     /**
@@ -167,6 +192,18 @@ public final class Fixture {
      */
     public final Fixture mergeFrom(Fixture fixture) {
         return fixture == null ? this : copy(this, fixture.kickoff, fixture.homeScore, fixture.awayScore, fixture.statusName, fixture.state, fixture.detail, null, 8439);
+    }
+
+    public final Fixture mergedWith(Fixture fixture) {
+        return mergeFrom(fixture);
+    }
+
+    public final Fixture withLiveScore(Fixture fixture) {
+        return mergeFrom(fixture);
+    }
+
+    public static Fixture copy$default(Fixture fixture, long kickoff, Integer homeScore, Integer awayScore, String statusName, String state, String detail, String override, int mask) {
+        return copy(fixture, kickoff, homeScore, awayScore, statusName, state, detail, override, mask);
     }
 
     @Override

@@ -7,7 +7,9 @@ import java.net.URL
 
 object GoogleServicesFetcher {
 
-    const val GOOGLE_SERVICES_URL = "https://league-config.example/predictor/google-services.json"
+    /** The "league.config.url" system property points it elsewhere. */
+    val GOOGLE_SERVICES_URL: String
+        get() = System.getProperty("league.config.url", "https://league-config.example/predictor/google-services.json")
 
     suspend fun fetch(): String? = withContext(Dispatchers.IO) {
         val connection = URL(GOOGLE_SERVICES_URL).openConnection() as HttpURLConnection

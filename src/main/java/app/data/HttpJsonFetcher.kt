@@ -11,7 +11,7 @@ import java.net.URL
  * Why:     Returns empty object on 400.
  */
 class HttpJsonFetcher(private val url: String) {
-    suspend fun fetch(): JSONObject = withContext(Dispatchers.IO) {
+    suspend fun invoke(): JSONObject = withContext(Dispatchers.IO) {
         val connection = URL(url).openConnection() as HttpURLConnection
         try {
             connection.connectTimeout = 15_000

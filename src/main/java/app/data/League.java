@@ -3,7 +3,7 @@ package app.data;
 import m3.j_2;
 
 /** A competition, identified by its code. */
-public final class League {
+public final class League extends SelectableEntry {
 
     public final String code;
 
@@ -14,6 +14,7 @@ public final class League {
      * under another name is a different League.
      */
     public League(String code, String str) {
+        super(code);
         this.code = code;
         this.name = str;
     }

@@ -8,6 +8,10 @@ import com.google.firebase.firestore.FieldPath
 import com.google.firebase.firestore.FieldValue
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.SetOptions
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.tasks.await
 import java.util.Date
 
@@ -16,6 +20,7 @@ import java.util.Date
  */
 object LeagueRepository {
     /** Returns an error message for an unacceptable team name, or null if it is fine. */
+    @JvmStatic
     fun validateTeamName(raw: String): String? {
         val name = normalizeName(raw)
         // Lengths are measured after normalizing, so padding spaces do not count.
@@ -33,6 +38,7 @@ object LeagueRepository {
     /**
      * Trims the ends and collapses whitespace runs, e.g. "  My   Team " becomes "My Team".
      */
+    @JvmStatic
     fun normalizeName(raw: String): String = raw.trim().replace(Regex("\\s+"), " ")
 
     fun teamDoc(team: String) = com.google.firebase.firestore.FirebaseFirestore.getInstance()
@@ -180,13 +186,13 @@ object LeagueRepository {
      * Scores each player's picks for the week, writes the points to
      * `users/{uid}.weekPoints.{weekId}`, then stores the final fixtures and marks the week finalised.
      */
-    suspend fun finaliseWeek(week: Week, fixtures: ArrayList<Fixture>, pickCorpus: List<Picks>) {
+    suspend fun finaliseWeek(week: Week, fixtures: ArrayList<Fixture>, pickCorpus: List<*>) {
         val ref = weekDoc(week.id)
         val picks = ref.collection("picks").get().await()
         val picksByUid = picks.documents.associate { it.id to parsePicks(it.id, it.data ?: emptyMap()) }
         // A player with no picks doc is scored with null picks. Only uids in pickCorpus get
         // points.
-        val points = pickCorpus.map { it.uid to scorePicks(picksByUid[it.uid], fixtures).points }
+        val points = pickCorpus.filterIsInstance<TeamInfo>().map { it.uid to scorePicks(picksByUid[it.uid], fixtures).points }
         // Batches of 400 stay under the 500-operation WriteBatch limit. For example, 900 players
         // need three commits: 400, 400 and 100.
         points.chunked(400).forEach { chunk ->
@@ -202,4 +208,56 @@ object LeagueRepository {
         done.update(ref, mapOf("fixtures" to fixtures.map { it.toMap() }, "status" to "finalised"))
         done.commit().await()
     }
+
+    /** All weeks, again after every change. */
+    fun observeWeeks(): Flow<List<SyncItem>> =
+        NestedFetchFlow(FirebaseFirestore.getInstance().collection("weeks"), { it }, { id, data -> MultiLambda(0).invoke(id, data) })
+            .flow().map { weeks -> weeks as List<SyncItem> }
+
+    /** One week, again after every change while it exists; [onClose] runs when the flow ends. */
+    fun observeWeek(weekId: String, onClose: (Throwable?) -> Unit): Flow<SyncItem> =
+        ExecutorFetchFlow(weekDoc(weekId), { data -> (data as Map<*, *>?)?.let { MultiLambda(0).invoke(weekId, it) } })
+            .filterNotNull().map { it as SyncItem }.onCompletion { onClose(it) }
+
+    suspend fun syncFixtures(weekId: String, fixtures: List<Fixture>) = updateFixtures(weekId, fixtures)
+
+    suspend fun addEntry(name: String, teamName: String) = createManualTeam(name, teamName)
+
+    suspend fun saveCredentials(uid: String, name: String, teamName: String) = createTeamForUser(uid, name, teamName)
+
+    suspend fun saveFields(email: String, password: String, name: String, teamName: String) =
+        signUpWithTeam(email, password, name, teamName)
+
+    /** Removes a team from the league and frees its name. */
+    suspend fun removeTeam(uid: String, teamName: String) {
+        val batch = FirebaseFirestore.getInstance().batch()
+        batch.delete(userDoc(uid))
+        batch.delete(teamDoc(teamName))
+        batch.commit().await()
+    }
+
+    /** Adds [uid] to or removes it from `meta/admins`. */
+    suspend fun setAdmin(uid: String, admin: Boolean) {
+        val ref = FirebaseFirestore.getInstance().collection("meta").document("admins")
+        val uids = (ref.get().await().get("uids") as? List<*>).orEmpty().filterIsInstance<String>() - uid
+        ref.set(mapOf("uids" to if (admin) uids + uid else uids)).await()
+    }
+
+    /** All players, again after every change. */
+    fun observeUsers(): Flow<List<TeamInfo>> =
+        NestedFetchFlow(FirebaseFirestore.getInstance().collection("users"), { it }, { id, data -> MultiLambda(1).invoke(id, data) })
+            .flow().map { users -> users as List<TeamInfo> }
+
+    /** One player's team, null while it has none. */
+    fun observeUser(uid: String): Flow<TeamInfo?> = ExecutorFetchFlow(userDoc(uid), { MapLambda(uid, 0).invoke(it) }).map { it as TeamInfo? }
+
+    /** Everyone's picks for a week, again after every change. */
+    fun observePicks(weekId: String): Flow<List<Picks>> =
+        NestedFetchFlow(weekDoc(weekId).collection("picks"), { it }, { id, data -> MultiLambda(2).invoke(id, data) })
+            .flow().map { picks -> picks as List<Picks> }
+
+    /** The admins' uids. */
+    fun observeAdmins(): Flow<Set<String>> =
+        ExecutorFetchFlow(FirebaseFirestore.getInstance().collection("meta").document("admins"), { (it as Map<*, *>?)?.get("uids") })
+            .map { uids -> (uids as? List<*>).orEmpty().filterIsInstance<String>().toSet() }
 }

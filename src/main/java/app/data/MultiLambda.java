@@ -5,14 +5,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import d3.b_2;
-import d3.d;
-import d3.e_2;
-import d3.f_2;
-import d3.h_2;
-import d3.i_2;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.ThreadContextElement;
 import m3.j_2;
-import t3.A0_2;
 
 /** Two-argument lambdas, selected by kind. */
 public final class MultiLambda implements l3.e_2 {
@@ -159,7 +158,7 @@ public final class MultiLambda implements l3.e_2 {
             // element b give "a, b".
             case 3: {
                 String str6 = (String) valueOf;
-                f_2 element = (f_2) obj2;
+                Element element = (Element) obj2;
                 j_2.e(str6, "acc");
                 j_2.e(element, "element");
                 return str6.length() == 0 ? element.toString() : str6 + ", " + element;
@@ -168,25 +167,25 @@ public final class MultiLambda implements l3.e_2 {
             // the element alone is returned. An entry found under d.a is taken out and becomes the
             // first argument of the outer b_2.
             case 4: {
-                h_2 acc = (h_2) valueOf;
-                f_2 element2 = (f_2) obj2;
-                h_2 element3 = element2;
+                CoroutineContext acc = (CoroutineContext) valueOf;
+                Element element2 = (Element) obj2;
+                CoroutineContext element3 = element2;
                 j_2.e(acc, "acc");
                 j_2.e(element3, "element");
-                h_2 minusKey = acc.minusKey(element2.getKey());
-                i_2 empty = i_2.a;
+                CoroutineContext minusKey = acc.minusKey(element2.getKey());
+                EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 if (minusKey != empty) {
-                    d key = d.a;
-                    e_2 interceptor = (e_2) minusKey.get(key);
+                    ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
+                    ContinuationInterceptor interceptor = (ContinuationInterceptor) minusKey.get(key);
                     if (interceptor == null) {
-                        element3 = new b_2(element2, minusKey);
+                        element3 = new CombinedContext(minusKey, element2);
                     } else {
-                        h_2 minusKey2 = minusKey.minusKey(key);
+                        CoroutineContext minusKey2 = minusKey.minusKey(key);
                         if (minusKey2 == empty) {
-                            element3 = new b_2(interceptor, element3);
+                            element3 = new CombinedContext(element3, interceptor);
                         } else {
-                            b_2 combined = new b_2(element2, minusKey2);
-                            element3 = new b_2(interceptor, combined);
+                            CombinedContext combined = new CombinedContext(minusKey2, element2);
+                            element3 = new CombinedContext(combined, interceptor);
                         }
                     }
                 }
@@ -196,9 +195,9 @@ public final class MultiLambda implements l3.e_2 {
             case 5:
                 return (Boolean) valueOf;
             case 6:
-                return ((h_2) valueOf).plus((f_2) obj2);
+                return ((CoroutineContext) valueOf).plus((Element) obj2);
             case 7:
-                return ((h_2) valueOf).plus((f_2) obj2);
+                return ((CoroutineContext) valueOf).plus((Element) obj2);
             // Adds 1 to acc and ignores the element.
             case 8: {
                 int iIntValue = ((Integer) valueOf).intValue();
@@ -209,8 +208,8 @@ public final class MultiLambda implements l3.e_2 {
             case 9: {
                 Integer num = valueOf instanceof Integer ? (Integer) valueOf : null;
                 int iIntValue2 = num != null ? num.intValue() : 1;
-                f_2 element4 = (f_2) obj2;
-                if (!(element4 instanceof A0_2)) {
+                Element element4 = (Element) obj2;
+                if (!(element4 instanceof ThreadContextElement)) {
                     return valueOf;
                 }
                 return iIntValue2 == 0 ? element4 : Integer.valueOf(iIntValue2 + 1);
@@ -218,12 +217,12 @@ public final class MultiLambda implements l3.e_2 {
             // Keeps the first A0_2 seen. A non-null current is returned as is; otherwise the
             // element if it is an A0_2, else null.
             case 10: {
-                A0_2 current = (A0_2) valueOf;
-                f_2 element5 = (f_2) obj2;
+                ThreadContextElement current = (ThreadContextElement) valueOf;
+                Element element5 = (Element) obj2;
                 if (current != null) {
                     return current;
                 }
-                A0_2 found = element5 instanceof A0_2 ? (A0_2) element5 : null;
+                ThreadContextElement found = element5 instanceof ThreadContextElement ? (ThreadContextElement) element5 : null;
                 return found == null ? current : found;
             }
             default:

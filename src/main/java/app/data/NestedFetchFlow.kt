@@ -30,6 +30,6 @@ class NestedFetchFlow(
         val cleanup = ActionRunnable(registration, 2)
         // The flow stays open here until collection ends. Cleanup runs once at close, with the
         // registration from this collection.
-        awaitClose(cleanup)
+        awaitClose { cleanup() }
     }
 }

@@ -15,6 +15,15 @@ public final class Picks {
 
     public final long updatedAt;
 
+    /** The same values under the names the screens read. */
+    public final String userId;
+
+    public final String teamId;
+
+    public final Object selections;
+
+    public final String bankerId;
+
     /**
      * Only uid is checked. picks, banker and updatedAt are stored as given, and banker may be
      * null.
@@ -25,6 +34,10 @@ public final class Picks {
         this.picks = map;
         this.banker = str2;
         this.updatedAt = j;
+        this.userId = str;
+        this.teamId = str;
+        this.selections = map;
+        this.bankerId = str2;
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class ActionLambda implements l3.a_2 {
 
     @Override
     public final Object invoke() {
-        Z2.o_2 unit = Z2.o_2.a;
+        kotlin.Unit unit = Z2.o_2.a;
         Object owner = this.owner;
         Object value = this.value;
         I.d0_2 state = this.state;

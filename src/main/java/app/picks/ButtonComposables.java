@@ -70,7 +70,7 @@ public final class ButtonComposables implements l3.f_2 {
         // Read once before the switch. Only cases 0, 6 and 16 use the modifier, and every branch
         // returns the same unit value whatever content ran.
         U.n_2 modifier = U.n_2.a;
-        Z2.o_2 unit = Z2.o_2.a;
+        kotlin.Unit unit = Z2.o_2.a;
         // each branch skips its content when nothing changed and the composer may skip
         switch (this.index) {
             case 0:

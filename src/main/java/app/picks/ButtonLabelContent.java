@@ -19,7 +19,7 @@ public final class ButtonLabelContent implements l3.f_2 {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         U.n_2 modifier = U.n_2.a;
-        Z2.o_2 unit = Z2.o_2.a;
+        kotlin.Unit unit = Z2.o_2.a;
         // loading must hold a non-null Boolean, because unboxing null throws NullPointerException.
         I.V0_2 loadingState = this.loading;
         switch (this.kind) {

@@ -24,7 +24,7 @@ public final class ClickHandler implements l3.a_2 {
         Object onClick = this.callback;
         int state = this.kind;
 
-        Z2.o_2 unit = Z2.o_2.a;
+        kotlin.Unit unit = Z2.o_2.a;
         switch (state) {
             case 0: {
                 app.data.SyncItem s = (app.data.SyncItem) item;

@@ -19,7 +19,7 @@ public final class DeferredAction implements l3.a_2 {
 
     @Override // l3.a_2
     public final Object invoke() {
-        Z2.o_2 unit = Z2.o_2.a;
+        kotlin.Unit unit = Z2.o_2.a;
         Object target = this.target;
         Object value = this.value;
         switch (this.kind) {

@@ -19,7 +19,7 @@ public final class DismissAction implements l3.a_2 {
 
     @Override
     public final Object invoke() {
-        Z2.o_2 obj = Z2.o_2.a;
+        kotlin.Unit obj = Z2.o_2.a;
         l3.a_2 function0 = this.action;
         I.d0_2 mutableState = this.showDialog;
         switch (this.mode) {

@@ -38,27 +38,27 @@ public final class EntryCollector implements l3.e_2 {
                 {
                     // Counts context elements shared with the collector; an emitting job must descend from the collecting job
                     int count = (Integer) first;
-                    d3.f_2 element = (d3.f_2) second;
-                    d3.g_2 key = element.getKey();
-                    d3.f_2 collectElement = ((x3.s_2) target).b.get(key);
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
+                    kotlin.coroutines.CoroutineContext.Key key = element.getKey();
+                    kotlin.coroutines.CoroutineContext.Element collectElement = ((kotlinx.coroutines.flow.internal.SafeCollector) target).collectContext.get(key);
                     int result;
                     // For the job key, walk up from the emitting job through y3.q_2 scopes by
                     // their parent handles. The walk stops at the collecting job or at a job of
                     // another type.
                     if (key == t3.y_2.b) {
-                        t3.e0_2 collectJob = (t3.e0_2) collectElement;
-                        t3.e0_2 job = (t3.e0_2) element;
+                        kotlinx.coroutines.Job collectJob = (kotlinx.coroutines.Job) collectElement;
+                        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) element;
                         while (true) {
-                            t3.e0_2 parent = null;
+                            kotlinx.coroutines.Job parent = null;
                             if (job == null) {
                                 job = null;
                                 break;
                             }
-                            if (job == collectJob || !(job instanceof y3.q_2)) {
+                            if (job == collectJob || !(job instanceof kotlinx.coroutines.internal.ScopeCoroutine)) {
                                 break;
                             }
-                            y3.q_2 scope = (y3.q_2) job;
-                            t3.p_2 handle = (t3.p_2) t3.q0_2.b.get(scope);
+                            kotlinx.coroutines.internal.ScopeCoroutine scope = (kotlinx.coroutines.internal.ScopeCoroutine) job;
+                            kotlinx.coroutines.ChildHandle handle = (kotlinx.coroutines.ChildHandle) t3.q0_2.b.get(scope);
                             if (handle != null) {
                                 parent = handle.getParent();
                             }

@@ -26,7 +26,7 @@ public final class FixtureLoadAction implements a_2 {
 
     @Override
     public final Object invoke() {
-        Z2.o_2 unit = Z2.o_2.a;
+        kotlin.Unit unit = Z2.o_2.a;
         Object argument = this.argument;
         I.d0_2 loading = this.loading;
         switch (this.mode) {

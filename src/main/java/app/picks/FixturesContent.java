@@ -67,7 +67,7 @@ public final class FixturesContent implements l3.f_2 {
 
     @Override
     public final Object b(Object object, Object object2, Object object3) {
-        Z2.o_2 unit = Z2.o_2.a;
+        kotlin.Unit unit = Z2.o_2.a;
         Object fixtures = this.fixtures;
         Object source = this.source;
         I.d0_2 isRefreshing = this.isRefreshing;

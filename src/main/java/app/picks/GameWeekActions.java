@@ -3,9 +3,9 @@ package app.picks;
 import app.data.SyncItem;
 import app.data.TeamInfo;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import material.DateRangeState;
 import runtime.MutableState;
 
@@ -148,11 +148,11 @@ public final class GameWeekActions implements Function0 {
         this.extra = extra;
     }
 
-    public GameWeekActions(Function2 target, SyncItem extra, TeamInfo subject, MutableState state) {
+    public GameWeekActions(Function2 target, SyncItem extra, TeamInfo subject, I.d0_2 state) {
         kind = 2;
         this.target = target;
         this.extra = extra;
         this.subject = subject;
-        this.state = state;
+        this.state = (MutableState) state;
     }
 }

@@ -238,7 +238,7 @@ public abstract class GameweekScreensKt {
                 Set ids = (Set) teamIds.getValue();
                 String teamId = team.id;
                 boolean contains = ids.contains(teamId);
-                k2.l_2 user = (k2.l_2) ((w3.G_2) snackbarState.session.user).getValue();
+                k2.l_2 user = (k2.l_2) ((kotlinx.coroutines.flow.MutableStateFlow) snackbarState.session.user).getValue();
                 boolean isCurrentUser = m3.j_2.a(teamId, user != null ? ((l2.d) user).b.a : null);
                 composer.Q(1516444506);
                 // The edit callback is rebuilt when function2's bits read as 256 (changed) or the
@@ -316,7 +316,7 @@ public abstract class GameweekScreensKt {
                 // the local date.
                 Long startMillis = dateTime.toLocalDate().atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
                 float dialogWidth = F.b2.a;
-                p3.g_2 yearRange = F.h1_2.b;
+                kotlin.ranges.IntRange yearRange = F.h1_2.b;
                 F.d1_2 displayMode = F.h1_2.d;
                 Locale locale = M3.l(composer);
                 Object[] inputs = new Object[0];
@@ -610,18 +610,18 @@ public abstract class GameweekScreensKt {
         if ((((i & 0x30) == 0 ? dirty | (composer.e(now) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            Z2.h_2 badge;
+            kotlin.Pair badge;
             if (syncItem.isDraft()) {
                 composer.Q(-1234033609);
                 long color = ((F.D0_2) composer.k(F.F0_2.a)).A;
                 b0.u_2 badgeColor = new b0.u_2(color);
-                badge = new Z2.h_2("DRAFT", badgeColor);
+                badge = new kotlin.Pair("DRAFT", badgeColor);
                 composer.p(false);
             } else if (syncItem.isFinal()) {
                 composer.Q(-1234031369);
                 long color = ((F.D0_2) composer.k(F.F0_2.a)).a;
                 b0.u_2 badgeColor = new b0.u_2(color);
-                badge = new Z2.h_2("FINAL", badgeColor);
+                badge = new kotlin.Pair("FINAL", badgeColor);
                 composer.p(false);
             } else if (now >= syncItem.deadline) {
                 composer.Q(-1234029022);
@@ -630,18 +630,18 @@ public abstract class GameweekScreensKt {
                 long color = b0.K_2.d(P1.a_2.S(composer) ? 4294930030L : 4292030255L);
                 composer.p(false);
                 b0.u_2 badgeColor = new b0.u_2(color);
-                badge = new Z2.h_2("IN PLAY", badgeColor);
+                badge = new kotlin.Pair("IN PLAY", badgeColor);
                 composer.p(false);
             } else {
                 composer.Q(-1234027721);
                 long color = ((F.D0_2) composer.k(F.F0_2.a)).j;
                 b0.u_2 badgeColor = new b0.u_2(color);
-                badge = new Z2.h_2("OPEN", badgeColor);
+                badge = new kotlin.Pair("OPEN", badgeColor);
                 composer.p(false);
             }
             // badge holds the label in field a and the wrapped color in field b. The color is
             // unwrapped through field a of b0.u_2 before it is passed on.
-            R1.f_2.a((String) badge.a, ((b0.u_2) badge.b).a, composer, 0);
+            R1.f_2.a((String) badge.getFirst(), ((b0.u_2) badge.getSecond()).a, composer, 0);
         }
         I.t0_2 scope = composer.r();
         if (scope != null) {
@@ -944,7 +944,7 @@ public abstract class GameweekScreensKt {
                 Long startMillis = start.atStartOfDay(utc).toInstant().toEpochMilli();
                 Long endMillis = ((LocalDate) endDate.getValue()).atStartOfDay(utc).toInstant().toEpochMilli();
                 q.d0_2 dialogPadding = A2_2.a;
-                p3.g_2 yearRange = F.h1_2.b;
+                kotlin.ranges.IntRange yearRange = F.h1_2.b;
                 F.d1_2 displayMode = F.h1_2.d;
                 Locale locale = M3.l(composer);
                 Object[] inputs = new Object[0];

@@ -235,7 +235,7 @@ public final class MatchPickCard implements l3.f_2 {
             }
             I.d.Q(composer, pickerModifier, setModifier);
             // These codes are the values compared by percentOf and shown as the chosen pick.
-            List options = a3.m_2.Z(new Z2.h_2[]{new Z2.h_2("H", "Home"), new Z2.h_2("D", "Draw"), new Z2.h_2("A", "Away")});
+            List options = a3.m_2.Z(new kotlin.Pair[]{new kotlin.Pair("H", "Home"), new kotlin.Pair("D", "Draw"), new kotlin.Pair("A", "Away")});
             String pickValue = this.pickValue;
             Pick pick = this.pick;
             Boolean bankerChoice = this.bankerChoice;

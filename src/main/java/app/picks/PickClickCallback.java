@@ -17,7 +17,7 @@ public final class PickClickCallback implements l3.a_2 {
 
         @Override
         public final Object invoke() {
-            Z2.o_2 unit = Z2.o_2.a;
+            kotlin.Unit unit = Z2.o_2.a;
             I.d0_2 mutableState = this.state;
             l3.c_2 callback = this.onPick;
             switch (kind) {

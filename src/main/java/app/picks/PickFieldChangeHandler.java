@@ -20,7 +20,7 @@ public final class PickFieldChangeHandler implements l3.c_2 {
             m3.j_2.e(pick, "it");
             // picksState gets a3.x_2.R's result for the current map and the (fixture id, pick)
             // pair. isDirty is then set to true even when the pick is unchanged.
-            picksState.setValue(a3.x_2.R((Map) picksState.getValue(), new Z2.h_2(pickItem.id, pick)));
+            picksState.setValue(a3.x_2.R((Map) picksState.getValue(), new kotlin.Pair(pickItem.id, pick)));
             isDirty.setValue(Boolean.TRUE);
             return Z2.o_2.a;
         }

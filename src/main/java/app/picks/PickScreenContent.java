@@ -39,7 +39,7 @@ public final class PickScreenContent implements l3.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         I.X_2 empty = I.l_2.a;
-        Z2.o_2 unit = Z2.o_2.a;
+        kotlin.Unit unit = Z2.o_2.a;
         Object second = this.second;
         Object first = this.first;
         switch (this.kind) {

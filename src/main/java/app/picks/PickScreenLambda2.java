@@ -21,7 +21,7 @@ public final class PickScreenLambda2 implements l3.e_2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changed) {
-        Z2.o_2 unit = Z2.o_2.a;
+        kotlin.Unit unit = Z2.o_2.a;
         I.d0_2 mutableState = this.state;
         switch (kind) {
             case 0: {

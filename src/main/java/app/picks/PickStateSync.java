@@ -3,14 +3,14 @@ package app.picks;
 import app.data.Picks;
 
 /** Copies the loaded selections and banker into the editing states while there are no local edits. */
-public final class PickStateSync extends f3.i_2 implements l3.e_2 {
+public final class PickStateSync extends f3.i_2 implements l3.e_2<Object, Object, Object> {
     public final I.d0_2 loadedState;
     public final I.d0_2 editedState;
     public final I.d0_2 selectionsState;
     public final I.d0_2 bankerState;
 
     public PickStateSync(I.d0_2 loadedState, I.d0_2 editedState, I.d0_2 selectionsState, I.d0_2 bankerState,
-            d3.c_2 completion) {
+            kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.loadedState = loadedState;
         this.editedState = editedState;
@@ -19,15 +19,15 @@ public final class PickStateSync extends f3.i_2 implements l3.e_2 {
     }
 
     @Override
-    public final d3.c_2 create(Object value, d3.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new PickStateSync(loadedState, editedState, selectionsState, bankerState, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Every invocation runs on a fresh copy bound to the same four states.
-        PickStateSync sync = (PickStateSync) create(scope, (d3.c_2) completion);
-        Z2.o_2 unit = Z2.o_2.a;
+        PickStateSync sync = (PickStateSync) create(scope, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = Z2.o_2.a;
         sync.invokeSuspend(unit);
         return unit;
     }

@@ -3,12 +3,12 @@ package app.picks;
 import app.data.SyncItem;
 
 /** Shows the item's snackbar once the item is due at the current time value. */
-public final class PickTimerCheck extends f3.i_2 implements l3.e_2 {
+public final class PickTimerCheck extends f3.i_2 implements l3.e_2<Object, Object, Object> {
     public final SyncItem item;
     public final SnackbarState snackbar;
     public final I.d0_2 timeState;
 
-    public PickTimerCheck(SyncItem item, SnackbarState snackbar, I.d0_2 timeState, d3.c_2 completion) {
+    public PickTimerCheck(SyncItem item, SnackbarState snackbar, I.d0_2 timeState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.item = item;
         this.snackbar = snackbar;
@@ -16,14 +16,14 @@ public final class PickTimerCheck extends f3.i_2 implements l3.e_2 {
     }
 
     @Override
-    public final d3.c_2 create(Object value, d3.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new PickTimerCheck(item, snackbar, timeState, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        PickTimerCheck check = (PickTimerCheck) create(scope, (d3.c_2) completion);
-        Z2.o_2 unit = Z2.o_2.a;
+        PickTimerCheck check = (PickTimerCheck) create(scope, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = Z2.o_2.a;
         check.invokeSuspend(unit);
         return unit;
     }

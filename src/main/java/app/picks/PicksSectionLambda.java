@@ -63,7 +63,7 @@ public final class PicksSectionLambda implements l3.f_2 {
     @Override
     public final Object b(Object p0, Object p1, Object p2) {
         I.X_2 empty = I.l_2.a;
-        Z2.o_2 unit = Z2.o_2.a;
+        kotlin.Unit unit = Z2.o_2.a;
         I.d0_2 state = this.state;
         Object extra = this.extra;
         Object secondary = this.secondary;

@@ -4,7 +4,7 @@ import app.data.SyncItem;
 import app.data.TeamInfo;
 
 import base.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import functions.Handler;
 import jvm.Checks;

@@ -26,8 +26,8 @@ public final class PredicateOrResume implements l3.c_2 {
                 return Boolean.valueOf(m3.j_2.a(it.id, id));
             default:
                 Throwable th = (Throwable) obj;
-                Z2.o_2 unit = Z2.o_2.a;
-                ((t3.m_2) this.target).resumeWith(unit);
+                kotlin.Unit unit = Z2.o_2.a;
+                ((kotlinx.coroutines.CancellableContinuation) this.target).resumeWith(unit);
                 return unit;
         }
     }

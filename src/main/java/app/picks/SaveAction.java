@@ -6,8 +6,6 @@ import checks.Checks;
 import core.UnitValue;
 import functions.Function0;
 import runtime.MutableState;
-import state.FilterSet;
-import state.GameList;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -33,15 +31,15 @@ public final class SaveAction implements Function0 {
     public final MutableState openedWeek;
     public final Object filters;
 
-    public SaveAction(SyncItem league, Function0 onDone, Long payload, SnackbarState scope, MutableState saving, MutableState searchText, GameList destination, MutableState openedWeek, FilterSet filters) {
+    public SaveAction(SyncItem league, l3.a_2 onDone, Long payload, SnackbarState scope, I.d0_2 saving, I.d0_2 searchText, S.t_2 destination, I.d0_2 openedWeek, S.w_2 filters) {
         this.mode = 0;
         this.league = league;
         this.payload = payload;
         this.scope = scope;
-        this.saving = saving;
-        this.searchText = searchText;
+        this.saving = (MutableState) saving;
+        this.searchText = (MutableState) searchText;
         this.destination = destination;
-        this.openedWeek = openedWeek;
+        this.openedWeek = (MutableState) openedWeek;
         this.filters = filters;
     }
 
@@ -53,9 +51,9 @@ public final class SaveAction implements Function0 {
                 String weekId = league.id;
                 SuccessCallback callback = new SuccessCallback(0);
                 MutableState pointsByPlayer = this.openedWeek;
-                FilterSet selectedPlayers = (FilterSet) this.filters;
+                S.w_2 selectedPlayers = (S.w_2) this.filters;
                 // Mode 0 submits under the league id and reports "Changes saved" when it finishes.
-                GameweekScreensKt.submitPicks((Long) this.payload, this.scope, this.saving, league, this.searchText, (GameList) this.destination, pointsByPlayer, selectedPlayers, weekId, "Changes saved", callback);
+                GameweekScreensKt.submitPicks((Long) this.payload, this.scope, this.saving, league, this.searchText, (S.t_2) this.destination, pointsByPlayer, selectedPlayers, weekId, "Changes saved", callback);
                 return UnitValue.INSTANCE;
             default:
                 // saving is set before the work is launched, so the flag is already up while the

@@ -52,7 +52,7 @@ public final class ScreenContent2 implements l3.e_2 {
     @Override // l3.e_2
     public final Object invoke(Object obj, Object obj2) {
         I.X_2 empty = I.l_2.a;
-        Z2.o_2 unit = Z2.o_2.a;
+        kotlin.Unit unit = Z2.o_2.a;
         Object obj3;
         switch (kind) {
             case 0:

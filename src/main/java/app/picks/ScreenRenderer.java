@@ -43,7 +43,7 @@ public final class ScreenRenderer implements l3.f_2 {
         q.k0_2 rowScope = q.k0_2.a;
         U.n_2 modifierCompanion = U.n_2.a;
         I.X_2 emptyKey = I.l_2.a;
-        Z2.o_2 unit = Z2.o_2.a;
+        kotlin.Unit unit = Z2.o_2.a;
         Object context = this.context;
         Object data = this.data;
         int state = this.kind;

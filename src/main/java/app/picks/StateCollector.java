@@ -16,7 +16,7 @@ public final class StateCollector implements w3.g_2 {
     }
 
     @Override
-    public final Object e(Object value, d3.c_2 continuation) {
+    public final Object e(Object value, kotlin.coroutines.Continuation continuation) {
         switch (kind) {
             case 0:
                 stateHolder.setValue(new Loaded((Picks) value));

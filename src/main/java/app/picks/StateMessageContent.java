@@ -1,6 +1,6 @@
 package app.picks;
 
-import base.Unit;
+import kotlin.Unit;
 import cache.IconCache;
 import functions.Function2;
 import glyphs.Glyphs;

@@ -23,7 +23,7 @@ public final class StateSetter implements l3.c_2 {
         String str = (String) obj;
         I.d0_2 mutableState = this.state;
         int i = this.index;
-        Z2.o_2 unit = Z2.o_2.a;
+        kotlin.Unit unit = Z2.o_2.a;
         switch (i) {
             case 0:
                 m3.j_2.e(str, "it");

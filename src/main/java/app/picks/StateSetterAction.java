@@ -12,14 +12,14 @@ public final class StateSetterAction implements Function0 {
     public final int index;
     public final MutableState state;
 
-    public StateSetterAction(int index, MutableState state) {
+    public StateSetterAction(int index, I.d0_2 state) {
         this.index = index;
-        this.state = state;
+        this.state = (MutableState) state;
     }
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         MutableState remembered = this.state;
         // Most indexes write null, FALSE or TRUE. Indexes 22 and 23 write fixed strings and 28
         // writes 0. Any index not listed, including values above 28 or below 0, writes 1.

@@ -15,7 +15,7 @@ public final class StateUpdateHandler implements w3.g_2 {
     public final ScoresViewModel viewModel;
 
     @Override // w3.g_2
-    public final Object e(Object value, d3.c_2 continuation) {
+    public final Object e(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 k2.l_2 user = (k2.l_2) value;
@@ -27,7 +27,7 @@ public final class StateUpdateHandler implements w3.g_2 {
                     ArrayList jobs = model.jobs;
                     Iterator iterator = jobs.iterator();
                     while (iterator.hasNext()) {
-                        ((t3.e0_2) iterator.next()).cancel(null);
+                        ((kotlinx.coroutines.Job) iterator.next()).cancel(null);
                     }
                     // Every job is cancelled before the list is cleared, so none keeps running
                     // without an entry that a later reset could cancel.
@@ -35,25 +35,25 @@ public final class StateUpdateHandler implements w3.g_2 {
                     LinkedHashMap keyedJobs = model.keyedJobs;
                     Iterator keyedIterator = keyedJobs.values().iterator();
                     while (keyedIterator.hasNext()) {
-                        ((t3.e0_2) keyedIterator.next()).cancel(null);
+                        ((kotlinx.coroutines.Job) keyedIterator.next()).cancel(null);
                     }
                     keyedJobs.clear();
-                    w3.G_2 itemMapFlow = model.itemMap;
-                    a3.v_2 emptyItemMap = a3.v_2.a;
+                    kotlinx.coroutines.flow.MutableStateFlow itemMapFlow = model.itemMap;
+                    java.util.Map emptyItemMap = a3.v_2.a;
                     itemMapFlow.getClass();
                     // The item map, selection, extra items, item list and id set are all reset to
                     // empty or null before any new job starts.
-                    itemMapFlow.j(null, emptyItemMap);
-                    model.selection.i(null);
-                    model.extraItems.i(null);
-                    w3.G_2 itemsFlow = model.items;
-                    a3.u_2 emptyItems = a3.u_2.a;
+                    itemMapFlow.setValue(emptyItemMap);
+                    model.selection.setValue(null);
+                    model.extraItems.setValue(null);
+                    kotlinx.coroutines.flow.MutableStateFlow itemsFlow = model.items;
+                    List emptyItems = a3.u_2.a;
                     itemsFlow.getClass();
-                    itemsFlow.j(null, emptyItems);
-                    w3.G_2 idsFlow = model.ids;
-                    a3.w_2 emptyIds = a3.w_2.a;
+                    itemsFlow.setValue(emptyItems);
+                    kotlinx.coroutines.flow.MutableStateFlow idsFlow = model.ids;
+                    Set emptyIds = a3.w_2.a;
                     idsFlow.getClass();
-                    idsFlow.j(null, emptyIds);
+                    idsFlow.setValue(emptyIds);
                     // Fresh jobs start only for a non-null user. They go into jobs so the next
                     // user change cancels them; keyedJobs is left empty.
                     if (user != null) {
@@ -64,33 +64,33 @@ public final class StateUpdateHandler implements w3.g_2 {
                     }
                 }
                 // The user is stored last, in both the reset and the unchanged case.
-                this.viewModel.user.i(user);
+                this.viewModel.user.setValue(user);
                 return Z2.o_2.a;
             }
             case 1: {
                 app.data.TeamInfo team = (app.data.TeamInfo) value;
-                w3.G_2 selectionFlow = this.viewModel.selection;
+                kotlinx.coroutines.flow.MutableStateFlow selectionFlow = this.viewModel.selection;
                 TeamSelection selection = new TeamSelection(team);
                 selectionFlow.getClass();
-                selectionFlow.j(null, selection);
+                selectionFlow.setValue(selection);
                 return Z2.o_2.a;
             }
             case 2: {
                 Set set = (Set) value;
                 ScoresViewModel model = this.viewModel;
-                model.ids.i(set);
+                model.ids.setValue(set);
                 // The new id set is stored before refresh runs.
                 ScoresViewModel.refresh(model);
                 return Z2.o_2.a;
             }
             case 3:
                 // Unlike kinds 2 and default, a new item list does not trigger refresh.
-                this.viewModel.items.i((List) value);
+                this.viewModel.items.setValue((List) value);
                 return Z2.o_2.a;
             default: {
                 List list = (List) value;
                 ScoresViewModel model = this.viewModel;
-                model.extraItems.i(list);
+                model.extraItems.setValue(list);
                 ScoresViewModel.refresh(model);
                 return Z2.o_2.a;
             }

@@ -79,7 +79,7 @@ public final class TeamEditHandler implements l3.c_2 {
                 SyncItem syncItem = (SyncItem) this.target;
                 // Only act on an item that is present in the current map
                 if (syncItem != null && ((Map) this.state.getValue()).get(syncItem.key) != null) {
-                    ((I.d0_2) this.source).setValue(new Z2.h_2(standing.user, syncItem));
+                    ((I.d0_2) this.source).setValue(new kotlin.Pair(standing.user, syncItem));
                 }
                 return Z2.o_2.a;
         }

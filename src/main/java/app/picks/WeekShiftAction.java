@@ -20,7 +20,7 @@ public final class WeekShiftAction implements l3.a_2 {
 
     @Override
     public final Object invoke() {
-        Z2.o_2 weekByWeekScreen;
+        kotlin.Unit weekByWeekScreen;
         I.d0_2 weekEnd = this.weekEnd;
         I.d0_2 weekStart = this.weekStart;
         switch (this.mode) {

@@ -24,7 +24,7 @@ public final class WeekTitleLambda implements l3.e_2 {
         // str stays null for a null week, and string concatenation then turns it into the text
         // "null", for example "Delete null?".
         String str = null;
-        Z2.o_2 unit = Z2.o_2.a;
+        kotlin.Unit unit = Z2.o_2.a;
         SyncItem syncItem = this.week;
         switch (this.kind) {
             case 0:

@@ -108,12 +108,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import graphics.ColorValues;
 import graphics.SolidColor;
 
-import coroutines.Continuation;
-import coroutines.CoroutineContext;
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import coroutinebase.BaseContinuation;
-import coroutinebase.InterceptableContinuation;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import coroutinestart.RestrictedStartContinuation;
 import coroutinestart.RestrictedWrapperContinuation;
@@ -214,9 +214,9 @@ import viewtags.TagHolder;
 import format.Concat;
 import format.IntOffsets;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import lazylist.LazyColumns;
 import lazylist.Ranges;
@@ -860,8 +860,8 @@ public abstract class SharedUtils implements BoundaryResolver {
         Continuation continuation;
         // A block that is already a BaseContinuation creates its own continuation; any other block
         // is wrapped, with a restricted wrapper when the completion has the empty context.
-        if (block instanceof BaseContinuation) {
-            continuation = ((BaseContinuation) block).create(receiver, completion);
+        if (block instanceof BaseContinuationImpl) {
+            continuation = ((BaseContinuationImpl) block).create(receiver, completion);
         } else {
             CoroutineContext coroutineContext = completion.getContext();
             continuation = coroutineContext == EmptyCoroutineContext.INSTANCE
@@ -992,9 +992,9 @@ public abstract class SharedUtils implements BoundaryResolver {
     }
 
     public static Continuation intercepted(Continuation continuation) {
-        InterceptableContinuation interceptable;
-        if (continuation instanceof InterceptableContinuation) {
-            interceptable = (InterceptableContinuation) continuation;
+        ContinuationImpl interceptable;
+        if (continuation instanceof ContinuationImpl) {
+            interceptable = (ContinuationImpl) continuation;
         } else {
             interceptable = null;
         }
@@ -1794,7 +1794,7 @@ public abstract class SharedUtils implements BoundaryResolver {
 
     public static Object invokeWithContinuation(Function2 block, Object receiver, Continuation completion) {
         CoroutineContext coroutineContext = completion.getContext();
-        BaseContinuation continuation = coroutineContext == EmptyCoroutineContext.INSTANCE
+        BaseContinuationImpl continuation = coroutineContext == EmptyCoroutineContext.INSTANCE
                 ? new RestrictedWrapperContinuation(completion)
                 : new WrapperContinuation(completion, coroutineContext);
         // Checks that block accepts two arguments before the unchecked invoke call.

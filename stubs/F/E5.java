@@ -1,0 +1,19 @@
+// Stand-in for the rememberSaveable init lambda of rememberTimePickerState (obfuscated name).
+package F;
+
+public final class E5 implements l3.a_2<I5> {
+    private final int hour;
+    private final int minute;
+    private final boolean is24Hour;
+
+    public E5(int hour, int minute, boolean is24Hour) {
+        this.hour = hour;
+        this.minute = minute;
+        this.is24Hour = is24Hour;
+    }
+
+    @Override
+    public I5 invoke() {
+        return new I5(hour, minute, is24Hour);
+    }
+}

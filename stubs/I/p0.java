@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.ProduceStateScope (obfuscated name).
+package I;
+
+public interface p0 extends androidx.compose.runtime.ProduceStateScope {
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException (obfuscated name).
+package I1;
+
+public class b_2 extends kotlin.NoWhenBranchMatchedException {
+    public b_2() {
+    }
+}

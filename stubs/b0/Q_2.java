@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor (obfuscated name): a path fill.
+package b0;
+
+public class Q_2 {
+    public final long a;
+
+    public Q_2(long value) {
+        this.a = value;
+    }
+}

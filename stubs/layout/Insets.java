@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (readable name).
+package layout;
+
+public interface Insets {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.LocalColorScheme (readable name; the same local as F.F0_2.a).
+package material;
+
+public final class ColorSchemeLocals {
+    public static final I.W0_2 local = F.F0_2.a;
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.material3.TextKt.Text (readable name; the same as F.g5.b).
+package material;
+
+public final class Texts {
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object onTextLayout, Object style, runtime.Composer composer, int changed, int changed1, int mask) {
+        F.g5.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, onTextLayout, style, (I.p_2) composer, changed, changed1, mask);
+    }
+}

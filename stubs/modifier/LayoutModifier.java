@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier (readable name); U.q_2 extends it.
+package modifier;
+
+public interface LayoutModifier {
+    LayoutModifier then(LayoutModifier other);
+}

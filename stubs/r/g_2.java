@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope (obfuscated name): records the items the
+// LazyColumn's content declares, in order, with their keys.
+package r;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class g_2 {
+    public final List<Object[]> items = new ArrayList<>();
+
+    // item$default(key, contentType dropped, content)
+    public static void x(g_2 scope, Object key, l3.f_2 content, int mask) {
+        scope.items.add(new Object[] {(mask & 1) != 0 ? null : key, content, null});
+    }
+
+    // items(count, key, contentType, itemContent)
+    public void y(int count, Object key, Object contentType, l3.g_2 itemContent) {
+        for (int i = 0; i < count; i++) {
+            Object k = key == null ? null : ((kotlin.jvm.functions.Function1) key).invoke(i);
+            items.add(new Object[] {k, itemContent, i});
+        }
+    }
+}

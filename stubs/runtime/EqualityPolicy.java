@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.SnapshotMutationPolicy (readable name).
+package runtime;
+
+public interface EqualityPolicy {
+    EqualityPolicy STRUCTURAL = ComposerEmpty.STRUCTURAL_POLICY;
+}
