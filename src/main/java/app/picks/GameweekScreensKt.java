@@ -1076,7 +1076,7 @@ public abstract class GameweekScreensKt {
      * fixture is merged with the map entry for its id. Each entry is then copied with its note
      * from filterSet, which is null when the id has none.
      */
-    public static final ArrayList buildPickList(SyncItem syncItem, S.t_2 sortedList, SnackbarState snackbarState, I.d0_2 mutableState,
+    public static final ArrayList<Fixture> buildPickList(SyncItem syncItem, S.t_2 sortedList, SnackbarState snackbarState, androidx.compose.runtime.MutableState mutableState,
             S.w_2 filterSet) {
         Iterable listH;
         if (syncItem != null) {

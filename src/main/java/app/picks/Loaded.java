@@ -4,12 +4,14 @@ package app.picks;
  * equals compares only value, through m3.j_2.a. hashCode returns 0 for a null value and
  * value.hashCode() otherwise.
  */
-public final class Loaded {
+public class Loaded {
 
     public final Object value;
+    public final Object data;
 
     public Loaded(Object value) {
         this.value = value;
+        this.data = value;
     }
 
     @Override

@@ -12,3 +12,11 @@ suspend fun normalizeInputCoroutine(viewModel: ScoresViewModel, onDone: () -> Un
     // Runs only after addEntry succeeds, since an exception skips it.
     onDone()
 }
+
+/** The task form Java callers build: new NormalizeInputCoroutine(viewModel, onDone, name, team, null). */
+class NormalizeInputCoroutine(
+    private val viewModel: ScoresViewModel, private val onDone: () -> Unit,
+    private val rawState: MutableState<String>, private val textState: MutableState<String>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() = normalizeInputCoroutine(viewModel, onDone, rawState, textState)
+}

@@ -8,3 +8,8 @@ suspend fun openWeekCoroutine(weekParams: SyncItem) {
     // Only the status field changes; await throws if the update fails.
     FirebaseFirestore.getInstance().collection("weeks").document(weekParams.weekId).update("status", "open").await()
 }
+
+/** The task form Java callers build: new OpenWeekCoroutine(week, null). */
+class OpenWeekCoroutine(private val week: SyncItem, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend () -> Unit {
+    override suspend fun invoke() = openWeekCoroutine(week)
+}

@@ -10,3 +10,8 @@ suspend fun passwordResetCoroutine(viewModel: ScoresViewModel, emailState: Mutab
     FirebaseAuth.getInstance().sendPasswordResetEmail(email.trim()).await()
     viewModel.showMessage("Password reset email sent to ${emailState.value.trim()}")
 }
+
+/** The task form Java callers build: new PasswordResetCoroutine(viewModel, email, null). */
+class PasswordResetCoroutine(private val viewModel: ScoresViewModel, private val emailState: MutableState<String>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend () -> Unit {
+    override suspend fun invoke() = passwordResetCoroutine(viewModel, emailState)
+}

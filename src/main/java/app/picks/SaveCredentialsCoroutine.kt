@@ -7,3 +7,8 @@ suspend fun saveCredentialsCoroutine(tag: String, stateA: MutableState<String>, 
     // Values are read once at call time and passed with the tag.
     LeagueRepository.saveCredentials(tag, stateA.value, stateB.value)
 }
+
+/** The task form Java callers build: new SaveCredentialsCoroutine(uid, name, team, null). */
+class SaveCredentialsCoroutine(private val tag: String, private val stateA: MutableState<String>, private val stateB: MutableState<String>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend () -> Unit {
+    override suspend fun invoke() = saveCredentialsCoroutine(tag, stateA, stateB)
+}

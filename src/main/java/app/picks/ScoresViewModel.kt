@@ -3,6 +3,7 @@ package app.picks
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import app.data.AuthStateCollector
 import app.data.EspnApi
 import app.data.Fixture
 import app.data.LeagueRepository
@@ -12,53 +13,53 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class ScoresViewModel(app: Application) : AndroidViewModel(app) {
+class ScoresViewModel(app: Application) : SnackbarState(app) {
     private var loadStarted = false
 
     private val _status = MutableStateFlow<WeeksState>(WeeksState.Loading)
     val status: StateFlow<WeeksState> = _status.asStateFlow()
 
-    private val _selectedWeek = MutableStateFlow<k2.l_2?>(null)
+    private val _selectedWeek = user
     val selectedWeek: StateFlow<k2.l_2?> = _selectedWeek.asStateFlow()
 
     private val _errorMessage = MutableStateFlow<String?>(null)
     val errorMessage: StateFlow<String?> = _errorMessage.asStateFlow()
 
     // Ids matched against the current user's id in isSelectedWeekLive.
-    private val _liveIds = MutableStateFlow<Set<String>>(emptySet())
+    private val _liveIds = ids
     val liveIds: StateFlow<Set<String>> = _liveIds.asStateFlow()
 
     private val _weekList = MutableStateFlow<List<SyncItem>>(emptyList())
     val weekList: StateFlow<List<SyncItem>> = _weekList.asStateFlow()
 
-    private val _weekEntries = MutableStateFlow<List<SyncItem>?>(null)
+    private val _weekEntries = extraItems
     val weekEntries: StateFlow<List<SyncItem>?> = _weekEntries.asStateFlow()
 
-    private val _scores = MutableStateFlow<Map<Long, Fixture>>(emptyMap())
-    val scores: StateFlow<Map<Long, Fixture>> = _scores.asStateFlow()
+    private val _scores = live
+    val scores: StateFlow<Map<String, Fixture>> = _scores.asStateFlow()
 
     private val _loading = MutableStateFlow(false)
     val loading: StateFlow<Boolean> = _loading.asStateFlow()
 
     private val _lastUpdated = MutableStateFlow(0L)
-    val lastUpdated: StateFlow<Long> = _lastUpdated.asStateFlow()
+    @JvmField val lastUpdated: StateFlow<Long> = _lastUpdated.asStateFlow()
 
     private val _error = MutableStateFlow<String?>(null)
-    val error: StateFlow<String?> = _error.asStateFlow()
+    @JvmField val error: StateFlow<String?> = _error.asStateFlow()
 
-    private val _previousScores = MutableStateFlow<Map<Long, Fixture>>(emptyMap())
-    val previousScores: StateFlow<Map<Long, Fixture>> = _previousScores.asStateFlow()
+    private val _previousScores = MutableStateFlow<Map<String, Fixture>>(emptyMap())
+    val previousScores: StateFlow<Map<String, Fixture>> = _previousScores.asStateFlow()
 
-    private val _startTime = MutableStateFlow(System.currentTimeMillis())
+    private val _startTime = now
     private val startTime = _startTime.asStateFlow()
 
-    private val _pendingMessage = MutableStateFlow<String?>(null)
-    val pendingMessage: StateFlow<String?> = _pendingMessage.asStateFlow()
+    private val _pendingMessage = pendingMessage
 
     private val pendingWeeks = mutableListOf<SyncItem>()
 
@@ -71,19 +72,37 @@ class ScoresViewModel(app: Application) : AndroidViewModel(app) {
     @Volatile
     var pollingEnabled = true
 
-    init {
-        loadWeeks()
-    }
-
     fun isSelectedWeekLive(): Boolean {
         val user = _selectedWeek.value ?: return false
         val id = (user as l2.d).b.a ?: return false
         return id in _liveIds.value
     }
 
-    fun start() {
+    // Loads the league's Firebase settings, then starts the session and the polls.
+    override fun start() {
+        viewModelScope.launch {
+            statusState.value = LoadingState
+            val error = app.data.FirebaseConfigLoader.loadConfig(getApplication())
+            statusState.value = if (error != null) ErrorState(error) else ReadyState
+            if (error == null) startPolling()
+        }
+    }
+
+    override fun applyPastedConfig(json: String) {
+        DispatchLambda(1, this, SnackbarState::class.java, "applyPastedConfig", "applyPastedConfig(Ljava/lang/String;)V", 0, 0).invoke(json)
+    }
+
+    override fun refreshNow() {
+        viewModelScope.launch { pollFixtures(true) }
+    }
+
+    private fun startPolling() {
         if (loadStarted) return
         loadStarted = true
+        loadWeeks()
+        viewModelScope.launch {
+            callbackFlow<k2.l_2?> { AuthStateCollector(this).collect() }.collect(StateUpdateHandler(this@ScoresViewModel, 0))
+        }
         // Every change to _weekEntries re-checks which weeks are due.
         viewModelScope.launch { _weekEntries.collect { refreshDueWeeks() } }
         viewModelScope.launch {
@@ -131,9 +150,6 @@ class ScoresViewModel(app: Application) : AndroidViewModel(app) {
         dueWeeks(weeks, System.currentTimeMillis()).forEach { refreshWeek(it.id) }
     }
 
-    // Open weeks whose ready time has passed.
-    private fun dueWeeks(weeks: List<SyncItem>, now: Long): List<SyncItem> =
-        weeks.filter { !it.isLocked && !it.isFinished && now >= it.readyAt }
 
     fun refreshWeek(weekId: String) {
         // A week with an active job is skipped. Because each refresh rewrites _weekEntries and so
@@ -235,29 +251,52 @@ class ScoresViewModel(app: Application) : AndroidViewModel(app) {
             .distinctBy { it.id }
     }
 
-    // Merges live scores into a week's fixtures unless the week is finished.
-    fun applyLiveScores(week: SyncItem, live: Map<Long, Fixture>): List<Fixture> {
-        // Finished weeks keep their stored fixtures untouched.
-        if (week.isFinished) return week.entries
-        return week.entries.map { it.withLiveScore(live[it.id]) }
-    }
 
     private fun weekWithLiveScores(week: SyncItem): List<Fixture> =
         applyLiveScores(week, _scores.value)
 
-    // Equal points share the rank of the first such row; rows sharing a rank are marked tied.
-    fun rankStandings(rows: List<Standing>): List<Standing> {
-        // The sentinel makes the first row open a new rank. Rows must already be ordered by
-        // points, since only adjacent rows are compared: points 10, 10, 7 give ranks 1, 1, 3.
-        var previousPoints = Int.MIN_VALUE
-        var rank = 0
-        val ranked = rows.mapIndexed { index, row ->
-            if (row.points != previousPoints) rank = index + 1
-            previousPoints = row.points
-            row.copy(rank = rank)
+    companion object {
+        // Open weeks whose ready time has passed.
+        private fun dueWeeks(weeks: List<SyncItem>, now: Long): List<SyncItem> =
+            weeks.filter { !it.isLocked && !it.isFinished && now >= it.readyAt }
+
+        // Merges live scores into a week's fixtures unless the week is finished.
+        fun applyLiveScores(week: SyncItem, live: Map<String, Fixture>): List<Fixture> {
+            // Finished weeks keep their stored fixtures untouched.
+            if (week.isFinished) return week.entries
+            return week.entries.map { it.withLiveScore(live[it.id]) }
         }
-        val counts = ranked.groupingBy { it.rank }.eachCount()
-        // For 10, 10, 7 this marks the first two rows tied and the third not.
-        return ranked.map { it.copy(tied = (counts[it.rank] ?: 0) > 1) }
+
+        // Equal points share the rank of the first such row; rows sharing a rank are marked tied.
+        fun rankStandings(rows: List<Standing>): List<Standing> {
+            // The sentinel makes the first row open a new rank. Rows must already be ordered by
+            // points, since only adjacent rows are compared: points 10, 10, 7 give ranks 1, 1, 3.
+            var previousPoints = Int.MIN_VALUE
+            var rank = 0
+            val ranked = rows.mapIndexed { index, row ->
+                if (row.points != previousPoints) rank = index + 1
+                previousPoints = row.points
+                row.copy(rank = rank)
+            }
+            val counts = ranked.groupingBy { it.rank }.eachCount()
+            // For 10, 10, 7 this marks the first two rows tied and the third not.
+            return ranked.map { it.copy(tied = (counts[it.rank] ?: 0) > 1) }
+        }
+
+        @JvmStatic
+        fun rank(rows: List<Standing>) = rankStandings(rows)
+
+        @JvmStatic
+        fun fixturesFor(week: SyncItem, live: Map<String, Fixture>) = applyLiveScores(week, live)
+
+        @JvmStatic
+        fun activeWeeks(weeks: List<SyncItem>, now: Long) = dueWeeks(weeks, now)
+
+        @JvmStatic
+        fun refresh(model: ScoresViewModel) = model.refreshDueWeeks()
     }
 }
+
+private val Standing.rank: Int get() = position
+
+private fun Standing.copy(rank: Int = position, tied: Boolean = this.tied) = Standing.copy(this, rank, tied, 0)

@@ -3,6 +3,7 @@ package app.picks
 import androidx.compose.runtime.MutableState
 import app.data.ExecutorFetchFlow
 import app.data.MapLambda
+import app.data.Picks
 import app.data.SyncItem
 import com.google.firebase.firestore.FirebaseFirestore
 
@@ -12,4 +13,12 @@ suspend fun <T> weekUserLoadCoroutine(weekParams: SyncItem, userId: String, stat
     val weekId = weekParams.weekId
     val snapFlow = ExecutorFetchFlow(FirebaseFirestore.getInstance().collection("weeks").document(weekId).b().d(userId), MapLambda(userId, 1), null)
     w3.w_2.d(snapFlow).c(WeekUserSnapshotListener(state, 0))
+}
+
+/** Stores each snapshot of the picks document in state: kind 0 wraps the Picks in Loaded. */
+class WeekUserSnapshotListener(private val state: MutableState<*>, private val kind: Int) : kotlinx.coroutines.flow.FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        (state as MutableState<Any?>).value = if (kind == 0) Loaded(value as Picks?) else value
+    }
 }
