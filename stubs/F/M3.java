@@ -65,6 +65,7 @@ public final class M3 {
 
     public static void i(z4 hostState, Object modifier, Object snackbar, I.p_2 composer, int changed) {
         String message = hostState.getCurrentMessage();
+        String actionLabel = hostState.getCurrentActionLabel();
         Widgets.node(composer, Widgets.props("SnackbarHost", "modifier", modifier), () -> {
             composer.Q(-1446207590);
             if (message != null) {
@@ -72,6 +73,14 @@ public final class M3 {
                     hostState.dismiss();
                     return kotlin.Unit.INSTANCE;
                 });
+                composer.Q(-1446207591);
+                if (actionLabel != null) {
+                    Widgets.node(composer, "SnackbarAction", "text", actionLabel, "onClick", (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                        hostState.performAction();
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }
+                composer.p(false);
             }
             composer.p(false);
         });

@@ -6,6 +6,25 @@ public final class d {
     private d() {
     }
 
+    private static h0.e_2 star;
+    private static h0.e_2 close;
+
+    // Icons.Filled.Star getter (material icons), cached
+    public static h0.e_2 y() {
+        if (star == null) {
+            star = new h0.d("Filled.Star", false).b();
+        }
+        return star;
+    }
+
+    // Icons.Filled.Close getter (material icons), cached
+    public static h0.e_2 u() {
+        if (close == null) {
+            close = new h0.d("Filled.Close", false).b();
+        }
+        return close;
+    }
+
     public static void H(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

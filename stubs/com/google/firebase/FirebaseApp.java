@@ -16,6 +16,13 @@ public class FirebaseApp extends h2.f_2 {
         return (List<FirebaseApp>) c();
     }
 
+    /** Test support (not in the real SDK): forgets the default app, as a fresh process would. */
+    public static void reset() {
+        synchronized (apps) {
+            apps.clear();
+        }
+    }
+
     public static FirebaseApp initializeApp(Context context, FirebaseOptions options) {
         synchronized (apps) {
             if (!apps.isEmpty()) {

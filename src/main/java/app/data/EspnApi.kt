@@ -67,8 +67,12 @@ object EspnApi {
         }
     }
 
-    /** Live copies of the given fixtures, keyed by id; see FixturesBuilder. */
+    /**
+     * Live copies of the given fixtures, keyed by id; see FixturesBuilder. The builder drops failed
+     * requests, so nothing at all for some fixtures is reported as an error (the poll shows it).
+     */
     suspend fun fetchScores(fixtures: List<Fixture>): Map<String, Fixture> = FixturesBuilder(ArrayList(fixtures)).build()
+        .also { if (it.isEmpty() && fixtures.isNotEmpty()) throw java.io.IOException() }
 
     suspend fun fetchSummary(league: String, id: String): Fixture? {
         val url = "$baseUrl/$league/summary?event=$id"

@@ -46,11 +46,11 @@ public final class AccountItemLambda extends m3.k_2 implements l3.g_2 {
                     boolean invalid = composer.f(onItemClick) | composer.h(item);
                     Object remembered = composer.G();
                     if (invalid || remembered == I.l_2.a) {
-                        remembered = new RowClickAction(0, onItemClick, item);
+                        remembered = new ClickHandler(0, onItemClick, item);
                         composer.a0(remembered);
                     }
                     composer.p(false);
-                    M3.c(androidx.compose.foundation.a_2.d(modifier, false, null, (l3.a_2) remembered, 7), null, M3.k(((F.D0_2) composer.k(F.F0_2.a)).F, composer), null, null, Q.f_2.b(-979989656, new RowContentLambda(1, item, this.selection), composer), composer, 196608);
+                    M3.c(androidx.compose.foundation.a_2.d(modifier, false, null, (l3.a_2) remembered, 7), null, M3.k(((F.D0_2) composer.k(F.F0_2.a)).F, composer), null, null, Q.f_2.b(-979989656, new ScreenRenderer(1, item, this.selection), composer), composer, 196608);
                     composer.p(false);
                 }
                 return Z2.o_2.a;
@@ -77,7 +77,7 @@ public final class AccountItemLambda extends m3.k_2 implements l3.g_2 {
                     boolean invalid = composer.h(account);
                     Object remembered = composer.G();
                     if (invalid || remembered == I.l_2.a) {
-                        remembered = new RowClickAction(1, account, this.selection);
+                        remembered = new ClickHandler(1, account, this.selection);
                         composer.a0(remembered);
                     }
                     composer.p(false);

@@ -21,7 +21,7 @@ public final class ActionLambda implements l3.a_2 {
     public final I.d0_2 state;
     public final Object value;
 
-    public ActionLambda(ScoresViewModel scoresViewModel, I.d0_2 mutableState, I.d0_2 mutableState2) {
+    public ActionLambda(SnackbarState scoresViewModel, I.d0_2 mutableState, I.d0_2 mutableState2) {
         this.kind = 1;
         this.owner = scoresViewModel;
         this.state = mutableState;
@@ -74,13 +74,13 @@ public final class ActionLambda implements l3.a_2 {
                     // The flag is cleared before the id is passed on.
                     state.setValue(Boolean.FALSE);
                     String id = ((SyncItem) value).id;
-                    ((l3.c_2) owner).invoke(id);
+                    ((kotlin.jvm.functions.Function1) owner).invoke(id);
                     return unit;
                 }
         }
     }
 
-    public ActionLambda(l3.c_2 owner, Object value, I.d0_2 state, int kind) {
+    public ActionLambda(kotlin.jvm.functions.Function1 owner, Object value, I.d0_2 state, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.value = value;

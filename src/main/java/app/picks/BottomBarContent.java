@@ -56,7 +56,7 @@ public final class BottomBarContent implements f_2 {
                 int changedFlags = (changed & 6) == 0 ? (composer.f(barScope) ? 4 : 2) | changed : changed;
                 if ((changedFlags & 19) != 18 || !composer.x()) {
                     d0_2 tabState = (d0_2) this.state;
-                    boolean firstSelected = u_2.d(tabState) == 0;
+                    boolean firstSelected = app.screens.ScreensKt.readIntState(tabState) == 0;
                     // Each Q/p pair brackets one cached click handler. The ToggleAction is rebuilt
                     // only when tabState changed or the slot still holds I.l_2.a, so the three
                     // group keys must stay distinct.
@@ -71,7 +71,7 @@ public final class BottomBarContent implements f_2 {
                     composer.p(false);
                     // The low bits (changedFlags & 14) are forwarded together with the fixed value
                     // 1575936.
-                    r3_2.b(barScope, firstSelected, (a_2) firstOnClick, PicksComposables.firstTabIcon, null, false, PicksComposables.firstTabLabel, false, null, null, composer, (changedFlags & 14) | 1575936);
+                    r3_2.b(barScope, firstSelected, (a_2) firstOnClick, PageComposables.composable9, null, false, PageComposables.composable10, false, null, null, composer, (changedFlags & 14) | 1575936);
                     boolean secondSelected = ((Number) tabState.getValue()).intValue() == 1;
                     composer.Q(-1699242591);
                     boolean secondStateChanged = composer.f(tabState);
@@ -81,7 +81,7 @@ public final class BottomBarContent implements f_2 {
                         composer.a0(secondOnClick);
                     }
                     composer.p(false);
-                    r3_2.b(barScope, secondSelected, (a_2) secondOnClick, PicksComposables.secondTabIcon, null, false, PicksComposables.secondTabLabel, false, null, null, composer, (changedFlags & 14) | 1575936);
+                    r3_2.b(barScope, secondSelected, (a_2) secondOnClick, PageComposables.composable11, null, false, PageComposables.composable12, false, null, null, composer, (changedFlags & 14) | 1575936);
                     // The third tab exists only when flag is set, so tabState value 2 has no item
                     // without it.
                     if (this.flag) {
@@ -94,7 +94,7 @@ public final class BottomBarContent implements f_2 {
                             composer.a0(thirdOnClick);
                         }
                         composer.p(false);
-                        r3_2.b(barScope, thirdSelected, (a_2) thirdOnClick, PicksComposables.thirdTabIcon, null, false, PicksComposables.thirdTabLabel, false, null, null, composer, (changedFlags & 14) | 1575936);
+                        r3_2.b(barScope, thirdSelected, (a_2) thirdOnClick, PageComposables.composable13, null, false, PageComposables.composable14, false, null, null, composer, (changedFlags & 14) | 1575936);
                     }
                 } else {
                     composer.L();

@@ -22,7 +22,7 @@ public abstract class ButtonComposables2 {
         composable1 = new Q.a_2(-286974194, historyReferenceHint, false);
         ScreenContent weekStatusSection = ScreenContent.WeekByWeekScreen;
         composable2 = new Q.a_2(-704770505, weekStatusSection, false);
-        ActionButtonContent zoneMessage = ActionButtonContent.caseContent10;
+        ActionButtonContent zoneMessage = ActionButtonContent.standingPointsCells;
         composable3 = new Q.a_2(1604029584, zoneMessage, false);
         ScreenContent resetPasswordScreen = ScreenContent.NoResultsScreen;
         composable4 = new Q.a_2(-1505800267, resetPasswordScreen, false);
@@ -30,9 +30,9 @@ public abstract class ButtonComposables2 {
         composable5 = new Q.a_2(-1539382754, imagePickerCard, false);
         ScreenContent statusBanner = ScreenContent.BankerScreen;
         composable6 = new Q.a_2(-1581109104, statusBanner, false);
-        ActionButtonContent activeStatusChip = ActionButtonContent.caseContent11;
+        ActionButtonContent activeStatusChip = ActionButtonContent.standingPickCells;
         composable7 = new Q.a_2(-328431321, activeStatusChip, false);
-        ActionButtonContent imagePickerButtons = ActionButtonContent.caseContent12;
+        ActionButtonContent imagePickerButtons = ActionButtonContent.closeText;
         composable8 = new Q.a_2(707323742, imagePickerButtons, false);
     }
 }

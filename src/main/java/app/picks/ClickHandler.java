@@ -34,7 +34,7 @@ public final class ClickHandler implements l3.a_2 {
             }
             case 1: {
                 app.data.TeamInfo team = (app.data.TeamInfo) onClick;
-                DateTimeFormatter DF = GameweekScreensKt.screenDateFormatter;
+                DateTimeFormatter DF = GameweekScreensKt.dateFormatter;
                 I.d0_2 d0 = (I.d0_2) item;
                 d0.setValue(team);
                 return unit;

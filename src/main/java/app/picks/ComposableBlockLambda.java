@@ -62,7 +62,7 @@ public final class ComposableBlockLambda implements l3.f_2 {
                             // Only the league is compared, so the action is rebuilt when the
                             // league changes or when nothing is cached.
                             if (leagueChanged || cached == I.l_2.a) {
-                                cached = new ClickAction(2, selected, league);
+                                cached = new DeferredAction(2, selected, league);
                                 composer.a0(cached);
                             }
                             l3.a_2 onClick = (l3.a_2) cached;
@@ -88,7 +88,7 @@ public final class ComposableBlockLambda implements l3.f_2 {
                         composer.L();
                     } else {
                         U.q_2 modifier = dialogScope.a(true);
-                        Q.a_2 title = ComposableCache.cachedLambda35;
+                        Q.a_2 title = ComposableCache.fixtureDatesLabel;
                         A2_2.a((B2_2) this.captured, modifier, null, title, null, false, null, composer, 3072);
                     }
                     return Z2.o_2.a;

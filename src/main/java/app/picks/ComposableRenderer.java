@@ -1,6 +1,6 @@
 package app.picks;
 
-import app.banner.BannerSection;
+import app.common.CommonViews;
 import app.data.SyncItem;
 import app.rows.RowSection;
 
@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * Re-invokes one of three composable functions with the captured values. Kind 0 is PicksScreen,
- * kind 1 is BannerSection.show, and any other kind is RowSection.show. host and argument must hold
+ * kind 1 is CommonViews.ErrorView, and any other kind is RowSection.show. host and argument must hold
  * the types that branch casts to.
  */
 public final class ComposableRenderer implements l3.e_2 {
@@ -52,7 +52,7 @@ public final class ComposableRenderer implements l3.e_2 {
             }
             case 1: {
                 int i2 = I.d.U(this.flags | 1);
-                BannerSection.show((String) this.host, (l3.a_2) this.argument, this.content, composer, i2);
+                CommonViews.ErrorView((String) this.host, (l3.a_2) this.argument, this.content, composer, i2);
                 return Z2.o_2.a;
             }
             default: {

@@ -29,7 +29,7 @@ public final class DeferredAction implements l3.a_2 {
                 if (number != null) {
                     // Selected epoch millis as a UTC calendar date
                     LocalDate date = Instant.ofEpochMilli(number.longValue()).atZone(ZoneOffset.UTC).toLocalDate();
-                    DateTimeFormatter formatter = DateFormatHolder.formatter;
+                    DateTimeFormatter formatter = GameweekScreensKt.dateFormatter;
                     ((I.d0_2) value).setValue(date);
                 }
                 return unit;
@@ -55,7 +55,7 @@ public final class DeferredAction implements l3.a_2 {
             }
             default:
                 ((I.d0_2) value).setValue(Boolean.FALSE);
-                app.util.ContextActions.run((Context) target);
+                common.KeyMatchUtil.start((Context) target);
                 return unit;
         }
     }

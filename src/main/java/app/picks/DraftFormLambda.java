@@ -89,7 +89,7 @@ public final class DraftFormLambda implements l3.e_2 {
                     // request is in flight.
                     if (m3.j_2.a(state, LoadingState.INSTANCE)) {
                         composer.Q(-1146155492);
-                        CommonViews.MessageBox(PicksSingletons.loadingContent, composer, 6);
+                        CommonViews.MessageBox(ScreenComposables.composable0, composer, 6);
                         composer.p(false);
                     } else {
                         boolean isError = state instanceof ErrorState;
@@ -103,7 +103,7 @@ public final class DraftFormLambda implements l3.e_2 {
                             boolean changed = composer.h(snackbarState);
                             Object rememberedValue = composer.G();
                             if (changed || rememberedValue == I.l_2.a) {
-                                StartReference startReference = new StartReference(0, snackbarState, SnackbarState.class, "start", "start()V", 0, 0);
+                                ViewModelFunctionRef startReference = new ViewModelFunctionRef(0, snackbarState, SnackbarState.class, "start", "start()V", 0, 0);
                                 composer.a0(startReference);
                                 rememberedValue = startReference;
                             }
@@ -117,7 +117,7 @@ public final class DraftFormLambda implements l3.e_2 {
                             boolean changed2 = composer.h(snackbarState);
                             Object rememberedValue2 = composer.G();
                             if (changed2 || rememberedValue2 == I.l_2.a) {
-                                ApplyReference applyReference = new ApplyReference(1, snackbarState, SnackbarState.class, "applyPastedConfig", "applyPastedConfig(Ljava/lang/String;)V", 0, 0);
+                                ViewModelFunctionRef applyReference = new ViewModelFunctionRef(1, snackbarState, SnackbarState.class, "applyPastedConfig", "applyPastedConfig(Ljava/lang/String;)V", 0, 0);
                                 composer.a0(applyReference);
                                 rememberedValue2 = applyReference;
                             }
@@ -147,7 +147,7 @@ public final class DraftFormLambda implements l3.e_2 {
                                 I.V0_2 loadedState = (I.d0_2) this.errorState;
                                 if ((Loaded) loadedState.getValue() == null) {
                                     composer.Q(-1146146564);
-                                    CommonViews.MessageBox(PicksSingletons.waitingContent, composer, 6);
+                                    CommonViews.MessageBox(ScreenComposables.composable1, composer, 6);
                                     composer.p(false);
                                 } else {
                                     Loaded loaded = (Loaded) loadedState.getValue();
@@ -196,7 +196,7 @@ public final class DraftFormLambda implements l3.e_2 {
                     }
                     l3.c_2 onNameChange = (l3.c_2) rememberedValue3;
                     composer2.p(false);
-                    Q.a_2 nameLabel = PicksSingletons.nameFieldLabel;
+                    Q.a_2 nameLabel = ScreenComposables.composable15;
                     I.V0_2 readableStateValue = this.teamNameState;
                     // The first field edits teamNameState under nameFieldLabel and has no
                     // validation.
@@ -224,7 +224,7 @@ public final class DraftFormLambda implements l3.e_2 {
                     }
                     l3.c_2 onTeamNameChange = (l3.c_2) rememberedValue4;
                     composer2.p(false);
-                    Q.a_2 teamNameLabel = PicksSingletons.teamNameFieldLabel;
+                    Q.a_2 teamNameLabel = ScreenComposables.composable16;
                     // The second field edits pastedConfigState under teamNameFieldLabel. This is
                     // the value that is validated and that blocks submitting.
                     D3_2.b(str4, onTeamNameChange, fillElement, false, false, null, teamNameLabel, null, null, null, null, null, Q.f_2.b(-1628197125, new HintTextContent(str3, 3), composer2), hasError, null, keyboardOptions2, null, true, 0, 0, null, null, null, composer2, 1573248, 12779904, 0, 8212408);
@@ -239,13 +239,13 @@ public final class DraftFormLambda implements l3.e_2 {
                     boolean changed5 = composer2.h((SnackbarState) this.viewModel) | composer2.f((String) this.label) | composer2.f(readableStateValue) | composer2.f(mutableState2);
                     Object rememberedValue5 = composer2.G();
                     if (changed5 || rememberedValue5 == I.l_2.a) {
-                        DraftSubmitAction submitAction = new DraftSubmitAction((SnackbarState) this.viewModel, (I.d0_2) this.errorState, (String) this.label, mutableState, mutableState2, 1);
+                        FixtureLoadAction submitAction = new FixtureLoadAction((SnackbarState) this.viewModel, (I.d0_2) this.errorState, (String) this.label, mutableState, mutableState2, 1);
                         composer2.a0(submitAction);
                         rememberedValue5 = submitAction;
                     }
                     l3.a_2 action = (l3.a_2) rememberedValue5;
                     composer2.p(false);
-                    M3.b(action, fillElement, canSubmit, null, null, null, null, null, null, PicksSingletons.submitButtonContent, composer2, 805306416, 504);
+                    M3.b(action, fillElement, canSubmit, null, null, null, null, null, null, ScreenComposables.composable17, composer2, 805306416, 504);
                     composer2.Q(-1922380893);
                     Object rememberedValue6 = composer2.G();
                     // No input is checked, so one ResetFieldAction is built and then reused on
@@ -256,7 +256,7 @@ public final class DraftFormLambda implements l3.e_2 {
                     }
                     l3.a_2 action2 = (l3.a_2) rememberedValue6;
                     composer2.p(false);
-                    M3.j(action2, null, false, null, null, null, null, null, null, PicksSingletons.secondaryButtonContent, composer2, 805306374, 510);
+                    M3.j(action2, null, false, null, null, null, null, null, null, ScreenComposables.composable18, composer2, 805306374, 510);
                 }
                 return Z2.o_2.a;
             default:
@@ -268,7 +268,7 @@ public final class DraftFormLambda implements l3.e_2 {
                     M0.i_2 textAlign = new M0.i_2(3);
                     g5.b((String) this.viewModel, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 130558);
                     FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
-                    Q.a_2 composableLambda = PicksSingletons.primaryButtonContent;
+                    Q.a_2 composableLambda = ScreenComposables.composable2;
                     l3.a_2 onPrimaryClick = (l3.a_2) this.label;
                     M3.b(onPrimaryClick, fillElement2, false, null, null, null, null, null, null, composableLambda, composer3, 805306416, 508);
                     composer3.Q(278571061);
@@ -284,7 +284,7 @@ public final class DraftFormLambda implements l3.e_2 {
                     }
                     l3.a_2 action4 = (l3.a_2) rememberedValue7;
                     composer3.p(false);
-                    M3.j(action4, null, false, null, null, null, null, null, null, PicksSingletons.toggleButtonContent, composer3, 805306368, 510);
+                    M3.j(action4, null, false, null, null, null, null, null, null, ScreenComposables.composable3, composer3, 805306368, 510);
                     // The paste field and apply button exist only while teamNameState holds true.
                     if (((Boolean) mutableState3.getValue()).booleanValue()) {
                         I.d0_2 mutableState4 = this.pastedConfigState;
@@ -299,7 +299,7 @@ public final class DraftFormLambda implements l3.e_2 {
                         }
                         l3.c_2 onPasteChange = (l3.c_2) rememberedValue8;
                         composer3.p(false);
-                        D3_2.b(str5, onPasteChange, androidx.compose.foundation.layout.c_2.c(fillElement2, 200), false, false, null, PicksSingletons.pasteFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer3, 1573248, 0, 0, 8388536);
+                        D3_2.b(str5, onPasteChange, androidx.compose.foundation.layout.c_2.c(fillElement2, 200), false, false, null, ScreenComposables.composable4, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer3, 1573248, 0, 0, 8388536);
                         // True when s3.k_2.s reports false for the current pasted text.
                         boolean hasPastedText = !s3.k_2.s((String) mutableState4.getValue());
                         composer3.Q(278581388);
@@ -315,7 +315,7 @@ public final class DraftFormLambda implements l3.e_2 {
                         }
                         l3.a_2 action6 = (l3.a_2) rememberedValue9;
                         composer3.p(false);
-                        M3.h(action6, fillElement2, hasPastedText, null, null, null, null, null, null, PicksSingletons.applyButtonContent, composer3, 805306416, 504);
+                        M3.h(action6, fillElement2, hasPastedText, null, null, null, null, null, null, ScreenComposables.composable5, composer3, 805306416, 504);
                     }
                 }
                 return Z2.o_2.a;

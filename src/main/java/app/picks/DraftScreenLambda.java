@@ -89,12 +89,12 @@ public final class DraftScreenLambda implements l3.e_2 {
                         I.d0_2 mutableState4 = (I.d0_2) this.context;
                         S.w_2 filterSet = (S.w_2) this.extra;
                         I.d0_2 mutableState5 = this.pickState;
-                        rememberedValue = new DraftSaveAction(syncItem, mutableState, mutableState3, mutableState4, mutableState2, mutableState5, snackbarState, gameList, filterSet, weekIdValue);
+                        rememberedValue = new PickLoadAction(syncItem, mutableState, mutableState3, mutableState4, mutableState2, mutableState5, (ScoresViewModel) snackbarState, gameList, filterSet, weekIdValue);
                         composer.a0(rememberedValue);
                     }
                     l3.a_2 onSave = (l3.a_2) rememberedValue;
                     composer.p(false);
-                    M3.j(onSave, null, false, null, null, null, null, null, null, DraftSingletons.saveButtonContent, composer, 805306368, 510);
+                    M3.j(onSave, null, false, null, null, null, null, null, null, ComposableCache.finaliseButton, composer, 805306368, 510);
                 }
                 return Z2.o_2.a;
             default:
@@ -107,9 +107,9 @@ public final class DraftScreenLambda implements l3.e_2 {
                     String str = (String) this.weekId;
                     I.d0_2 mutableState6 = this.nameState;
                     PickState pickState = (PickState) this.draft;
-                    Q.a_2 headerLambda = Q.f_2.b(735222402, new HeaderLambda(pickState, str, mutableState6, 2), composer2);
+                    Q.a_2 headerLambda = Q.f_2.b(735222402, new ScreenContent2(pickState, str, mutableState6, 2), composer2);
                     S.t_2 gameList2 = this.configState;
-                    Q.a_2 sectionLambda = Q.f_2.b(-669969276, new SectionLambda(3, pickState, gameList2), composer2);
+                    Q.a_2 sectionLambda = Q.f_2.b(-669969276, new PickScreenContent(3, pickState, gameList2), composer2);
                     TeamInfo teamInfo = (TeamInfo) this.extra;
                     I.d0_2 mutableState7 = this.pastedState;
                     PickState pickState2 = (PickState) this.draft;
@@ -118,7 +118,7 @@ public final class DraftScreenLambda implements l3.e_2 {
                     I.d0_2 mutableState9 = this.pickState;
                     I.d0_2 mutableState10 = this.resultState;
                     Context context = (Context) this.context;
-                    F.F_2.b(headerLambda, null, sectionLambda, Q.f_2.b(-1847618259, new BodyLambda(pickState2, snackbarState2, mutableState8, mutableState9, mutableState10, context, teamInfo, mutableState7), composer2), 0.0f, null, null, composer2, 3462);
+                    F.F_2.b(headerLambda, null, sectionLambda, Q.f_2.b(-1847618259, new FixturesContent(pickState2, snackbarState2, mutableState8, mutableState9, mutableState10, context, teamInfo, mutableState7), composer2), 0.0f, null, null, composer2, 3462);
                 }
                 return Z2.o_2.a;
         }

@@ -29,7 +29,7 @@ public final class DropdownMenuContent implements l3.f_2 {
         // The mask 17 differs from the 3 used elsewhere. Content is emitted unless the masked bits
         // equal 16 and x() reports true.
         if ((intValue & 17) != 16 || !composer.x()) {
-            Q.a_2 composable = Q.f_2.b(1779951544, new HostContent(this.host, 2), composer);
+            Q.a_2 composable = Q.f_2.b(1779951544, new TeamTitle(this.host, 2), composer);
             // Each Q(key) is closed by the p(false) that follows the lookup. Keep every pair
             // balanced and its key distinct when adding or removing an entry.
             composer.Q(-2014066921);

@@ -9,7 +9,7 @@ public abstract class FixtureComposables {
 
     static {
         topBarLambda = new Q.a_2(-1542395027, ScreenContent.ContentScreen25, false);
-        bodyLambda = new Q.a_2(-1653369653, ActionButtonContent.caseContent13, false);
+        bodyLambda = new Q.a_2(-1653369653, ActionButtonContent.itemSpacer, false);
         new Q.a_2(-1316998108, ScreenContent.EmptyScreen, false);
     }
 }

@@ -32,7 +32,7 @@ public final class FixtureLoadAction implements a_2 {
         switch (this.mode) {
             case 0:
                 {
-                    DateTimeFormatter formatter = FixturesScreen.dateFormatter;
+                    DateTimeFormatter formatter = GameweekScreensKt.dateFormatter;
                     // The flag is set to true before launchTask, so it is already true while the
                     // task runs. The same holder is also passed as the second launch argument.
                     loading.setValue(Boolean.TRUE);

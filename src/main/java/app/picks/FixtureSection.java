@@ -46,7 +46,7 @@ public final class FixtureSection implements l3.e_2 {
             M3.j(onClick, null,
                     !(Boolean) this.isLoading.getValue() && !s3.k_2.s((String) this.errorMessage.getValue())
                     && !s3.k_2.s((String) emptyMessage.getValue()) && title == null, null, null, null, null, null, null,
-                    FixtureLambdas.submitButtonLabel, composer2, 805306368, 506);
+                    ComposableCache.addText, composer2, 805306368, 506);
         }
         return Z2.o_2.a;
     }

@@ -36,7 +36,7 @@ public final class FixturesContent implements l3.f_2 {
      * Variant 1: errorText holds the SnackbarState, source the Context and fixtures the TeamInfo.
      * endDate holds a refresh-in-progress flag and isRefreshing the menu-expanded flag.
      */
-    public FixturesContent(FixtureDetail fixtureSource, SnackbarState errorText, I.d0_2 startDate, I.d0_2 endDate, I.d0_2 isRefreshing, Context source, TeamInfo fixtures, I.d0_2 isLoading) {
+    public FixturesContent(PickState fixtureSource, SnackbarState errorText, I.d0_2 startDate, I.d0_2 endDate, I.d0_2 isRefreshing, Context source, TeamInfo fixtures, I.d0_2 isLoading) {
         this.variant = 1;
         this.fixtureSource = fixtureSource;
         this.errorText = errorText;
@@ -144,7 +144,7 @@ public final class FixturesContent implements l3.f_2 {
                         }
                         l3.a_2 onPrevious = (l3.a_2) previousAction;
                         composer.p(false);
-                        M3.f(onPrevious, null, false, null, null, FixtureLambdas.previousWeekIcon, composer, 196614, 30);
+                        M3.f(onPrevious, null, false, null, null, ComposableCache.previousWeekLabel, composer, 196614, 30);
                         U.q_2 chipModifier = rowScope.a(modifier, 1.0F, true);
                         composer.Q(1247503880);
                         Object chipAction = composer.G();
@@ -156,8 +156,8 @@ public final class FixturesContent implements l3.f_2 {
                         }
                         l3.a_2 onChipClick = (l3.a_2) chipAction;
                         composer.p(false);
-                        F.t0_2.a(onChipClick, Q.f_2.b(652477800, new DateRangeLabel(startDate, endDate), composer), chipModifier, false,
-                                FixtureLambdas.weekChipIcon, null, null, null, null, null, null, composer, 24630, 0);
+                        F.t0_2.a(onChipClick, Q.f_2.b(652477800, new PickScreenContent(startDate, endDate), composer), chipModifier, false,
+                                ComposableCache.todayLabel, null, null, null, null, null, null, composer, 24630, 0);
                         composer.Q(1247512228);
                         Object nextAction = composer.G();
                         if (nextAction == empty) {
@@ -166,14 +166,14 @@ public final class FixturesContent implements l3.f_2 {
                         }
                         l3.a_2 onNext = (l3.a_2) nextAction;
                         composer.p(false);
-                        M3.f(onNext, null, false, null, null, FixtureLambdas.nextWeekIcon, composer, 196614, 30);
+                        M3.f(onNext, null, false, null, null, ComposableCache.nextWeekLabel, composer, 196614, 30);
                         composer.p(true);
                         // In variant 0 fixtureSource is the competitions list, and that one list
                         // feeds the chips, the enabled check and the search action.
                         S.t_2 competitions = (S.t_2) fixtureSource;
                         q.H_2.a(null, new q.j_2(6), null, 0, 0, null,
-                                Q.f_2.b(1284288518, new CompetitionChips(competitions, 1), composer), composer, 1572912);
-                        DateTimeFormatter formatter = FixturesScreen.dateFormatter;
+                                Q.f_2.b(1284288518, new ComposableBlockLambda(competitions, 1), composer), composer, 1572912);
+                        DateTimeFormatter formatter = GameweekScreensKt.dateFormatter;
                         I.d0_2 isLoading = this.isLoading;
                         // An empty competition list disables the search even when nothing is
                         // loading.
@@ -189,13 +189,13 @@ public final class FixturesContent implements l3.f_2 {
                         // the other captured holders alone does not rebuild it, so they must stay
                         // the same objects for the card's lifetime.
                         if (changed || findAction == empty) {
-                            findAction = new FindFixturesAction(scope, isLoading, errorState, competitions, startDate, endDate, fixturesState);
+                            findAction = new WeekSearchAction(scope, isLoading, errorState, competitions, startDate, endDate, fixturesState);
                             composer.a0(findAction);
                         }
                         m3.h_2 onFind = (m3.h_2) findAction;
                         composer.p(false);
                         M3.b((l3.a_2) onFind, fillWidth, enabled, null, null, null, null, null, null,
-                                Q.f_2.b(814568337, new FindButtonContent(0, isLoading), composer), composer, 805306416, 504);
+                                Q.f_2.b(814568337, new ButtonLabelContent(0, isLoading), composer), composer, 805306416, 504);
                         String value = (String) errorState.getValue();
                         composer.Q(-1032652306);
                         // The error line appears only when the message is non-null. An empty
@@ -273,7 +273,7 @@ public final class FixturesContent implements l3.f_2 {
                                 }
                                 m3.h_2 onRefresh = (m3.h_2) refreshAction;
                                 composer.p(false);
-                                M3.f((l3.a_2) onRefresh, null, false, null, null, TopBarLambdas.refreshIcon, composer, 196608, 30);
+                                M3.f((l3.a_2) onRefresh, null, false, null, null, PageComposables.composable1, composer, 196608, 30);
                                 composer.p(false);
                             }
                         }
@@ -286,7 +286,7 @@ public final class FixturesContent implements l3.f_2 {
                         }
                         l3.a_2 onMenuClick = (l3.a_2) menuAction;
                         composer.p(false);
-                        M3.f(onMenuClick, null, false, null, null, TopBarLambdas.menuIcon, composer, 196614, 30);
+                        M3.f(onMenuClick, null, false, null, null, PageComposables.composable2, composer, 196614, 30);
                         boolean expanded = (Boolean) isRefreshing.getValue();
                         composer.Q(-1699281466);
                         Object dismissAction = composer.G();
@@ -299,7 +299,7 @@ public final class FixturesContent implements l3.f_2 {
                         // Source and fixtures are cast to Context and TeamInfo, which holds only
                         // for variant 1.
                         F.x_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                                Q.f_2.b(-941542424, new OverflowMenuContent((Context) source, (TeamInfo) fixtures, isRefreshing, this.isLoading), composer),
+                                Q.f_2.b(-941542424, new DropdownMenuContent((Context) source, (TeamInfo) fixtures, isRefreshing, this.isLoading), composer),
                                 composer, 48, 48);
                     }
                     return unit;

@@ -38,12 +38,12 @@ public final class GameSectionContent implements l3.e_2 {
                 // flags | 1 turns the lowest bit on before I.d.U, so 6 becomes 7 and 7 stays 7.
                 // Both kinds make the same PlayerList call, so kind does not change the result.
                 int changed = I.d.U(this.flags | 1);
-                SharedUtils.PlayerList(this.games, this.state, this.label, this.title, this.onSelect, this.trailing, composer, changed);
+                SharedUtils.StandingsList(this.games, this.state, (lambdas.PickStatsSheet) this.label, this.title, this.onSelect, (lambdas.PickStatsSheet) this.trailing, composer, changed);
                 return Z2.o_2.a;
             default:
                 I.p_2 composer2 = (I.p_2) composerArg;
                 int changed2 = I.d.U(this.flags | 1);
-                SharedUtils.PlayerList(this.games, this.state, this.label, this.title, this.onSelect, this.trailing, composer2, changed2);
+                SharedUtils.StandingsList(this.games, this.state, (lambdas.PickStatsSheet) this.label, this.title, this.onSelect, (lambdas.PickStatsSheet) this.trailing, composer2, changed2);
                 return Z2.o_2.a;
         }
     }

@@ -48,21 +48,21 @@ public final class GameWeekActions implements Function0 {
                     // and the committing work is BatchCommitter for the team.
                     TeamInfo team = (TeamInfo) subject;
                     String message = team.displayName.concat(" removed");
-                    ConfirmAction undo = new ConfirmAction((Function0) extra, state, 1);
+                    DismissAction undo = new DismissAction((l3.a_2) extra, state, 1);
                     BatchCommitter commit = new BatchCommitter(team, null);
                     ((SnackbarState) target).showUndoable(message, undo, commit);
                     return done;
                 }
             case 1:
                 {
-                    DateTimeFormatter formatter = DateFormatHolder.dateFormatter;
+                    DateTimeFormatter formatter = GameweekScreensKt.dateFormatter;
                     // The state is cleared before the null check, so the dialog closes even when
                     // there is no week.
                     state.setValue(null);
                     SyncItem week = (SyncItem) subject;
                     if (week != null) {
                         WeekLoadCoroutine deletion = new WeekLoadCoroutine(week, null);
-                        ((SnackbarState) target).showUndoable("Game week deleted", (Function0) extra, deletion);
+                        ((SnackbarState) target).showUndoable("Game week deleted", (l3.a_2) extra, deletion);
                     }
                     return done;
                 }
@@ -92,7 +92,7 @@ public final class GameWeekActions implements Function0 {
                         Instant instant = Instant.ofEpochMilli(startMillis);
                         ZoneOffset offset = ZoneOffset.UTC;
                         LocalDate start = instant.atZone(offset).toLocalDate();
-                        DateTimeFormatter formatter = DateFormatHolder.dateFormatter;
+                        DateTimeFormatter formatter = GameweekScreensKt.dateFormatter;
                         state.setValue(start);
                         LocalDate end = Instant.ofEpochMilli(endMillis).atZone(offset).toLocalDate();
                         MutableState endState = (MutableState) subject;
@@ -105,7 +105,7 @@ public final class GameWeekActions implements Function0 {
                         }
                     }
                     MutableState pickerVisible = (MutableState) extra;
-                    DateTimeFormatter formatter = DateFormatHolder.dateFormatter;
+                    DateTimeFormatter formatter = GameweekScreensKt.dateFormatter;
                     pickerVisible.setValue(Boolean.FALSE);
                     return done;
                 }
@@ -117,14 +117,14 @@ public final class GameWeekActions implements Function0 {
                     // Loading is set before the task is handed to runTask. The completion action
                     // is built on the same loading state.
                     loading.setValue(busy);
-                    DismissAction onDone = new DismissAction(27, loading);
+                    StateSetterAction onDone = new StateSetterAction(27, loading);
                     ((SnackbarState) target).runTask(task, onDone);
                     return done;
                 }
         }
     }
 
-    public GameWeekActions(TeamInfo subject, MutableState state, SnackbarState target, Function0 extra) {
+    public GameWeekActions(TeamInfo subject, MutableState state, SnackbarState target, l3.a_2 extra) {
         kind = 0;
         this.target = target;
         this.subject = subject;
@@ -132,7 +132,7 @@ public final class GameWeekActions implements Function0 {
         this.state = state;
     }
 
-    public GameWeekActions(SyncItem subject, SnackbarState target, Function0 extra, MutableState state) {
+    public GameWeekActions(SyncItem subject, SnackbarState target, l3.a_2 extra, MutableState state) {
         kind = 1;
         this.subject = subject;
         this.target = target;

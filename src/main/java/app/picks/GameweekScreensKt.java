@@ -46,7 +46,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.data.Fixture;
-import model.Names;
+import app.data.LeagueRepository;
 import app.data.SyncItem;
 import app.data.TeamInfo;
 
@@ -112,22 +112,22 @@ public abstract class GameweekScreensKt {
                 value = null;
             }
             // A blank second field gives null here rather than an empty normalized string.
-            // Names.normalize therefore only ever sees non-blank input.
-            String normalized = value != null ? Names.normalize(value) : null;
+            // LeagueRepository.validateTeamName therefore only ever sees non-blank input.
+            String normalized = value != null ? LeagueRepository.validateTeamName(value) : null;
             // NameDialogConfirm is handed both text states, the busy flag and the normalized name,
             // so a confirm action can use all of them. DialogSlot gets the same normalized value
             // and both texts. The flags pass onDismiss's bits shifted down by 3 into the first
             // slot, because onDismiss is the first argument of M3.a.
-            M3.a(onDismiss, Q.f_2.b(-2066105642, new NameDialogConfirm(snackbarState, onDismiss, normalized, busy, firstText, secondText), composer), null,
-                    Q.f_2.b(386385940, new DismissButton(onDismiss, 0), composer), null, ComposableSingletons$GameweekScreensKt.nameDialogTitle,
-                    Q.f_2.b(-229843983, new DialogSlot(normalized, firstText, secondText), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+            M3.a(onDismiss, Q.f_2.b(-2066105642, new FixtureSection(snackbarState, onDismiss, normalized, busy, firstText, secondText), composer), null,
+                    Q.f_2.b(386385940, new SingletonContent(onDismiss, 0), composer), null, ComposableCache.addPlayerTitle,
+                    Q.f_2.b(-229843983, new ScreenContent2(normalized, firstText, secondText), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty2 >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
         // The restart object captures the same arguments and i, so this function can be run again
         // with identical input. It is stored only when composer.r() returns a scope.
         I.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestart(snackbarState, onDismiss, i, 3);
+            scope.d = new ScreenInvoker(snackbarState, onDismiss, i, 3);
         }
     }
 
@@ -247,7 +247,7 @@ public abstract class GameweekScreensKt {
                 boolean invalidEdit = (dirty2 & 0x380) == 256 | composer.h(team);
                 Object edit = composer.G();
                 if (invalidEdit || edit == empty) {
-                    edit = new ValueCallback(function2, team, selectedTeam);
+                    edit = new TeamEditHandler(function2, team, selectedTeam);
                     composer.a0(edit);
                 }
                 l3.c_2 onEditTeam = (l3.c_2) edit;
@@ -268,7 +268,7 @@ public abstract class GameweekScreensKt {
         }
         I.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PicksScreenRestart(snackbarState, function1, function2, i);
+            scope.d = new ComposableRenderer((ScoresViewModel) snackbarState, function1, function2, i);
         }
     }
 
@@ -336,9 +336,9 @@ public abstract class GameweekScreensKt {
                 // how the dialog moves on to the time step.
                 F.H_2 datePickerState = (d2_2) K2.u_2.N(inputs, saver, null, (l3.a_2) init, composer, 0, 4);
                 datePickerState.c.setValue(displayMode);
-                F.l1_2.a(onDismiss, Q.f_2.b(2023161411, new DateConfirmButton(0, datePickerState, pickedDate), composer), null,
-                        Q.f_2.b(405720961, new DismissButton(onDismiss, 1), composer), null, 0.0F, null, null,
-                        Q.f_2.b(1758213388, new DatePickerContent(datePickerState, 0), composer), composer,
+                F.l1_2.a(onDismiss, Q.f_2.b(2023161411, new PickScreenContent(0, datePickerState, pickedDate), composer), null,
+                        Q.f_2.b(405720961, new SingletonContent(onDismiss, 1), composer), null, 0.0F, null, null,
+                        Q.f_2.b(1758213388, new ComposableBlockLambda(datePickerState, 0), composer), composer,
                         dirty2 >> 3 & 0xe | 0x6000c30);
                 composer.p(false);
             } else {
@@ -362,9 +362,9 @@ public abstract class GameweekScreensKt {
                     composer.a0(init);
                 }
                 I5 timePickerState = (I5) K2.u_2.N(inputs, saver, null, (l3.a_2) init, composer, 0, 4);
-                M3.a(onDismiss, Q.f_2.b(-1601023884, new DialogSlot(onConfirm, timePickerState, pickedDate), composer), null,
-                        Q.f_2.b(-2035529482, new DismissButton(onDismiss, 2), composer), null,
-                        ComposableSingletons$GameweekScreensKt.timeDialogTitle,
+                M3.a(onDismiss, Q.f_2.b(-1601023884, new ScreenContent2(onConfirm, timePickerState, pickedDate), composer), null,
+                        Q.f_2.b(-2035529482, new SingletonContent(onDismiss, 2), composer), null,
+                        ComposableCache.deadlineTimeLabel,
                         Q.f_2.b(-539804231, new TimePickerContent(timePickerState, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, dirty2 >> 3 & 0xe | 0x1b0c30, 0, 16276);
                 composer.p(false);
@@ -372,7 +372,7 @@ public abstract class GameweekScreensKt {
         }
         I.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DateTimeSelectorRestart(time, onDismiss, onConfirm, i);
+            scope.d = new ScreenContentLambda(time, onDismiss, onConfirm, i);
         }
     }
 
@@ -402,7 +402,7 @@ public abstract class GameweekScreensKt {
         }
         I.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextRestart(str, i, 1);
+            scope.d = new DelegatingLambda(str, i, 1);
         }
     }
 
@@ -459,10 +459,10 @@ public abstract class GameweekScreensKt {
             }
             I.d0_2 showRemove = (I.d0_2) remembered1;
             composer.p(false);
-            M3.a(onDismiss, Q.f_2.b(395953141, new DismissButton(onDismiss, 3), composer), null, null, null,
+            M3.a(onDismiss, Q.f_2.b(395953141, new SingletonContent(onDismiss, 3), composer), null, null, null,
                     Q.f_2.b(1393066745, new TeamTitle(teamInfo, 0), composer),
-                    Q.f_2.b(1642345146, new PlayerRowRenderer(teamInfo, syncItem, onEditPicks, isCurrentUser, snackbarState, isListed,
-                            onDismiss, showRename, showRemove), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    Q.f_2.b(1642345146, new PlayerSeasonContent(teamInfo, syncItem, onEditPicks, isCurrentUser, snackbarState, isListed,
+                            onDismiss, (runtime.MutableState) showRename, (runtime.MutableState) showRemove), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty2 >> 18 & 0xe | 0x1b0030, 0, 16284);
             composer.Q(1761273195);
             // The rename dialog is composed only while showRename is true. It gets the current
@@ -485,7 +485,7 @@ public abstract class GameweekScreensKt {
                 boolean invalid = composer.h(snackbarState) | (dirty2 & 0x380000) == 1048576 | composer.h(teamInfo);
                 Object rename = composer.G();
                 if (invalid || rename == empty) {
-                    rename = new RenameCallback(teamInfo, showRename, snackbarState, onDismiss);
+                    rename = new TeamRenameHandler(teamInfo, showRename, snackbarState, onDismiss);
                     composer.a0(rename);
                 }
                 l3.c_2 onRename = (l3.c_2) rename;
@@ -505,16 +505,16 @@ public abstract class GameweekScreensKt {
                 }
                 l3.a_2 onDismissRemove = (l3.a_2) dismissRemove;
                 composer.p(false);
-                M3.a(onDismissRemove, Q.f_2.b(-1514101021, new TeamRenameHandler(teamInfo, showRemove, snackbarState, onDismiss), composer),
-                        null, Q.f_2.b(-1494559899, new CloseButton(0, showRemove), composer), null,
+                M3.a(onDismissRemove, Q.f_2.b(-1514101021, new PickScreenLambda(teamInfo, showRemove, snackbarState, onDismiss), composer),
+                        null, Q.f_2.b(-1494559899, new PickScreenLambda2(0, showRemove), composer), null,
                         Q.f_2.b(-1475018777, new TeamTitle(teamInfo, 1), composer),
-                        ComposableSingletons$GameweekScreensKt.removeDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        ComposableCache.signInWarning, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 0, 16276);
             }
         }
         I.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new WeekActionDialogsRestart(snackbarState, teamInfo, isListed, isCurrentUser, syncItem, onEditPicks, onDismiss, i);
+            scope.d = new ScreenContentRenderer(snackbarState, teamInfo, isListed, isCurrentUser, syncItem, onEditPicks, onDismiss, i);
         }
     }
 
@@ -542,7 +542,7 @@ public abstract class GameweekScreensKt {
         }
         I.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextRestart(str, i, 0);
+            scope.d = new DelegatingLambda(str, i, 0);
         }
     }
 
@@ -590,7 +590,7 @@ public abstract class GameweekScreensKt {
         }
         I.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PlayerRowRestart(match, str, selected, function1, action, i);
+            scope.d = new ConfirmDialogContent(match, str, selected, function1, action, i);
         }
     }
 
@@ -641,11 +641,11 @@ public abstract class GameweekScreensKt {
             }
             // badge holds the label in field a and the wrapped color in field b. The color is
             // unwrapped through field a of b0.u_2 before it is passed on.
-            R1.f_2.a((String) badge.getFirst(), ((b0.u_2) badge.getSecond()).a, composer, 0);
+            app.components.Badges.Badge((String) badge.getFirst(), ((b0.u_2) badge.getSecond()).a, composer, 0);
         }
         I.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StatusBadgeRestart(syncItem, now, i, 0);
+            scope.d = new RetryableContent(syncItem, now, i, 0);
         }
     }
 
@@ -699,11 +699,11 @@ public abstract class GameweekScreensKt {
                 // When an id is given but not found, the not-found content is shown and the
                 // function returns early. composer.p(false) first closes the group opened just
                 // above, and a restart object is still stored, with tag 1 instead of the normal 0.
-                o3.a_2.f(ComposableSingletons$GameweekScreensKt.notFoundContent, composer, 6);
+                o3.a_2.f(ComposableCache.divider, composer, 6);
                 composer.p(false);
                 I.t0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new GameweekEditorRestart(snackbarState, weekId, onDone, onEditPicks, i, 1);
+                    scope.d = new ScreenWrapper(snackbarState, weekId, onDone, onEditPicks, i, 1);
                 }
                 return;
             }
@@ -872,7 +872,7 @@ public abstract class GameweekScreensKt {
                 boolean invalidEffect = composer.h(snackbarState) | composer.h(week);
                 Object effect = composer.G();
                 if (invalidEffect || effect == empty) {
-                    effect = new LoadGameweekEffect(snackbarState, week, null);
+                    effect = new ShowWeekEffect((ScoresViewModel) snackbarState, week, null);
                     composer.a0(effect);
                 }
                 l3.e_2 loadEffect = (l3.e_2) effect;
@@ -924,7 +924,7 @@ public abstract class GameweekScreensKt {
                     | composer.f(fixturesById) | (dirty & 0x1c00) == 2048 | (dirty & 0x380) == 256;
             Object content = composer.G();
             if (invalid || content == empty) {
-                content = new GameweekEditorContent(week, sortedList, weekName, status, editingName, filterSet, lockTime, snackbarState,
+                content = new WeekListContent(week, sortedList, weekName, status, editingName, filterSet, lockTime, (ScoresViewModel) snackbarState,
                         editorState, leagues, coroutineScope, startDate, endDate, showDateRange, isLoading, loadMessage,
                         pickerTarget, earliest, offsetMinutes, showTimePicker, results, fixturesById, onEditPicks, onDone,
                         isSaving, confirmAction);
@@ -966,9 +966,9 @@ public abstract class GameweekScreensKt {
                 }
                 l3.a_2 onDismissRange = (l3.a_2) dismissRange;
                 composer.p(false);
-                F.l1_2.a(onDismissRange, Q.f_2.b(1457253751, new TeamRenameHandler(rangeState, startDate, endDate, showDateRange), composer),
-                        null, Q.f_2.b(52062073, new CloseButton(3, showDateRange), composer), null, 0.0F, null, null,
-                        Q.f_2.b(-909096946, new DatePickerContent(rangeState, 2), composer), composer, 100666422);
+                F.l1_2.a(onDismissRange, Q.f_2.b(1457253751, new PickScreenLambda(rangeState, startDate, endDate, showDateRange), composer),
+                        null, Q.f_2.b(52062073, new PickScreenLambda2(3, showDateRange), composer), null, 0.0F, null, null,
+                        Q.f_2.b(-909096946, new ComposableBlockLambda(rangeState, 2), composer), composer, 100666422);
             }
             composer.p(false);
             composer.Q(-1755162796);
@@ -987,7 +987,7 @@ public abstract class GameweekScreensKt {
                 if (timePicked == empty) {
                     // The callback for a picked time is remembered once and holds the deadline,
                     // offset and show-flag states, which are the states that a pick can update.
-                    timePicked = new ValueCallback(deadline, offsetMinutes, showTimePicker);
+                    timePicked = new TeamEditHandler(deadline, offsetMinutes, showTimePicker);
                     composer.a0(timePicked);
                 }
                 l3.c_2 onTimePicked = (l3.c_2) timePicked;
@@ -1011,11 +1011,11 @@ public abstract class GameweekScreensKt {
                 // The finalise confirm slot receives everything needed to save: the week, the
                 // editor and fixture states, the flags, the name, the fixture list, the notes and
                 // the current lockTime.
-                M3.a(onDismissFinalise, Q.f_2.b(485999618, new FinaliseConfirmButton(week, editorState, fixturesById, confirmAction,
+                M3.a(onDismissFinalise, Q.f_2.b(485999618, new DraftScreenLambda(week, editorState, fixturesById, confirmAction,
                         isSaving, weekName, snackbarState, sortedList, filterSet, lockTime), composer), null,
-                        Q.f_2.b(221352128, new CloseButton(1, confirmAction), composer), null,
-                        Q.f_2.b(-43295362, new GameweekTitle(week, 0), composer),
-                        ComposableSingletons$GameweekScreensKt.finaliseDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        Q.f_2.b(221352128, new PickScreenLambda2(1, confirmAction), composer), null,
+                        Q.f_2.b(-43295362, new WeekTitleLambda(week, 0), composer),
+                        ComposableCache.scoringHelp, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 0, 16276);
                 composer.p(false);
             } else if (m3.j_2.a(action, "delete")) {
@@ -1030,10 +1030,10 @@ public abstract class GameweekScreensKt {
                 composer.p(false);
                 // The delete confirm slot holds the week, snackbarState, onDone and confirmAction.
                 // Both of its dismiss paths only clear confirmAction.
-                M3.a(onDismissDelete, Q.f_2.b(211888363, new TeamRenameHandler(week, snackbarState, onDone, confirmAction), composer),
-                        null, Q.f_2.b(-711279063, new CloseButton(2, confirmAction), composer), null,
-                        Q.f_2.b(-1634446489, new GameweekTitle(week, 1), composer),
-                        ComposableSingletons$GameweekScreensKt.deleteDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                M3.a(onDismissDelete, Q.f_2.b(211888363, new PickScreenLambda(week, snackbarState, onDone, confirmAction), composer),
+                        null, Q.f_2.b(-711279063, new PickScreenLambda2(2, confirmAction), composer), null,
+                        Q.f_2.b(-1634446489, new WeekTitleLambda(week, 1), composer),
+                        ComposableCache.clearHelp, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 0, 16276);
                 composer.p(false);
             } else {
@@ -1043,7 +1043,7 @@ public abstract class GameweekScreensKt {
         }
         I.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new GameweekEditorRestart(snackbarState, weekId, onDone, onEditPicks, i, 0);
+            scope.d = new ScreenWrapper(snackbarState, weekId, onDone, onEditPicks, i, 0);
         }
     }
 
@@ -1099,7 +1099,7 @@ public abstract class GameweekScreensKt {
             // the map keeps the position where that id first appeared.
             linkedHashMap.put(((Fixture) obj).id, obj);
         }
-        Iterable iterable = (Iterable) a3.l_2.u0(new FixtureComparator(3), sortedList);
+        Iterable iterable = (Iterable) a3.l_2.u0(new SortComparator(3), sortedList);
         ArrayList arrayList = new ArrayList(a3.n_2.c0(iterable));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {

@@ -11,7 +11,7 @@ public final class HeaderLambda implements l3.e_2 {
         ((Integer) changed).intValue();
         // The incoming argument is ignored. The stored flags, with the lowest bit set, go through
         // I.d.U instead.
-        app.ui.SharedUtils.TeamHeader(this.title, this.subtitle, (I.p_2) composer, I.d.U(this.flags | 1), this.resId);
+        app.ui.SharedUtils.StandingsHeader(this.title, this.subtitle, (I.p_2) composer, I.d.U(this.flags | 1), this.resId);
         return Z2.o_2.a;
     }
 

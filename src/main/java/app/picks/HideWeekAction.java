@@ -24,13 +24,13 @@ public final class HideWeekAction implements Function0 {
         switch (this.kind) {
             case 0:
                 OpenWeekCoroutine openWeekCoroutine = new OpenWeekCoroutine(this.league, null);
-                SuccessCallback callback = new SuccessCallback(0);
+                ResetFieldAction callback = new ResetFieldAction(0);
                 SnackbarState snackbarState = this.scope;
                 snackbarState.runAndNotify("Week re-opened", callback, openWeekCoroutine);
                 return UnitValue.INSTANCE;
             default:
                 DraftWeekCoroutine draftWeekCoroutine = new DraftWeekCoroutine(this.league, null);
-                SuccessCallback callback2 = new SuccessCallback(0);
+                ResetFieldAction callback2 = new ResetFieldAction(0);
                 SnackbarState snackbarState2 = this.scope;
                 snackbarState2.runAndNotify("Hidden from players", callback2, draftWeekCoroutine);
                 return UnitValue.INSTANCE;

@@ -251,7 +251,7 @@ public final class HistoryRowContent extends Lambda implements l3.g_2 {
                         boolean invalid = composer.f(onSelect) | composer.h(standing);
                         Object remembered = composer.G();
                         if (invalid || remembered == empty) {
-                            remembered = new RowClickAction(2, onSelect, standing);
+                            remembered = new ClickHandler(2, onSelect, standing);
                             composer.a0(remembered);
                         }
                         l3.a_2 onClick = (l3.a_2) remembered;

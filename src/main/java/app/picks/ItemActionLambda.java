@@ -2,7 +2,7 @@ package app.picks;
 
 import app.data.Fixture;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -44,7 +44,7 @@ public final class ItemActionLambda implements Function0 {
             }
             case 0: {
                 final Fixture item = this.item;
-                a3.r_2.h0((S.t_2)this.primary, new ItemMatchLambda(item, 0));
+                a3.r_2.h0((S.t_2)this.primary, new PredicateOrResume(item, 0));
                 ((S.w_2)this.secondary).remove(item.id);
                 return Unit.INSTANCE;
             }

@@ -113,12 +113,12 @@ public final class LeagueWeekItem implements l3.f_2 {
                 }
                 l3.a_2 function0 = (l3.a_2) obj;
                 composer.p(false);
-                M3.b(function0, fillWidth, enabled, null, null, null, null, null, null, ComposableCache.cachedLambda28, composer, 805306416, 504);
+                M3.b(function0, fillWidth, enabled, null, null, null, null, null, null, ComposableCache.saveChangesButton, composer, 805306416, 504);
                 composer.Q(-1892191738);
                 // The results block appears once currentTime reaches the deadline. Equality
                 // already counts, so a clock exactly at the deadline shows it.
                 if (((Number) this.$currentTime.getValue()).longValue() >= this.$week.deadline) {
-                    ArrayList pickList = PickLists.buildPickList(this.$week, this.$entries, this.$store, showDialog, listState);
+                    ArrayList pickList = GameweekScreensKt.buildPickList(this.$week, this.$entries, this.$store, showDialog, listState);
                     // Fixtures that still lack a final result
                     int pendingCount;
                     if (pickList.isEmpty()) {
@@ -191,7 +191,7 @@ public final class LeagueWeekItem implements l3.f_2 {
                     }
                     l3.a_2 function03 = (l3.a_2) obj3;
                     composer.p(false);
-                    M3.h(function03, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ComposableCache.cachedLambda29, composer, 805306416, 508);
+                    M3.h(function03, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ComposableCache.reopenButton, composer, 805306416, 508);
                     composer.p(false);
                 } else {
                     composer.Q(-1892157123);
@@ -204,7 +204,7 @@ public final class LeagueWeekItem implements l3.f_2 {
                     }
                     l3.a_2 function04 = (l3.a_2) obj4;
                     composer.p(false);
-                    M3.h(function04, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ComposableCache.cachedLambda30, composer, 805306416, 508);
+                    M3.h(function04, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ComposableCache.unpublishButton, composer, 805306416, 508);
                     composer.p(false);
                 }
                 composer.p(false);
@@ -222,7 +222,7 @@ public final class LeagueWeekItem implements l3.f_2 {
                 }
                 l3.a_2 function05 = (l3.a_2) obj5;
                 composer.p(false);
-                M3.b(function05, fillWidth3, enabled3, null, null, null, null, null, null, Q.f_2.b(-2090843424, new GamesContent(full, this.$entries), composer), composer, 805306416, 504);
+                M3.b(function05, fillWidth3, enabled3, null, null, null, null, null, null, Q.f_2.b(-2090843424, new BottomBarContent(full, this.$entries), composer), composer, 805306416, 504);
                 // The second draft action, PublishAction variant 1, needs only one entry.
                 boolean enabled4 = !(Boolean) this.$submitLocked.getValue() && !this.$entries.isEmpty();
                 composer.Q(-1892207745);
@@ -234,7 +234,7 @@ public final class LeagueWeekItem implements l3.f_2 {
                 }
                 l3.a_2 function06 = (l3.a_2) obj6;
                 composer.p(false);
-                M3.h(function06, fillWidth3, enabled4, null, null, null, null, null, null, ComposableCache.cachedLambda27, composer, 805306416, 504);
+                M3.h(function06, fillWidth3, enabled4, null, null, null, null, null, null, ComposableCache.saveDraftButton, composer, 805306416, 504);
                 composer.p(false);
             }
             composer.Q(-1892148601);
@@ -253,7 +253,7 @@ public final class LeagueWeekItem implements l3.f_2 {
                 composer.p(false);
                 FillElement fillWidth4 = androidx.compose.foundation.layout.c_2.a;
                 q.d0_2 shape2 = F.J_2.a;
-                M3.j(function07, fillWidth4, false, null, F.J_2.c(0L, ((F.D0_2) composer.k(F.F0_2.a)).w, composer, 13), null, null, null, null, ComposableCache.cachedLambda31, composer, 805306422, 492);
+                M3.j(function07, fillWidth4, false, null, F.J_2.c(0L, ((F.D0_2) composer.k(F.F0_2.a)).w, composer, 13), null, null, null, null, ComposableCache.deleteGameWeekButton, composer, 805306422, 492);
             }
             // Every composer.Q in this method is matched by a composer.p(false); this one closes
             // composer.Q(-1892148601). The p(true) after it pairs with composer.U() above.

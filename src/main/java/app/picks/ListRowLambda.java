@@ -19,7 +19,7 @@ public final class ListRowLambda implements l3.e_2 {
         ((Integer) changedArg).intValue();
         // The incoming argument is ignored; the stored changed value, with its lowest bit set, is
         // passed through I.d.U instead.
-        app.ui.SharedUtils.MatchPickerSheet(this.account, this.entry, this.entries, this.filter, this.onClick, (I.p_2) composer, I.d.U(this.changed | 1));
+        app.ui.SharedUtils.PicksDialog(this.account, this.entry, this.entries, this.filter, this.onClick, (I.p_2) composer, I.d.U(this.changed | 1));
         return Z2.o_2.a;
     }
 

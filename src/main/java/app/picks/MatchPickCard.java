@@ -7,7 +7,7 @@ import F.g4;
 import F.g5;
 import app.components.GlassPills;
 import app.data.Fixture;
-import app.data.Pick;
+import app.data.FixtureResult;
 import app.data.Picks;
 import app.ui.SharedUtils;
 
@@ -19,9 +19,9 @@ import java.util.Map;
  *  picker with the banker toggle, and a footer with everyone's split and the points of the pick. */
 public final class MatchPickCard implements l3.f_2 {
     /**
-     * Pick whose points and status feed the result text; null drops the result from the footer.
+     * Result of the match, whose code feeds the result text; null drops the result from the footer.
      */
-    public final Pick pick;
+    public final FixtureResult pick;
     /**
      * Entries are cast to Picks one by one when the split is counted, so every element must be a
      * Picks.
@@ -41,7 +41,7 @@ public final class MatchPickCard implements l3.f_2 {
     public final Boolean bankerChoice;
     public final l3.c_2 onToggle;
 
-    public MatchPickCard(Pick pick, List entries,
+    public MatchPickCard(FixtureResult pick, List entries,
 
             Fixture match, boolean showBanker, boolean editable, l3.a_2 onSelect,
             String pickValue, Boolean bankerChoice, l3.c_2 onToggle) {
@@ -237,7 +237,7 @@ public final class MatchPickCard implements l3.f_2 {
             // These codes are the values compared by percentOf and shown as the chosen pick.
             List options = a3.m_2.Z(new kotlin.Pair[]{new kotlin.Pair("H", "Home"), new kotlin.Pair("D", "Draw"), new kotlin.Pair("A", "Away")});
             String pickValue = this.pickValue;
-            Pick pick = this.pick;
+            FixtureResult pick = this.pick;
             Boolean bankerChoice = this.bankerChoice;
             boolean editable = this.editable;
             g4.b(rowScope.a(modifier, 1.0F, true), 0.0F,
@@ -310,7 +310,7 @@ public final class MatchPickCard implements l3.f_2 {
                     int points = m3.j_2.a(bankerChoice, correct) ? showBanker ? 2 : 1 : 0;
                     // A void status takes precedence over a missing pick, which takes precedence
                     // over points. Examples: "+2 (banker)", "+1", "+0".
-                    String result = m3.j_2.a(pick.status, "V") ? "Void \u2014 doesn't count"
+                    String result = m3.j_2.a(pick.code, "V") ? "Void \u2014 doesn't count"
                             : pickValue == null ? "No pick"
                                     : B.l_2.i("+", points, showBanker && m3.j_2.a(bankerChoice, correct) ? " (banker)" : "");
                     B0.K_2 resultStyle = ((L5) composer.k(localTypography)).m;

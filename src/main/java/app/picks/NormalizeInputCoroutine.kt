@@ -15,8 +15,8 @@ suspend fun normalizeInputCoroutine(viewModel: ScoresViewModel, onDone: () -> Un
 
 /** The task form Java callers build: new NormalizeInputCoroutine(viewModel, onDone, name, team, null). */
 class NormalizeInputCoroutine(
-    private val viewModel: ScoresViewModel, private val onDone: () -> Unit,
+    private val viewModel: SnackbarState, private val onDone: () -> Unit,
     private val rawState: MutableState<String>, private val textState: MutableState<String>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend () -> Unit {
-    override suspend fun invoke() = normalizeInputCoroutine(viewModel, onDone, rawState, textState)
+    override suspend fun invoke() = normalizeInputCoroutine(viewModel as ScoresViewModel, onDone, rawState, textState)
 }

@@ -55,9 +55,9 @@ public abstract class PageComposables {
         composable13 = new Q.a_2(1852066651, rowSection, false);
         ScreenContent resultRow = ScreenContent.AdminScreen;
         composable14 = new Q.a_2(-498218274, resultRow, false);
-        ActionButtonContent leagueItem = ActionButtonContent.caseContent8;
+        ActionButtonContent leagueItem = ActionButtonContent.saveText;
         composable15 = new Q.a_2(1898326064, leagueItem, false);
-        ActionButtonContent operationRow = ActionButtonContent.caseContent9;
+        ActionButtonContent operationRow = ActionButtonContent.cancelDialogText;
         composable16 = new Q.a_2(-1449603346, operationRow, false);
         ScreenContent teamEditScreen = ScreenContent.TeamNameScreen;
         composable17 = new Q.a_2(-1666915634, teamEditScreen, false);

@@ -58,12 +58,12 @@ public final class PickScreenContent implements l3.e_2 {
                         // Only pickerState is compared. The action is rebuilt when it changes or
                         // when nothing is cached yet, and a new second alone keeps the old action.
                         if (changed || cached == empty) {
-                            cached = new ClickAction(0, pickerState, (I.d0_2) second);
+                            cached = new DeferredAction(0, pickerState, (I.d0_2) second);
                             composer.a0(cached);
                         }
                         l3.a_2 onClick = (l3.a_2) cached;
                         composer.p(false);
-                        M3.j(onClick, null, false, null, null, null, null, null, null, ComposableCache.cachedLambda48,
+                        M3.j(onClick, null, false, null, null, null, null, null, null, ComposableCache.nextButton,
                                 composer, 805306368, 510);
                     }
                     return unit;
@@ -110,12 +110,12 @@ public final class PickScreenContent implements l3.e_2 {
                         Object cached = composer.G();
                         // Built once with no key, so a later, different second is not picked up.
                         if (cached == empty) {
-                            cached = new ListAction((S.t_2) second, 0);
+                            cached = new ListPopAction((S.t_2) second, 0);
                             composer.a0(cached);
                         }
                         m3.h_2 onClick = (m3.h_2) cached;
                         composer.p(false);
-                        M3.f((l3.a_2) onClick, null, false, null, null, ComposableSingletons.lambda3, composer,
+                        M3.f((l3.a_2) onClick, null, false, null, null, PageComposables.composable0, composer,
                                 196614, 30);
                     }
                     return unit;
@@ -140,7 +140,7 @@ public final class PickScreenContent implements l3.e_2 {
                         }
                         l3.c_2 onValueChange = (l3.c_2) cached;
                         composer.p(false);
-                        D3_2.b(text, onValueChange, null, false, false, null, ComposableSingletons.lambda17, null, null,
+                        D3_2.b(text, onValueChange, null, false, false, null, PageComposables.composable17, null, null,
                                 null, null, null, Q.f_2.b(1466178017, new HintTextContent(error, 5), composer),
                                 hasError, null, null, null, true, 0, 0, null, null, null, composer, 1572912,
                                 12583296, 0, 8245180);
@@ -292,7 +292,7 @@ public final class PickScreenContent implements l3.e_2 {
                                             ((F.D0_2) composer.k(F.F0_2.a)).j, composer, 432, 0);
                                 }
                                 composer.p(false);
-                                String pickLabel = ResultLabelHolder.resultLabel(pick);
+                                String pickLabel = DateFormats.resultLabel(pick);
                                 // A fixed width of 52 keeps the labels aligned across rows.
                                 U.q_2 labelModifier = androidx.compose.foundation.layout.c_2.o(modifier, 52);
                                 G0.k_2 fontWeight = G0.k_2.e;

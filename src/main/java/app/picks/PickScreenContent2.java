@@ -20,7 +20,7 @@ import strings.StringTrimUtil;
 import transform.NoMask;
 import transform.PasswordMask;
 import transform.TextMask;
-import ui.UiHelpers;
+import app.common.CommonViews;
 
 /**
  * Body of the pick form, run as a composable lambda. pointsCount holds the selected tab index and
@@ -50,7 +50,7 @@ public final class PickScreenContent2 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposableBlock weekNoteSupport;
+        Q.a_2 weekNoteSupport;
         String normalizedTeamCode;
         ComposerCore composer = (ComposerCore) composerArg;
         // The low two bits equal to 2 mean no input changed. Only then may the composer skip the
@@ -58,8 +58,8 @@ public final class PickScreenContent2 implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiHelpers.infoText("Pick 10 results each week. Bank one for a bonus point.", composer, 6);
-            Tabs.tabRow(UiHelpers.readInt(this.pointsCount), null, 0L, 0L, null, null, ComposableBlocks.remember(-892386906, new IndexedStateContent(4, this.pointsCount), composer), composer, 1572864);
+            CommonViews.IntroText("Pick 10 results each week. Bank one for a bonus point.", composer, 6);
+            Tabs.tabRow(app.screens.ScreensKt.readIntState(this.pointsCount), null, 0L, 0L, null, null, ComposableBlocks.remember(-892386906, new PickScreenLambda2(4, this.pointsCount), composer), composer, 1572864);
             // This group wraps the conditional fields so the slots after it line up the same way
             // whether or not tab 1 is shown. Each startGroup needs its matching endGroup.
             composer.startGroup(1256912298);
@@ -80,7 +80,7 @@ public final class PickScreenContent2 implements Function2 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 composer.endGroup(false);
-                TextFields.textField(playerName2, (Function1) rememberedValue, fixAndVenue, false, false, null, ScreenComposables.teamNameLabel, null, null, null, null, null, ScreenComposables.teamNameSupport, false, null, nameOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779904, 0, 8220600);
+                TextFields.textField(playerName2, (Function1) rememberedValue, fixAndVenue, false, false, null, ScreenComposables.composable8, null, null, null, null, null, ScreenComposables.composable9, false, null, nameOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779904, 0, 8220600);
                 String opponent = (String) this.teamCode.getValue();
                 String normalized = opponent;
                 // Blank or whitespace-only input counts as absent, so no check runs on it and the
@@ -89,14 +89,14 @@ public final class PickScreenContent2 implements Function2 {
                     normalized = null;
                 }
                 if (normalized != null) {
-                    normalizedTeamCode = LeagueRepository.normalizeName(normalized);
+                    normalizedTeamCode = LeagueRepository.validateTeamName(normalized);
                 } else {
                     normalizedTeamCode = null;
                 }
                 // The field always shows the raw text, not the checked value.
                 String kickoffTime = (String) this.teamCode.getValue();
-                // A non-null result from normalizeName is treated as an error. It flags this
-                // field, feeds the hint below it, and also blocks the confirm button.
+                // A non-null result from validateTeamName is the error. It flags this field, feeds
+                // the hint below it, and also blocks the confirm button.
                 boolean hasError = normalizedTeamCode != null;
                 InputOptions codeOptions = new InputOptions(2, null, 0, 6, 118);
                 composer.startGroup(1256926637);
@@ -108,7 +108,7 @@ public final class PickScreenContent2 implements Function2 {
                     composer.updateRememberedValue(codeSetter);
                 }
                 composer.endGroup(false);
-                ComposableBlock opponentLabel = ScreenComposables.teamCodeLabel;
+                Q.a_2 opponentLabel = ScreenComposables.composable10;
                 ComposableBlock denominator = ComposableBlocks.remember(1565790663, new HintTextContent(normalizedTeamCode, 2), composer);
                 TextFields.textField(kickoffTime, (Function1) codeSetter, fixAndVenue, false, false, null, opponentLabel, null, null, null, null, null, denominator, hasError, null, codeOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779904, 0, 8212408);
             }
@@ -125,11 +125,11 @@ public final class PickScreenContent2 implements Function2 {
                 composer.updateRememberedValue(scoreSetter);
             }
             composer.endGroup(false);
-            TextFields.textField(displayVenue, (Function1) scoreSetter, fixAndVenue2, false, false, null, ScreenComposables.scoreTextLabel, null, null, null, null, null, null, false, null, scoreOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
+            TextFields.textField(displayVenue, (Function1) scoreSetter, fixAndVenue2, false, false, null, ScreenComposables.composable11, null, null, null, null, null, null, false, null, scoreOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
             String displayFinalScore = (String) this.weekNote.getValue();
             // The week note support text appears only on tab 1.
             if (((Number) this.pointsCount.getValue()).intValue() == 1) {
-                weekNoteSupport = ScreenComposables.weekNoteSupport;
+                weekNoteSupport = ScreenComposables.composable12;
             } else {
                 weekNoteSupport = null;
             }
@@ -147,7 +147,7 @@ public final class PickScreenContent2 implements Function2 {
                 composer.updateRememberedValue(noteSetter);
             }
             composer.endGroup(false);
-            TextFields.textField(displayFinalScore, (Function1) noteSetter, fixAndVenue2, false, false, null, ScreenComposables.weekNoteLabel, null, null, ComposableBlocks.remember(-732161284, new IndexedStateContent(6, this.allowEdits), composer), null, null, weekNoteSupport, false, noteMask, noteOptions, null, true, 0, 0, null, null, null, composer, 806879616, 12779520, 0, 8203704);
+            TextFields.textField(displayFinalScore, (Function1) noteSetter, fixAndVenue2, false, false, null, ScreenComposables.composable13, null, null, ComposableBlocks.remember(-732161284, new PickScreenLambda2(6, this.allowEdits), composer), null, null, weekNoteSupport, false, noteMask, noteOptions, null, true, 0, 0, null, null, null, composer, 806879616, 12779520, 0, 8203704);
             // Tab 0 gets a submit button and a secondary text button. Every other tab index gets a
             // single confirm button with stricter input rules.
             if (((Number) this.pointsCount.getValue()).intValue() == 0) {
@@ -175,7 +175,7 @@ public final class PickScreenContent2 implements Function2 {
                     composer.updateRememberedValue(secondaryAction);
                 }
                 composer.endGroup(false);
-                Buttons.textButton((Function0) secondaryAction, null, false, null, null, null, null, null, null, ScreenComposables.secondaryButtonLabel, composer, 805306368, 510);
+                Buttons.textButton((Function0) secondaryAction, null, false, null, null, null, null, null, null, ScreenComposables.composable14, composer, 805306368, 510);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(311938675);
@@ -183,7 +183,7 @@ public final class PickScreenContent2 implements Function2 {
                 // Confirm needs four things: a non-blank team name, no error from the team code
                 // check, a non-blank score, and a note of at least 6 characters. For example, a
                 // 5-character note keeps the button disabled.
-                if (StringTrimUtil.isBlank((String) this.teamName.getValue()) || LeagueRepository.normalizeName((String) this.teamCode.getValue()) != null || StringTrimUtil.isBlank((String) this.scoreText.getValue()) || ((String) this.weekNote.getValue()).length() < 6) {
+                if (StringTrimUtil.isBlank((String) this.teamName.getValue()) || LeagueRepository.validateTeamName((String) this.teamCode.getValue()) != null || StringTrimUtil.isBlank((String) this.scoreText.getValue()) || ((String) this.weekNote.getValue()).length() < 6) {
                     fill = false;
                 }
                 boolean hasPick2 = !((Boolean) this.canSubmit.getValue()).booleanValue() && fill;

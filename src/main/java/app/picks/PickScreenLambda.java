@@ -43,13 +43,13 @@ public final class PickScreenLambda implements l3.e_2 {
                         // state is captured at build time and is not part of this check.
                         if (invalidated || remembered == I.l_2.a) {
                             I.d0_2 state = this.state;
-                            remembered = new PicksStateLambda(team, state, snackbar, action);
+                            remembered = new GameWeekActions(team, (runtime.MutableState) state, snackbar, action);
                             composer.a0(remembered);
                         }
                         l3.a_2 onClick = (l3.a_2) remembered;
                         composer.p(false);
                         M3.j(onClick, null, false, null, null, null, null, null, null,
-                                PickScreenSingletons.teamButtonContent, composer, 805306368, 510);
+                                ComposableCache.removeButton, composer, 805306368, 510);
                     }
                     return Z2.o_2.a;
                 }
@@ -71,13 +71,13 @@ public final class PickScreenLambda implements l3.e_2 {
                             I.d0_2 state = this.state;
                             // Argument order here differs from the team case because
                             // PicksStateLambda is picked by parameter types.
-                            remembered = new PicksStateLambda(item, snackbar, action, state);
+                            remembered = new GameWeekActions(item, snackbar, action, (runtime.MutableState) state);
                             composer.a0(remembered);
                         }
                         l3.a_2 onClick = (l3.a_2) remembered;
                         composer.p(false);
                         M3.j(onClick, null, false, null, null, null, null, null, null,
-                                PickScreenSingletons.syncButtonContent, composer, 805306368, 510);
+                                ComposableCache.deleteButton, composer, 805306368, 510);
                     }
                     return Z2.o_2.a;
                 }
@@ -97,13 +97,13 @@ public final class PickScreenLambda implements l3.e_2 {
                             I.d0_2 target = (I.d0_2) this.target;
                             I.d0_2 extra = (I.d0_2) this.extra;
                             I.d0_2 state = this.state;
-                            remembered = new PicksStateLambda(owner, state, target, extra);
+                            remembered = new GameWeekActions(owner, (runtime.MutableState) state, (runtime.MutableState) target, (runtime.MutableState) extra);
                             composer.a0(remembered);
                         }
                         l3.a_2 onClick = (l3.a_2) remembered;
                         composer.p(false);
                         M3.j(onClick, null, false, null, null, null, null, null, null,
-                                PickScreenSingletons.sheetButtonContent, composer, 805306368, 510);
+                                ComposableCache.okButton, composer, 805306368, 510);
                     }
                     return Z2.o_2.a;
                 }

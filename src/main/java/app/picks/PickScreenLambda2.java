@@ -42,7 +42,7 @@ public final class PickScreenLambda2 implements l3.e_2 {
                     }
                     l3.a_2 onClick = (l3.a_2) cached;
                     composer.p(false);
-                    M3.j(onClick, null, false, null, null, null, null, null, null, ComposableCache.cachedLambda16, composer, 805306374, 510);
+                    M3.j(onClick, null, false, null, null, null, null, null, null, ComposableCache.cancelText, composer, 805306374, 510);
                 } else {
                     composer.L();
                 }
@@ -60,7 +60,7 @@ public final class PickScreenLambda2 implements l3.e_2 {
                     }
                     l3.a_2 onClick = (l3.a_2) cached;
                     composer.p(false);
-                    M3.j(onClick, null, false, null, null, null, null, null, null, ComposableCache.cachedLambda37, composer, 805306374, 510);
+                    M3.j(onClick, null, false, null, null, null, null, null, null, ComposableCache.cancelFinaliseButton, composer, 805306374, 510);
                 } else {
                     composer.L();
                 }
@@ -78,7 +78,7 @@ public final class PickScreenLambda2 implements l3.e_2 {
                     }
                     l3.a_2 onClick = (l3.a_2) cached;
                     composer.p(false);
-                    M3.j(onClick, null, false, null, null, null, null, null, null, ComposableCache.cachedLambda40, composer, 805306374, 510);
+                    M3.j(onClick, null, false, null, null, null, null, null, null, ComposableCache.cancelButton, composer, 805306374, 510);
                 } else {
                     composer.L();
                 }
@@ -96,7 +96,7 @@ public final class PickScreenLambda2 implements l3.e_2 {
                     }
                     l3.a_2 onClick = (l3.a_2) cached;
                     composer.p(false);
-                    M3.j(onClick, null, false, null, null, null, null, null, null, ComposableCache.cachedLambda34, composer, 805306374, 510);
+                    M3.j(onClick, null, false, null, null, null, null, null, null, ComposableCache.cancelDialogButton, composer, 805306374, 510);
                 } else {
                     composer.L();
                 }
@@ -120,7 +120,7 @@ public final class PickScreenLambda2 implements l3.e_2 {
                     }
                     l3.a_2 onFirstClick = (l3.a_2) firstCached;
                     composer.p(false);
-                    U4.b(firstSelected, onFirstClick, null, false, ButtonComposables2.composable6, null, 0L, 0L, null, composer, 24576);
+                    U4.b(firstSelected, onFirstClick, null, false, ScreenComposables.composable6, null, 0L, 0L, null, composer, 24576);
                     // This is read directly rather than through ScreensKt.readIntState. Both paths
                     // expect the state to hold a Number.
                     boolean secondSelected = ((Number) mutableState.getValue()).intValue() == 1;
@@ -133,7 +133,7 @@ public final class PickScreenLambda2 implements l3.e_2 {
                     }
                     l3.a_2 onSecondClick = (l3.a_2) secondCached;
                     composer.p(false);
-                    U4.b(secondSelected, onSecondClick, null, false, ButtonComposables2.composable7, null, 0L, 0L, null, composer, 24576);
+                    U4.b(secondSelected, onSecondClick, null, false, ScreenComposables.composable7, null, 0L, 0L, null, composer, 24576);
                 } else {
                     composer.L();
                 }
@@ -260,7 +260,7 @@ public final class PickScreenLambda2 implements l3.e_2 {
             }
             // Reached for kind 7 and every other unlisted value. It uses the same two-choice
             // layout as case 4, but with ToggleAction codes 12 and 13 and the
-            // ChoiceButtonComposables labels.
+            // ButtonComposables2 labels.
             default: {
                 I.p_2 composer = (I.p_2) composerObj;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
@@ -277,7 +277,7 @@ public final class PickScreenLambda2 implements l3.e_2 {
                     }
                     l3.a_2 onFirstClick = (l3.a_2) firstCached;
                     composer.p(false);
-                    U4.b(firstSelected, onFirstClick, null, false, ChoiceButtonComposables.composable1, null, 0L, 0L, null, composer, 24576);
+                    U4.b(firstSelected, onFirstClick, null, false, ButtonComposables2.composable1, null, 0L, 0L, null, composer, 24576);
                     boolean secondSelected = ((Number) mutableState.getValue()).intValue() == 1;
                     composer.Q(1948303313);
                     boolean secondChanged = composer.f(mutableState);
@@ -288,7 +288,7 @@ public final class PickScreenLambda2 implements l3.e_2 {
                     }
                     l3.a_2 onSecondClick = (l3.a_2) secondCached;
                     composer.p(false);
-                    U4.b(secondSelected, onSecondClick, null, false, ChoiceButtonComposables.composable2, null, 0L, 0L, null, composer, 24576);
+                    U4.b(secondSelected, onSecondClick, null, false, ButtonComposables2.composable2, null, 0L, 0L, null, composer, 24576);
                 } else {
                     composer.L();
                 }

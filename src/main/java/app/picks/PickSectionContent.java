@@ -30,7 +30,7 @@ public final class PickSectionContent implements l3.e_2 {
                     ScreensKt.AppSurface(this.content, composer, I.d.U(this.flags | 1));
                     return Z2.o_2.a;
                 default:
-                    SectionContainerKt.SectionContainer(this.content, composer, I.d.U(this.flags | 1));
+                    AppColors.themedContent((composable.ComposableBlock) this.content, (runtime.ComposerCore) composer, I.d.U(this.flags | 1));
                     return Z2.o_2.a;
             }
         }

@@ -35,7 +35,7 @@ import app.ui.isDarkTheme
  * Renders one segmented button per option; each option pair is (code, display name), and both the
  * pick and the result are matched by code.
  */
-private class PicksLambda(
+class PicksLambda(
     private val options: List<Pair<String, String>>, private val selected: String?, private val result: FixtureResult?,
     private val correct: Boolean?, private val editable: Boolean, private val onSelect: (String) -> Unit,
 ) {
@@ -116,7 +116,7 @@ private class PicksLambda(
                     )
                     // The result line appears only while editable or once a result exists.
                     if ((editable) || (result != null)) {
-                        val status = (fixture).status
+                        val status = (fixture).detail
                         val homeScore = (fixture).homeScore
                         // For example, home score 2, away score 1 and status text S gives "2–1 S";
                         // with no score and a blank status it gives "Not started".

@@ -39,11 +39,11 @@ public final class PicksListContent implements l3.c_2 {
         m3.j_2.e(scope, "$this$LazyColumn");
         Context context = this.$this_run;
         l3.c_2 picksHeader = $picksHeader;
-        HeaderContent headerContent = new HeaderContent(0, picksHeader, context);
+        ScreenRenderer headerContent = new ScreenRenderer(0, picksHeader, context);
         // The sections are passed in this sequence: header, afterHeader, emptyWeeks, week rows,
         // remaining header, emptyRemaining, remaining rows.
         r.g_2.x(scope, null, new Q.a_2(-1988334188, headerContent, true), 3);
-        r.g_2.x(scope, null, PicksSingletons.afterHeader, 3);
+        r.g_2.x(scope, null, ComposableCache.gameWeeksHeader, 3);
         List list = (List) $this_PicksListContent.getValue();
         // A null week list is treated as empty, so the emptyWeeks placeholder is shown instead of
         // failing.
@@ -51,33 +51,33 @@ public final class PicksListContent implements l3.c_2 {
             list = a3.u_2.a;
         }
         if (list.isEmpty()) {
-            r.g_2.x(scope, null, PicksSingletons.emptyWeeks, 3);
+            r.g_2.x(scope, null, ComposableCache.noGameWeeksMessage, 3);
         }
         QueryFactory weekKey = new QueryFactory(6);
         int size = list.size();
         B.w_2 keys = new B.w_2(17, weekKey, list);
         q2 contentTypes = new q2(1, list);
         I.d0_2 submissions = $submissions$delegate;
-        RowContent weekRow = new RowContent(list, picksHeader, submissions);
+        AccountItemLambda weekRow = new AccountItemLambda(list, picksHeader, submissions);
         scope.y(size, keys, contentTypes, new Q.a_2(-632812321, weekRow, true));
         I.d0_2 selection = this.$selection$delegate;
         I.V0_2 remaining = this.$remaining$delegate;
-        HeaderContent remainingHeader = new HeaderContent(2, remaining, selection);
+        ScreenRenderer remainingHeader = new ScreenRenderer(2, remaining, selection);
         r.g_2.x(scope, null, new Q.a_2(1018580172, remainingHeader, true), 3);
         if (((List) remaining.getValue()).isEmpty()) {
-            r.g_2.x(scope, null, PicksSingletons.emptyRemaining, 3);
+            r.g_2.x(scope, null, ComposableCache.noPlayersMessage, 3);
         }
         List list3 = (List) remaining.getValue();
         // Remaining rows are sorted with PicksComparator(0) before keys and content types are
         // built, so all three follow the sorted order.
-        List listU0 = a3.l_2.u0(new PicksComparator(0), list3);
+        List listU0 = a3.l_2.u0(new SortComparator(0), list3);
         QueryFactory rowKey = new QueryFactory(7);
         int size1 = listU0.size();
         B.w_2 keys1 = new B.w_2(18, rowKey, listU0);
         q2 contentTypes1 = new q2(2, listU0);
         I.d0_2 sortOrder = this.$sortOrder$delegate;
         I.d0_2 sortMode = this.$sortMode$delegate;
-        RowContent remainingRow = new RowContent(listU0, sortOrder, sortMode);
+        AccountItemLambda remainingRow = new AccountItemLambda(listU0, sortOrder, sortMode);
         scope.y(size1, keys1, contentTypes1, new Q.a_2(-632812321, remainingRow, true));
         return Z2.o_2.a;
     }

@@ -101,12 +101,12 @@ public final class PicksScreenContent implements Function3 {
                         // Created only when nothing is stored, so it keeps the `second` it was
                         // first built with.
                         if (remembered == empty) {
-                            remembered = new ActionLambda(19, (I.d0_2) second);
+                            remembered = new StateSetterAction(19, (I.d0_2) second);
                             composer.a0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.p(false);
-                        F.t0_2.c(noneSelected, onClick, PicksComposableSingletons.noneChipLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
+                        F.t0_2.c(noneSelected, onClick, ComposableCache.customLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
                     }
                     return unit;
                 }
@@ -145,7 +145,7 @@ public final class PicksScreenContent implements Function3 {
                         // The state must hold a Number. A null throws on unboxing.
                         long now = ((Number) state.getValue()).longValue();
                         SyncItem week = (SyncItem) second;
-                        GameweekScreensKt.WeekStatus(week, now, composer, 0);
+                        GameweekScreensKt.StatusBadge(week, now, composer, 0);
                         q.e_2.a(composer, rowScope.a(modifier, 1.0F, true));
                         composer.Q(-1892426501);
                         // Final weeks add a second text after the weighted element.
@@ -204,12 +204,12 @@ public final class PicksScreenContent implements Function3 {
                             if (remembered == empty) {
                                 // Built only when nothing is stored, so it stays tied to the state
                                 // captured at that time.
-                                remembered = new ActionLambda(24, state);
+                                remembered = new StateSetterAction(24, state);
                                 composer.a0(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.p(false);
-                            M3.j(onClick, null, false, null, null, null, null, null, null, PicksComposableSingletons.gamesButtonContent, composer, 805306374, 510);
+                            M3.j(onClick, null, false, null, null, null, null, null, null, ComposableCache.addGamesButton, composer, 805306374, 510);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -228,7 +228,7 @@ public final class PicksScreenContent implements Function3 {
                         // One menu item per week, in list order. An empty list gives an empty
                         // menu.
                         for (SyncItem week : (List<SyncItem>) first) {
-                            Q.a_2 text = Q.f_2.b(1962968258, new WeekText(week, 3), composer);
+                            Q.a_2 text = Q.f_2.b(1962968258, new WeekTitleLambda(week, 3), composer);
                             composer.Q(1068771372);
                             Function1 onSelect = (Function1) second;
                             // Rebuilt when either the callback or the week differs. `state` is not
@@ -236,7 +236,7 @@ public final class PicksScreenContent implements Function3 {
                             boolean changed = composer.f(onSelect) | composer.h(week);
                             Object remembered = composer.G();
                             if (changed || remembered == empty) {
-                                remembered = new WeekAction(onSelect, week, state, 2);
+                                remembered = new ActionLambda((l3.c_2) onSelect, week, state, 2);
                                 composer.a0(remembered);
                             }
                             Function0 onClick = (Function0) remembered;

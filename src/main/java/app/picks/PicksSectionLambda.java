@@ -108,7 +108,7 @@ public final class PicksSectionLambda implements l3.f_2 {
                         // A null deadline is allowed and shows a placeholder text instead of a
                         // formatted time.
                         Long deadline = (Long) subject;
-                        String deadlineText = deadline != null ? DeadlineFormat.format(deadline.longValue()) : "Set when you pick games";
+                        String deadlineText = deadline != null ? DateFormats.formatDateTime(deadline.longValue()) : "Set when you pick games";
                         B0.K_2 bodyStyle = ((L5) composer.k(localTypography)).j;
                         g5.b(deadlineText, null, 0L, 0L, null, G0.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                                 196608, 0, 65502);
@@ -116,7 +116,7 @@ public final class PicksSectionLambda implements l3.f_2 {
                         // firstKickoff is read from extra here so that the warning check below
                         // compares against the same value the row content received.
                         q.H_2.a(null, new q.j_2(spacing), null, 0, 0, null,
-                                Q.f_2.b(575473657, new DeadlineRowContent(firstKickoff = (Long) extra, state, (I.d0_2) secondary), composer), composer, 1572912);
+                                Q.f_2.b(575473657, new PicksScreenContent(firstKickoff = (Long) extra, state, (I.d0_2) secondary), composer), composer, 1572912);
                         composer.Q(-1892273324);
                         // Warns only when both times are known and the deadline is strictly later.
                         // Equal times produce no warning, and a null on either side skips the
@@ -140,12 +140,12 @@ public final class PicksSectionLambda implements l3.f_2 {
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        DateTimeFormatter formatter = PicksAdmin.dateFormatter;
+                        DateTimeFormatter formatter = GameweekScreensKt.dateFormatter;
                         List teams = (List) state.getValue();
                         // Teams are re-sorted with PicksComparator(1) on every pass, so menu order
                         // follows the comparator rather than the list order held in state.
-                        for (TeamInfo team : (List<TeamInfo>) a3.l_2.u0(new PicksComparator(1), teams)) {
-                            Q.a_2 itemText = Q.f_2.b(-2120860450, new PickListContent(1, team, (Set) extra), composer);
+                        for (TeamInfo team : (List<TeamInfo>) a3.l_2.u0(new SortComparator(1), teams)) {
+                            Q.a_2 itemText = Q.f_2.b(-2120860450, new PickScreenContent(1, team, (Set) extra), composer);
                             composer.Q(1247638213);
                             l3.e_2 onSelect = (l3.e_2) primary;
                             boolean selectChanged = composer.f(onSelect);
@@ -199,7 +199,7 @@ public final class PicksSectionLambda implements l3.f_2 {
                                 missing.add(team);
                             }
                         }
-                        Collection remaining = a3.l_2.u0(new PicksComparator(2), missing);
+                        Collection remaining = a3.l_2.u0(new SortComparator(2), missing);
                         U.q_2 modifier = androidx.compose.foundation.layout.a_2.l((U.q_2) primary, 0.0F, 8, 0.0F, 0.0F, 13);
                         q.d arrangement = q.m_2.a;
                         q.t_2 columnPolicy = q.s_2.a(new q.j_2(4), U.b_2.q, composer, 6);
@@ -257,17 +257,17 @@ public final class PicksSectionLambda implements l3.f_2 {
                         I.d0_2 expanded = (I.d0_2) expandedHolder;
                         Object openHolder = B.l_2.g(composer, false, -1892241243);
                         if (openHolder == empty) {
-                            openHolder = new StateActions(20, expanded);
+                            openHolder = new StateSetterAction(20, expanded);
                             composer.a0(openHolder);
                         }
                         l3.a_2 onOpen = (l3.a_2) openHolder;
                         composer.p(false);
-                        M3.j(onOpen, null, false, null, null, null, null, null, null, PicksSingletons.menuButtonContent, composer, 805306374, 510);
+                        M3.j(onOpen, null, false, null, null, null, null, null, null, ComposableCache.enterPicksButton, composer, 805306374, 510);
                         boolean isExpanded = (Boolean) expanded.getValue();
                         composer.Q(-1892238170);
                         Object dismissHolder = composer.G();
                         if (dismissHolder == empty) {
-                            dismissHolder = new StateActions(21, expanded);
+                            dismissHolder = new StateSetterAction(21, expanded);
                             composer.a0(dismissHolder);
                         }
                         l3.a_2 onDismiss = (l3.a_2) dismissHolder;
@@ -327,7 +327,7 @@ public final class PicksSectionLambda implements l3.f_2 {
                             // only and are reused afterwards.
                             Object closeHolder = composer.G();
                             if (closeHolder == empty) {
-                                closeHolder = new ListReference(items, 1);
+                                closeHolder = new ListPopAction(items, 1);
                                 composer.a0(closeHolder);
                             }
                             m3.h_2 closeReference = (m3.h_2) closeHolder;
@@ -341,7 +341,7 @@ public final class PicksSectionLambda implements l3.f_2 {
                             }
                             l3.e_2 onSave = (l3.e_2) saveHolder;
                             composer.p(false);
-                            PicksAdmin.EditWeekScreen(snackbarState, weekId, onClose, onSave, composer, 3464);
+                            GameweekScreensKt.GameweekEditor(snackbarState, weekId, onClose, onSave, composer, 3464);
                             composer.p(false);
                         } else {
                             boolean showingPicks = pickState instanceof PicksFor;
@@ -349,7 +349,7 @@ public final class PicksSectionLambda implements l3.f_2 {
                             if (showingPicks) {
                                 composer.Q(-1699225703);
                                 PicksFor picksFor = (PicksFor) pickState;
-                                PicksEditor.show(snackbarState, team, picksFor.selection, picksFor.target, composer, 72, 0);
+                                PicksEditor.show(snackbarState, team, picksFor.weekId, picksFor.uid, composer, 72, 0);
                                 composer.p(false);
                             } else {
                                 // A non-null PickState that is neither EditWeek nor PicksFor
@@ -363,7 +363,7 @@ public final class PicksSectionLambda implements l3.f_2 {
                                 // With no PickState, the count decides the screen. Zero shows the
                                 // editor with no selection, one shows PlayerScreen, and any other
                                 // count shows WeekPicker.
-                                int count = KeyMatchUtil.count(state);
+                                int count = app.screens.ScreensKt.readIntState(state);
                                 if (count != 0) {
                                     if (count != 1) {
                                         composer.Q(-1699218490);
@@ -381,11 +381,11 @@ public final class PicksSectionLambda implements l3.f_2 {
                                         }
                                         l3.e_2 onEdit = (l3.e_2) editHolder;
                                         composer.p(false);
-                                        PicksAdmin.WeekPicker(snackbarState, onSelect, onEdit, composer, 440);
+                                        GameweekScreensKt.PicksScreen(snackbarState, onSelect, onEdit, composer, 440);
                                         composer.p(false);
                                     } else {
                                         composer.Q(-1699220150);
-                                        SharedUtils.PlayerScreen(snackbarState, team, composer, 72);
+                                        SharedUtils.ScoresScreen((ScoresViewModel) snackbarState, team, composer, 72);
                                         composer.p(false);
                                     }
                                 } else {

@@ -3,6 +3,7 @@ package app.picks;
 import F.L5;
 import F.M5;
 import F.g5;
+import app.components.PicksComponentsKt;
 import app.data.PickSummary;
 import app.data.SyncItem;
 
@@ -43,10 +44,10 @@ public final class PlayerPicksContent implements l3.e_2 {
                 // instructions. weekState must be non-null unless isReadOnly is true, and it must
                 // also be non-null when a summary is shown, because isFinished() is called there.
                 if (isReadOnly || week.isLocked()) {
-                    PickResult result = (PickResult) submitResult.getValue();
+                    Loaded result = (Loaded) submitResult.getValue();
                     // A null result, or one that carries pickData, leads to the summary. A result
                     // whose pickData is null means nothing was submitted for the week.
-                    if (result == null || result.pickData != null) {
+                    if (result == null || result.value != null) {
                         PickSummary summary = pickSummary;
                         if (summary != null) {
                             composer.Q(56632748);

@@ -48,7 +48,7 @@ import java.util.Map;
 public final class PlayerSeasonContent implements Function2 {
     public final TeamInfo team;
     public final SyncItem week;
-    public final Handler weekHandler;
+    public final l3.c_2 weekHandler;
     public final boolean viewOnly;
     public final SnackbarState snackbarState;
     public final boolean flag;
@@ -56,7 +56,7 @@ public final class PlayerSeasonContent implements Function2 {
     public final MutableState firstDialogState;
     public final MutableState secondDialogState;
 
-    public PlayerSeasonContent(TeamInfo team, SyncItem week, Handler weekHandler, boolean viewOnly,
+    public PlayerSeasonContent(TeamInfo team, SyncItem week, l3.c_2 weekHandler, boolean viewOnly,
             SnackbarState snackbarState, boolean flag, Function0 onAction, MutableState firstDialogState,
             MutableState secondDialogState) {
         this.team = team;
@@ -134,26 +134,26 @@ public final class PlayerSeasonContent implements Function2 {
             // Built only when the slot is empty and kept across recompositions. It depends on
             // nothing but the captured firstDialogState.
             if (remembered == empty) {
-                remembered = new DismissAction(11, firstDialogState);
+                remembered = new StateSetterAction(11, firstDialogState);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onFirstClick = (Function0) remembered;
             composer.end(false);
             Buttons.textButton(onFirstClick, null, false, null, null, null, null, null, null,
-                    ComposableCache.cachedLambda13, composer, 805306374, 510);
+                    ComposableCache.renameTeamButton, composer, 805306374, 510);
             composer.startReplaceGroup(-1122987287);
             SyncItem week = this.week;
             // With no week, no week button is drawn, but the surrounding group still opens and
             // closes so the slot layout stays stable.
             if (week != null) {
                 composer.startReplaceGroup(-1122985947);
-                Handler weekHandler = this.weekHandler;
+                l3.c_2 weekHandler = this.weekHandler;
                 // Rebuilt when either the handler instance or the week changes, so a click always
                 // targets the current week.
                 boolean changed = composer.changedInstance(weekHandler) | composer.changed(week);
                 Object rememberedWeek = composer.rememberedValue();
                 if (changed || rememberedWeek == empty) {
-                    rememberedWeek = new WeekClickAction(1, weekHandler, week);
+                    rememberedWeek = new DeferredAction(1, weekHandler, week);
                     composer.updateRememberedValue(rememberedWeek);
                 }
                 Function0 onWeekClick = (Function0) rememberedWeek;
@@ -195,7 +195,7 @@ public final class PlayerSeasonContent implements Function2 {
                 composer.startReplaceGroup(-1122970625);
                 Object rememberedLast = composer.rememberedValue();
                 if (rememberedLast == empty) {
-                    rememberedLast = new DismissAction(12, secondDialogState);
+                    rememberedLast = new StateSetterAction(12, secondDialogState);
                     composer.updateRememberedValue(rememberedLast);
                 }
                 Function0 onLastClick = (Function0) rememberedLast;
@@ -204,7 +204,7 @@ public final class PlayerSeasonContent implements Function2 {
                 Buttons.textButton(onLastClick, null, false, null,
                         ButtonStyles.textButtonColors(0L,
                                 ((ColorScheme) composer.consume(ColorSchemeLocals.local)).alert, composer, 13),
-                        null, null, null, null, ComposableCache.cachedLambda14, composer, 805306374, 494);
+                        null, null, null, null, ComposableCache.removeFromLeagueButton, composer, 805306374, 494);
             }
             composer.end(false);
             // end(true) closes the node opened by startReusableNode.

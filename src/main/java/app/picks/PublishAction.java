@@ -48,10 +48,10 @@ public final class PublishAction implements l3.a_2 {
             case 0:
                 // Variant 0 saves with status "open". Every other variant saves as "draft" with
                 // the same arguments.
-                PicksAdmin.saveWeek(this.deadline, this.snackbarState, this.primaryState, this.syncItem, this.secondaryState, this.items, this.extraState, this.entries, "open", "Published — players can now pick", this.onDone);
+                GameweekScreensKt.submitPicks(this.deadline, this.snackbarState, this.primaryState, this.syncItem, this.secondaryState, this.items, this.extraState, this.entries, "open", "Published — players can now pick", this.onDone);
                 return Z2.o_2.a;
             default:
-                PicksAdmin.saveWeek(this.deadline, this.snackbarState, this.primaryState, this.syncItem, this.secondaryState, this.items, this.extraState, this.entries, "draft", "Draft saved", this.onDone);
+                GameweekScreensKt.submitPicks(this.deadline, this.snackbarState, this.primaryState, this.syncItem, this.secondaryState, this.items, this.extraState, this.entries, "draft", "Draft saved", this.onDone);
                 return Z2.o_2.a;
         }
     }

@@ -3,7 +3,7 @@ package app.picks;
 import app.data.TeamInfo;
 
 /**
- * Kinds 0 to 2 all call R1.f_2.g the same way. Kind 3 calls K2.u_2.f, with owner holding an l3.a_2
+ * Kinds 0 to 2 all call PicksEditor.show the same way. Kind 3 calls K2.u_2.f, with owner holding an l3.a_2
  * and pick holding an l3.c_2.
  */
 public final class RetryContentLambda implements l3.e_2 {
@@ -43,7 +43,7 @@ public final class RetryContentLambda implements l3.e_2 {
                     int updatedFlags = I.d.U(this.flags | 1);
                     String subtitle = this.subtitle;
                     int mask = this.mask;
-                    R1.f_2.g((ScoresViewModel) this.owner, (TeamInfo) this.pick, this.title, subtitle, composer,
+                    app.editor.PicksEditor.show((ScoresViewModel) this.owner, (TeamInfo) this.pick, this.title, subtitle, composer,
                             updatedFlags, mask);
                     return Z2.o_2.a;
                 }
@@ -54,7 +54,7 @@ public final class RetryContentLambda implements l3.e_2 {
                     int updatedFlags = I.d.U(this.flags | 1);
                     String subtitle = this.subtitle;
                     int mask = this.mask;
-                    R1.f_2.g((ScoresViewModel) this.owner, (TeamInfo) this.pick, this.title, subtitle, composer,
+                    app.editor.PicksEditor.show((ScoresViewModel) this.owner, (TeamInfo) this.pick, this.title, subtitle, composer,
                             updatedFlags, mask);
                     return Z2.o_2.a;
                 }
@@ -65,7 +65,7 @@ public final class RetryContentLambda implements l3.e_2 {
                     int updatedFlags = I.d.U(this.flags | 1);
                     String subtitle = this.subtitle;
                     int mask = this.mask;
-                    R1.f_2.g((ScoresViewModel) this.owner, (TeamInfo) this.pick, this.title, subtitle, composer,
+                    app.editor.PicksEditor.show((ScoresViewModel) this.owner, (TeamInfo) this.pick, this.title, subtitle, composer,
                             updatedFlags, mask);
                     return Z2.o_2.a;
                 }

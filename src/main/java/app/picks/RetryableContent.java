@@ -38,7 +38,7 @@ public final class RetryableContent implements l3.e_2 {
             }
             default: {
                 int updatedFlags = I.d.U(this.changed | 1);
-                R1.f_2.a((String) this.value, this.token, composer, updatedFlags);
+                app.components.Badges.Badge((String) this.value, this.token, composer, updatedFlags);
                 return Z2.o_2.a;
             }
         }

@@ -48,12 +48,12 @@ public final class SaveAction implements Function0 {
         switch (this.mode) {
             case 0:
                 SyncItem league = this.league;
-                String weekId = league.id;
-                SuccessCallback callback = new SuccessCallback(0);
+                String status = league.label;
+                ResetFieldAction callback = new ResetFieldAction(0);
                 MutableState pointsByPlayer = this.openedWeek;
                 S.w_2 selectedPlayers = (S.w_2) this.filters;
-                // Mode 0 submits under the league id and reports "Changes saved" when it finishes.
-                GameweekScreensKt.submitPicks((Long) this.payload, this.scope, this.saving, league, this.searchText, (S.t_2) this.destination, pointsByPlayer, selectedPlayers, weekId, "Changes saved", callback);
+                // Mode 0 submits under the week's own status and reports "Changes saved" when it finishes.
+                GameweekScreensKt.submitPicks((Long) this.payload, this.scope, this.saving, league, this.searchText, (S.t_2) this.destination, pointsByPlayer, selectedPlayers, status, "Changes saved", callback);
                 return UnitValue.INSTANCE;
             default:
                 // saving is set before the work is launched, so the flag is already up while the
@@ -97,7 +97,7 @@ public final class SaveAction implements Function0 {
                 SnackbarState snackbarState = this.scope;
                 // The launched save receives the filtered map and the selection, which may have
                 // been cleared.
-                snackbarState.launch(new SavePicksSuspend(this.league, (String) this.destination, linkedHashMap, selectedId, snackbarState, list, (MutableState) this.filters, null), new StateCallback(16, this.saving));
+                snackbarState.launch(new SavePicksSuspend(this.league, (String) this.destination, linkedHashMap, selectedId, snackbarState, list, (MutableState) this.filters, null), new StateSetterAction(16, this.saving));
                 return UnitValue.INSTANCE;
         }
     }

@@ -20,10 +20,10 @@ private suspend fun savePicks(
     (messages) (if (missing > 0) "Saved — $missing still to pick" else "Picks saved ✓")
 }
 
-/** The task form Java callers build: the arguments of savePicks, then null. */
+/** The task form SaveAction builds: the arguments of savePicks with messages before fixtures, then null. */
 class SavePicksSuspend(
     private val week: SyncItem, private val uid: String, private val picks: MutableMap<String, String>, private val banker: String?,
-    private val fixtures: List<*>, private val messages: SnackbarState, private val isSaving: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val messages: SnackbarState, private val fixtures: List<*>, private val isSaving: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend () -> Unit {
     override suspend fun invoke() = savePicks(week, uid, picks, banker, fixtures, messages, isSaving)
 }

@@ -284,16 +284,19 @@ class ScoresViewModel(app: Application) : SnackbarState(app) {
         }
 
         @JvmStatic
-        fun rank(rows: List<Standing>) = rankStandings(rows)
+        fun rank(rows: List<Standing>) = ArrayList(rankStandings(rows))
 
         @JvmStatic
         fun fixturesFor(week: SyncItem, live: Map<String, Fixture>) = applyLiveScores(week, live)
 
         @JvmStatic
-        fun activeWeeks(weeks: List<SyncItem>, now: Long) = dueWeeks(weeks, now)
+        fun activeWeeks(weeks: List<SyncItem>, now: Long) = ArrayList(dueWeeks(weeks, now))
 
         @JvmStatic
-        fun refresh(model: ScoresViewModel) = model.refreshDueWeeks()
+        fun refresh(model: ScoresViewModel) {
+            model.refreshDueWeeks()
+            model.viewModelScope.launch { model.loadAll() }
+        }
     }
 }
 

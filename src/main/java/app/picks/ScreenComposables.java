@@ -30,13 +30,13 @@ public abstract class ScreenComposables {
         composable0 = new Q.a_2(-583349608, emptySpacer, false);
         PickLabels emptySpacer2 = PickLabels.EMPTY_SPACER_2;
         composable1 = new Q.a_2(1832744769, emptySpacer2, false);
-        ActionButtonContent leagueLeaderboardItem = ActionButtonContent.caseContent5;
+        ActionButtonContent leagueLeaderboardItem = ActionButtonContent.tryAgainText;
         composable2 = new Q.a_2(-2026120866, leagueLeaderboardItem, false);
-        ActionButtonContent cardsSection = ActionButtonContent.caseContent6;
+        ActionButtonContent cardsSection = ActionButtonContent.manualSettingsText;
         composable3 = new Q.a_2(-1033985871, cardsSection, false);
         PickLabels importHint = PickLabels.IMPORT_HINT;
         composable4 = new Q.a_2(-1042144775, importHint, false);
-        ActionButtonContent resultRow = ActionButtonContent.caseContent7;
+        ActionButtonContent resultRow = ActionButtonContent.useSettingsText;
         composable5 = new Q.a_2(1982364065, resultRow, false);
         ScreenContent screen = ScreenContent.SignInScreen;
         composable6 = new Q.a_2(-402950516, screen, false);
@@ -54,15 +54,15 @@ public abstract class ScreenComposables {
         composable12 = new Q.a_2(1086970771, form, false);
         PickLabels passwordField = PickLabels.PASSWORD_FIELD;
         composable13 = new Q.a_2(184742303, passwordField, false);
-        ActionButtonContent sign = ActionButtonContent.caseContent2;
+        ActionButtonContent sign = ActionButtonContent.forgottenPasswordText;
         composable14 = new Q.a_2(-2093963555, sign, false);
         PickLabels signInField = PickLabels.YOUR_NAME_FIELD;
         composable15 = new Q.a_2(880053751, signInField, false);
         PickLabels confirmField = PickLabels.TEAM_NAME_FIELD_2;
         composable16 = new Q.a_2(645515694, confirmField, false);
-        ActionButtonContent caseContent8 = ActionButtonContent.caseContent3;
+        ActionButtonContent caseContent8 = ActionButtonContent.joinLeagueText;
         composable17 = new Q.a_2(-652741939, caseContent8, false);
-        ActionButtonContent caseContent9 = ActionButtonContent.caseContent4;
+        ActionButtonContent caseContent9 = ActionButtonContent.signOutText;
         composable18 = new Q.a_2(77533722, caseContent9, false);
     }
 }

@@ -533,7 +533,7 @@ public final class ScreenContent implements Function2 {
                 if ((intValue & 0x3) != 0x2 || !composer.x()) {
                     // 54 again covers the first two argument groups, here the two heading strings;
                     // the trailing 0 leaves no argument to defaults.
-                    SharedUtils.TeamHeader("Banker", "Pts", composer, 54, 0);
+                    SharedUtils.StandingsHeader("Banker", "Pts", composer, 54, 0);
                 } else {
                     composer.L();
                 }

@@ -99,7 +99,7 @@ public final class ScreenContent2 implements l3.e_2 {
                         composer2.a0(rememberedValue);
                     }
                     composer2.p(false);
-                    D3_2.b(str, (l3.c_2) rememberedValue, null, false, false, null, ComposableCache.cachedLambda10, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1572912, 12582912, 0, 8257468);
+                    D3_2.b(str, (l3.c_2) rememberedValue, null, false, false, null, ComposableCache.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1572912, 12582912, 0, 8257468);
                     I.d0_2 result = (I.d0_2) owner;
                     String str2 = (String) result.getValue();
                     String str3 = (String) label;
@@ -113,7 +113,7 @@ public final class ScreenContent2 implements l3.e_2 {
                         composer2.a0(rememberedValue2);
                     }
                     composer2.p(false);
-                    D3_2.b(str2, (l3.c_2) rememberedValue2, null, false, false, null, ComposableCache.cachedLambda11, null, null, null, null, null, Q.f_2.b(1367227869, new HintTextContent(str3, 0), composer2), z5, null, null, null, true, 0, 0, null, null, null, composer2, 1572912, 12583296, 0, 8245180);
+                    D3_2.b(str2, (l3.c_2) rememberedValue2, null, false, false, null, ComposableCache.teamNameLabel, null, null, null, null, null, Q.f_2.b(1367227869, new HintTextContent(str3, 0), composer2), z5, null, null, null, true, 0, 0, null, null, null, composer2, 1572912, 12583296, 0, 8245180);
                     composer2.p(true);
                 }
                 return unit;
@@ -135,7 +135,7 @@ public final class ScreenContent2 implements l3.e_2 {
                         composer3.a0(rememberedValue3);
                     }
                     composer3.p(false);
-                    M3.j((l3.a_2) rememberedValue3, null, false, null, null, null, null, null, null, ComposableCache.cachedLambda50, composer3, 805306368, 510);
+                    M3.j((l3.a_2) rememberedValue3, null, false, null, null, null, null, null, null, ComposableCache.setDeadlineButton, composer3, 805306368, 510);
                 }
                 return unit;
             case 2:
@@ -146,7 +146,7 @@ public final class ScreenContent2 implements l3.e_2 {
                     composer4.Q(-1699305439);
                     // The resource string is shown only when there is no PickState and
                     // d(valueState) is 0. Otherwise the label is shown, even when it is null.
-                    if (((PickState) owner) == null && K2.u_2.d(valueState) == 0) {
+                    if (((PickState) owner) == null && app.screens.ScreensKt.readIntState(valueState) == 0) {
                         obj3 = m.j_2.l(2131361795, composer4);
                     } else {
                         obj3 = label;

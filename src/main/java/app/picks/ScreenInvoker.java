@@ -1,6 +1,6 @@
 package app.picks;
 
-import app.details.TeamDetails;
+import app.ui.SharedUtils;
 import app.data.TeamInfo;
 import app.teams.TeamScreens;
 
@@ -30,26 +30,26 @@ public final class ScreenInvoker implements l3.e_2 {
             case 0:
                 {
                     int changed = I.d.U(changeFlags | 1);
-                    TeamScreens.TeamScreen(viewModel, (TeamInfo) navigator, composer2, changed);
+                    app.team.TeamViews.TeamContent(viewModel, (TeamInfo) navigator, composer2, changed);
                     return Z2.o_2.a;
                 }
             // Indexes 1 and 2 call the same screen with the same arguments.
             case 1:
                 {
                     int changed = I.d.U(changeFlags | 1);
-                    TeamDetails.TeamDetailsScreen(viewModel, (TeamInfo) navigator, composer2, changed);
+                    SharedUtils.ScoresScreen((ScoresViewModel) viewModel, (TeamInfo) navigator, composer2, changed);
                     return Z2.o_2.a;
                 }
             case 2:
                 {
                     int changed = I.d.U(changeFlags | 1);
-                    TeamDetails.TeamDetailsScreen(viewModel, (TeamInfo) navigator, composer2, changed);
+                    SharedUtils.ScoresScreen((ScoresViewModel) viewModel, (TeamInfo) navigator, composer2, changed);
                     return Z2.o_2.a;
                 }
             default:
                 {
                     int changed = I.d.U(changeFlags | 1);
-                    FixturesScreen.content(viewModel, (l3.a_2) navigator, composer2, changed);
+                    GameweekScreensKt.showWeekNameDialog(viewModel, (l3.a_2) navigator, composer2, changed);
                     return Z2.o_2.a;
                 }
         }

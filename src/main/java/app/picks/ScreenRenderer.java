@@ -107,7 +107,7 @@ public final class ScreenRenderer implements l3.f_2 {
                     // Only the first button gets rowScope.a(modifierCompanion, 1.0f, true); the
                     // second button passes null in that position.
                     M3.b(onClick, rowScope.a(modifierCompanion, 1.0f, true), false, null, null, null, null, null, null,
-                            ScreenComposables.firstButtonContent, composer, 805306368, 508);
+                            ComposableCache.newGameWeekButton, composer, 805306368, 508);
                     composer.Q(-1504650497);
                     // In kind 0, context must be an android Context. It is the change key and the
                     // argument of the second callback, which uses mode 4, while the first uses
@@ -122,7 +122,7 @@ public final class ScreenRenderer implements l3.f_2 {
                     l3.a_2 onClick2 = (l3.a_2) snapshot2;
                     composer.p(false);
                     M3.h(onClick2, null, false, null, null, null, null, null, null,
-                            ScreenComposables.secondButtonContent, composer, 805306368, 510);
+                            ComposableCache.inviteButton, composer, 805306368, 510);
                     // This case calls U() once, and this p(true) is its match.
                     composer.p(true);
                 }
@@ -184,8 +184,8 @@ public final class ScreenRenderer implements l3.f_2 {
                     I.W0_2 typography = M5.a;
                     g5.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((L5) composer.k(typography)).h, composer, 0, 0, 65534);
-                    DateTimeFormatter pattern = DateFormats.dateFormatter;
-                    String due = DateFormats.formatDate(item.deadline);
+                    DateTimeFormatter pattern = GameweekScreensKt.dateFormatter;
+                    String due = DateFormats.formatDateTime(item.deadline);
                     // item.games must be a List. For example, 3 games give "Deadline " + due + " ·
                     // 3 games", and an empty list prints 0.
                     int ngames = ((List) item.games).size();
@@ -197,10 +197,10 @@ public final class ScreenRenderer implements l3.f_2 {
                     // two texts, and again after DeadlineStatus. DeadlineStatus therefore comes
                     // after the column's closing call.
                     composer.p(true);
-                    DateTimeFormatter dateFormatter = GameweekScreensKt.screenDateFormatter;
+                    DateTimeFormatter dateFormatter = GameweekScreensKt.dateFormatter;
                     // context must be a d0_2 holding a Number, and its value is read as a long on
                     // each pass. For example, an Integer 5 becomes 5L.
-                    GameweekScreensKt.DeadlineStatus(item, ((Number) ((I.d0_2) context).getValue()).longValue(), composer, 0);
+                    GameweekScreensKt.StatusBadge(item, ((Number) ((I.d0_2) context).getValue()).longValue(), composer, 0);
                     composer.p(true);
                 }
                 return unit;
@@ -257,7 +257,7 @@ public final class ScreenRenderer implements l3.f_2 {
                     I.d.Q(composer, columnModifier, setModifier);
                     // data must be a d0_2 holding a List. With 3 entries the header reads "Players
                     // (3)", and with an empty list it reads "Players (0)".
-                    GameweekScreensKt.SectionHeader("Players (" + ((List) ((I.d0_2) data).getValue()).size() + ")", composer, 0);
+                    GameweekScreensKt.TitleText("Players (" + ((List) ((I.d0_2) data).getValue()).size() + ")", composer, 0);
                     Object snapshot = B.l_2.g(composer, true, -1504604613);
                     // Only emptyKey triggers a build here. The StateSetterAction (mode 10) is
                     // created on the first pass and reused afterwards with the context it captured
@@ -269,7 +269,7 @@ public final class ScreenRenderer implements l3.f_2 {
                     l3.a_2 onClick = (l3.a_2) snapshot;
                     composer.p(false);
                     M3.j(onClick, null, false, null, null, null, null, null, null,
-                            ScreenComposables.playersButtonContent, composer, 805306374, 510);
+                            ComposableCache.addPlayerWithoutAppButton, composer, 805306374, 510);
                     composer.p(true);
                 }
                 return unit;
@@ -289,7 +289,7 @@ public final class ScreenRenderer implements l3.f_2 {
                     // displayName(chosen) followed by " (set by you)".
                     String body = chosen == null
                             ? B.l_2.m(new StringBuilder("Auto ("), (String) context, ")")
-                            : DateFormats.displayName(chosen).concat(" (set by you)");
+                            : DateFormats.resultLabel(chosen).concat(" (set by you)");
                     g5.b(body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((L5) composer.k(M5.a)).l, composer, 0, 0, 65534);
                 }
@@ -307,7 +307,7 @@ public final class ScreenRenderer implements l3.f_2 {
                     // only when it is not skipped.
                     return unit;
                 }
-                Q.a_2 firstItem = ScreenComposables.firstMenuItem;
+                Q.a_2 firstItem = ComposableCache.autoScoreLabel;
                 composer.Q(644310453);
                 l3.c_2 c3 = (l3.c_2) data;
                 boolean changed1 = composer.f(c3);
@@ -325,7 +325,7 @@ public final class ScreenRenderer implements l3.f_2 {
                 l3.a_2 onClick1 = (l3.a_2) snapshot2;
                 composer.p(false);
                 F.x_2.b(firstItem, onClick1, null, null, null, false, null, null, null, composer, 6, 508);
-                Q.a_2 secondItem = ScreenComposables.secondMenuItem;
+                Q.a_2 secondItem = ComposableCache.homeWinLabel;
                 composer.Q(644314429);
                 boolean changed2 = composer.f(c3);
                 Object snapshot3 = composer.G();
@@ -336,7 +336,7 @@ public final class ScreenRenderer implements l3.f_2 {
                 l3.a_2 onClick2 = (l3.a_2) snapshot3;
                 composer.p(false);
                 F.x_2.b(secondItem, onClick2, null, null, null, false, null, null, null, composer, 6, 508);
-                Q.a_2 thirdItem = ScreenComposables.thirdMenuItem;
+                Q.a_2 thirdItem = ComposableCache.drawLabel;
                 composer.Q(644318525);
                 boolean changed3 = composer.f(c3);
                 Object snapshot4 = composer.G();
@@ -347,7 +347,7 @@ public final class ScreenRenderer implements l3.f_2 {
                 l3.a_2 onClick3 = (l3.a_2) snapshot4;
                 composer.p(false);
                 F.x_2.b(thirdItem, onClick3, null, null, null, false, null, null, null, composer, 6, 508);
-                Q.a_2 fourthItem = ScreenComposables.fourthMenuItem;
+                Q.a_2 fourthItem = ComposableCache.awayWinLabel;
                 composer.Q(644322749);
                 boolean changed4 = composer.f(c3);
                 Object snapshot5 = composer.G();
@@ -358,7 +358,7 @@ public final class ScreenRenderer implements l3.f_2 {
                 l3.a_2 onClick4 = (l3.a_2) snapshot5;
                 composer.p(false);
                 F.x_2.b(fourthItem, onClick4, null, null, null, false, null, null, null, composer, 6, 508);
-                Q.a_2 fifthItem = ScreenComposables.fifthMenuItem;
+                Q.a_2 fifthItem = ComposableCache.voidLabel;
                 composer.Q(644327613);
                 boolean changed5 = composer.f(c3);
                 Object snapshot6 = composer.G();
@@ -392,7 +392,7 @@ public final class ScreenRenderer implements l3.f_2 {
                     }
                     l3.c_2 onValueChange = (l3.c_2) snapshot1;
                     composer.p(false);
-                    Q.a_2 PickScreenGuide = ScreenComposables.textFieldLabel;
+                    Q.a_2 PickScreenGuide = ComposableCache.titleLabel;
                     // The field shows selectedTeam's current value on each pass. data must be a
                     // U.q_2, because it is passed as the third argument.
                     D3_2.b(str, onValueChange, (U.q_2) data, false, false, null, PickScreenGuide, null, null, null, null,
@@ -410,7 +410,7 @@ public final class ScreenRenderer implements l3.f_2 {
                 if (isSkippable && composer.x()) {
                     composer.L();
                 } else {
-                    DateTimeFormatter dateFormatter = DateFormats.dateFormatter;
+                    DateTimeFormatter dateFormatter = GameweekScreensKt.dateFormatter;
                     // data must be a List; the Fixture shown is the one a3.l_2.k0 returns for it.
                     Fixture fixture = (Fixture) a3.l_2.k0((List) data);
                     Instant sameInstant = Instant.ofEpochMilli(fixture.kickoff);

@@ -11,12 +11,12 @@ public final class ScreenWrapper implements Function2 {
     public final int kind;
 
     public final String title;
-    public final Function0 body;
-    public final Function2 content;
+    public final l3.a_2 body;
+    public final l3.e_2 content;
     public final int flags;
     public final SnackbarState scope;
 
-    public ScreenWrapper(SnackbarState scope, String title, Function0 body, Function2 content, int flags, int kind) {
+    public ScreenWrapper(SnackbarState scope, String title, l3.a_2 body, l3.e_2 content, int flags, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.title = title;

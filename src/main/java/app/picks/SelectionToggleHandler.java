@@ -5,7 +5,6 @@ import S.w_2;
 import Z2.o_2;
 import a3.r_2;
 import app.data.Fixture;
-import app.data.FixturePredicate;
 import java.util.ListIterator;
 import l3.e_2;
 import m3.j_2;
@@ -54,7 +53,7 @@ public final class SelectionToggleHandler implements e_2 {
         } else {
             // Deselecting removes every matching entry, then drops the id from itemNames. This
             // runs even for a game that was never picked.
-            r_2.h0(gameList, new FixturePredicate(fixture, 1));
+            r_2.h0(gameList, new PredicateOrResume(fixture, 0));
             this.itemNames.remove(fixtureId);
         }
         return o_2.a;

@@ -8,6 +8,13 @@ import F.M3;
 public final class SingletonContent implements l3.e_2 {
     public final int index;
     public final l3.a_2 content;
+    // The league table's placeholders, header and row cells (SharedUtils.ScoresScreen).
+    public static final Q.a_2 LOADING = ButtonComposables2.composable0;
+    public static final Q.a_2 NO_WEEKS = ButtonComposables2.composable4;
+    public static final Q.a_2 NO_PICKS = ButtonComposables2.composable5;
+    public static final lambdas.PickStatsSheet PICKS_HEADER = new lambdas.PickStatsSheet(-1581109104, ScreenContent.BankerScreen, false);
+    public static final lambdas.PickStatsSheet PICKS_TRAILING = new lambdas.PickStatsSheet(-328431321, ActionButtonContent.standingPickCells, false);
+    public static final lambdas.PickStatsSheet STANDINGS_TRAILING = new lambdas.PickStatsSheet(1604029584, ActionButtonContent.standingPointsCells, false);
 
     public SingletonContent(l3.a_2 content, int index) {
         this.index = index;
@@ -25,7 +32,7 @@ public final class SingletonContent implements l3.e_2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        Q.a_2 label = FixtureLambdas.closeButtonLabel;
+                        Q.a_2 label = ComposableCache.cancelText;
                         // All six cases pass identical arguments apart from the label, so a new
                         // label needs only a new case.
                         M3.j(content, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
@@ -38,7 +45,7 @@ public final class SingletonContent implements l3.e_2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        Q.a_2 label = FixtureLambdas.cancelButtonLabel;
+                        Q.a_2 label = ComposableCache.cancelText;
                         M3.j(content, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                     }
                     return Z2.o_2.a;
@@ -49,7 +56,7 @@ public final class SingletonContent implements l3.e_2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        Q.a_2 label = FixtureLambdas.dismissButtonLabel;
+                        Q.a_2 label = ComposableCache.cancelDeadlineButton;
                         M3.j(content, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                     }
                     return Z2.o_2.a;
@@ -60,7 +67,7 @@ public final class SingletonContent implements l3.e_2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        Q.a_2 label = FixtureLambdas.doneButtonLabel;
+                        Q.a_2 label = ComposableCache.closeButton;
                         M3.j(content, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                     }
                     return Z2.o_2.a;
@@ -71,7 +78,7 @@ public final class SingletonContent implements l3.e_2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        Q.a_2 label = TopBarLambdas.backButtonLabel;
+                        Q.a_2 label = PageComposables.composable16;
                         M3.j(content, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                     }
                     return Z2.o_2.a;
@@ -83,7 +90,7 @@ public final class SingletonContent implements l3.e_2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        Q.a_2 label = DialogLambdas.okButtonLabel;
+                        Q.a_2 label = ButtonComposables2.composable8;
                         M3.j(content, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                     }
                     return Z2.o_2.a;

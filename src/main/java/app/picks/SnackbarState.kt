@@ -9,6 +9,7 @@ import app.data.SyncItem
 import app.data.TeamInfo
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /** App start status: Loading, then the set-up error or Ready. */
@@ -108,6 +109,26 @@ abstract class SnackbarState(app: Application) : AndroidViewModel(app) {
 
     fun saveScores(message: String, onSuccess: Function0<*>?, task: Any) = runAndNotify(message, onSuccess, task)
 
+    /** The Undo action of the snackbar now showing, while an undoable change waits. */
+    @JvmField val undoAction = MutableStateFlow<(() -> Unit)?>(null)
+
+    /**
+     * Shows the message with an Undo action and calls onDone; commit runs once the message has
+     * gone, unless Undo was tapped.
+     */
+    fun showUndoable(message: String, onDone: Function0<*>?, commit: Any) {
+        var undone = false
+        val undo = { undone = true }
+        undoAction.value = undo
+        showMessage(message)
+        onDone?.invoke()
+        viewModelScope.launch {
+            pendingMessage.first { it != message }
+            if (undoAction.value === undo) undoAction.value = null
+            if (!undone) runTask(commit, null)
+        }
+    }
+
     /** Listens to weeks/{id}/picks into itemMap while the session lasts. */
     fun selectWeek(weekId: String) {
         if (keyedJobs[weekId]?.isActive == true) return
@@ -117,6 +138,11 @@ abstract class SnackbarState(app: Application) : AndroidViewModel(app) {
     }
 
     fun select(weekId: String) = selectWeek(weekId)
+
+    /** Listens to the picks of every published week: the league tables score them. */
+    suspend fun loadAll() {
+        for (week in weeks.value.orEmpty()) if (!week.isDraft()) selectWeek(week.id)
+    }
 
     companion object {
         @JvmStatic

@@ -53,9 +53,9 @@ public final class SortComparator implements Comparator {
             default: {
                 // Arguments are swapped as in case 5, so marked standings sort first. A null
                 // detail counts as unmarked.
-                app.data.StandingDetail detail = ((app.picks.Standing) right).detail;
+                app.data.StandingDetail detail = ((app.picks.Standing) right).score;
                 Boolean marked = Boolean.valueOf(detail != null && detail.marked);
-                app.data.StandingDetail otherDetail = ((app.picks.Standing) left).detail;
+                app.data.StandingDetail otherDetail = ((app.picks.Standing) left).score;
                 return a.a_2.k(marked, Boolean.valueOf(otherDetail != null && otherDetail.marked));
             }
         }

@@ -26,7 +26,7 @@ public final class TeamEditHandler implements l3.c_2 {
     }
 
     /**
-     * Fixes kind 0 for the rename callback: target must be an l3.e_2 and source a TeamInfo.
+     * Fixes kind 0 for the player dialog's picks callback: target must be an l3.e_2 and source a TeamInfo.
      */
     public TeamEditHandler(l3.e_2 target, TeamInfo source, I.d0_2 state) {
         this.kind = 0;
@@ -51,10 +51,10 @@ public final class TeamEditHandler implements l3.c_2 {
             case 0:
                 String newName = (String) obj;
                 m3.j_2.e(newName, "w");
-                // state is cleared before the callback runs. The callback gets the new name first
-                // and the team's current name second.
+                // state is cleared before the callback runs. The callback gets the week id first
+                // and the team's id second.
                 this.state.setValue(null);
-                ((l3.e_2) this.target).invoke(newName, ((TeamInfo) this.source).name);
+                ((l3.e_2) this.target).invoke(newName, ((TeamInfo) this.source).id);
                 return Z2.o_2.a;
             case 1:
                 Long setDebugOverlay = (Long) obj;
@@ -71,7 +71,7 @@ public final class TeamEditHandler implements l3.c_2 {
                 // saveScores receives the message, a ToggleAction built on state, and the rename
                 // of source to the new name.
                 ToggleAction toggleAction = new ToggleAction(4, this.state);
-                ((ScoresViewModel) this.target).saveScores("Team name updated", toggleAction, new TeamRenameAction((TeamInfo) this.source, newName2, null));
+                ((SnackbarState) this.target).saveScores("Team name updated", toggleAction, new RenameTeamTask((TeamInfo) this.source, newName2, null));
                 return Z2.o_2.a;
             default:
                 Standing standing = (Standing) obj;

@@ -30,7 +30,7 @@ public final class TeamRenameHandler implements c_2 {
         j_2.e(newName, "n");
         d0_2 teamState = this.team;
         a_2 doneCallback = this.onDone;
-        RenameSuccessAction onSuccess = new RenameSuccessAction(doneCallback, teamState, 0);
+        DismissAction onSuccess = new DismissAction(doneCallback, teamState, 0);
         TeamInfo teamInfo = this.repository;
         // onSuccess carries the team state and onDone. The task gets the repository, the new name
         // and a null third argument.

@@ -86,20 +86,20 @@ public final class WeekListContent implements l3.c_2 {
         // Every item below reuses this one modifier, so all sections get the same layout.
         U.q_2 itemModifier = androidx.compose.foundation.layout.c_2.p(640).j(androidx.compose.foundation.layout.c_2.a);
         I.d0_2 nameState = this.nameState;
-        r.g_2.x(LazyColumn, null, new Q.a_2(1126058598, new HeaderLambda(5, itemModifier, nameState), true), 3);
+        r.g_2.x(LazyColumn, null, new Q.a_2(1126058598, new ScreenRenderer(5, itemModifier, nameState), true), 3);
         SyncItem team = this.team;
         I.d0_2 expandedDays = this.expandedDays;
         // A null team drops the team section here, and later the roster section too.
         if (team != null) {
-            r.g_2.x(LazyColumn, null, new Q.a_2(-65856063, new SectionLambda(1, expandedDays, itemModifier, team), true), 3);
+            r.g_2.x(LazyColumn, null, new Q.a_2(-65856063, new PicksScreenContent(1, expandedDays, itemModifier, team), true), 3);
         }
         S.t_2 games = this.games;
         I.d0_2 showResults = this.showResults;
-        r.g_2.x(LazyColumn, null, new Q.a_2(142773149, new SectionLambda(2, showResults, itemModifier, games), true), 3);
+        r.g_2.x(LazyColumn, null, new Q.a_2(142773149, new PicksScreenContent(2, showResults, itemModifier, games), true), 3);
         // The empty placeholder is added alongside the games section header. The sorted block
         // after it then has zero items.
         if (games.isEmpty()) {
-            r.g_2.x(LazyColumn, null, ListComposables.emptyGames, 3);
+            r.g_2.x(LazyColumn, null, ComposableCache.noGamesMessage, 3);
         }
         // Games are listed in SortComparator(4) order, not the order held in games.
         List list = a3.l_2.u0(new SortComparator(4), games);
@@ -116,7 +116,7 @@ public final class WeekListContent implements l3.c_2 {
             I.d0_2 errorState = this.errorState;
             I.d0_2 sortOrder = this.sortOrder;
             I.d0_2 selectedGames = this.selectedGames;
-            WeekControlsLambda weekControlsLambda = new WeekControlsLambda(itemModifier, matches, coroutineScope, weekFlags, sessions, notes, errorState, sortOrder, selectedGames);
+            FixturesListItem weekControlsLambda = new FixturesListItem(itemModifier, matches, coroutineScope, weekFlags, sessions, notes, errorState, sortOrder, selectedGames);
             r.g_2.x(LazyColumn, null, new Q.a_2(-2026340807, weekControlsLambda, true), 3);
             List list2 = (List) selectedGames.getValue();
             // A null result list and an empty one are treated the same: no result items are added.
@@ -156,18 +156,18 @@ public final class WeekListContent implements l3.c_2 {
                     List list4 = (List) entry.getValue();
                     // The header key is "d" followed by the ISO yyyy-MM-dd form of the date. Each
                     // date is a map key once, so the header keys stay unique.
-                    r.g_2.x(LazyColumn, "d" + date, new Q.a_2(-491624679, new HeaderLambda(6, list4, itemModifier), true), 2);
-                    LazyColumn.y(list4.size(), new KeyLambda(20, new QueryFactory(9), list4), new F.q2(4, list4), new Q.a_2(-632812321, new DayItemsLambda(list4, gameIds, itemModifier, toggleHandler, 0), true));
+                    r.g_2.x(LazyColumn, "d" + date, new Q.a_2(-491624679, new ScreenRenderer(6, list4, itemModifier), true), 2);
+                    LazyColumn.y(list4.size(), new KeyLambda(20, new QueryFactory(9), list4), new F.q2(4, list4), new Q.a_2(-632812321, new HistoryRowContent(list4, gameIds, itemModifier, toggleHandler, 0), true));
                 }
             }
         }
-        r.g_2.x(LazyColumn, null, new Q.a_2(942347678, new SummaryLambda(itemModifier, this.fromTime, this.toTime, this.dateFrom, this.dateTo), true), 3);
+        r.g_2.x(LazyColumn, null, new Q.a_2(942347678, new PicksSectionLambda(itemModifier, this.fromTime, this.toTime, this.dateFrom, this.dateTo), true), 3);
         // The roster section is shown only for a team that exists and is not yet loaded.
         if (team != null && !team.isLoaded()) {
-            r.g_2.x(LazyColumn, null, new Q.a_2(-1226766278, new SummaryLambda(team, itemModifier, this.roster, this.weekLabel, this.onAction), true), 3);
+            r.g_2.x(LazyColumn, null, new Q.a_2(-1226766278, new PicksSectionLambda(team, itemModifier, this.roster, this.weekLabel, this.onAction), true), 3);
         }
         r.g_2.x(LazyColumn, null, new Q.a_2(1741922207, new LeagueWeekItem(itemModifier, games, team, this.dayAction, this.fromTime, this.snackbar, this.searchQuery, this.loadingState, nameState, filters, expandedDays, this.busyState), true), 3);
-        r.g_2.x(LazyColumn, null, ListComposables.footer, 3);
+        r.g_2.x(LazyColumn, null, ComposableCache.gameWeekSpacer, 3);
         return Z2.o_2.a;
     }
 }

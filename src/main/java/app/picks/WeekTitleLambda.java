@@ -69,7 +69,7 @@ public final class WeekTitleLambda implements l3.e_2 {
                             }
                         }
                     }
-                    app.ui.SharedUtils.TeamHeader(str2, null, composer3, 0, 2);
+                    app.ui.SharedUtils.StandingsHeader(str2, null, composer3, 0, 2);
                 } else {
                     composer3.L();
                 }

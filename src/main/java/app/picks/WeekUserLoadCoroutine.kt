@@ -22,3 +22,12 @@ class WeekUserSnapshotListener(private val state: MutableState<*>, private val k
         (state as MutableState<Any?>).value = if (kind == 0) Loaded(value as Picks?) else value
     }
 }
+
+/** The task form Java callers build: new WeekUserLoadCoroutine(week, userId, state, null), run as an effect. */
+class WeekUserLoadCoroutine(
+    private val week: SyncItem, private val userId: String, private val state: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = weekUserLoadCoroutine(week, userId, state as MutableState<Any?>)
+}

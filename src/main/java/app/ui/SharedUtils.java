@@ -24,10 +24,10 @@ import font.FontResolver;
 
 import input.InputStateSnapshot;
 
-import model.PickStat;
+import app.data.Score;
 import app.data.Picks;
-import model.User;
-import model.Week;
+import app.data.TeamInfo;
+import app.data.SyncItem;
 
 import runtime.ComposeHelpers;
 import runtime.Composer;
@@ -239,6 +239,7 @@ public abstract class SharedUtils implements BoundaryResolver {
     public static ImageVector arrowDropDownIcon;
     public static ImageVector extraVectorCache;
     public static ImageVector shareIcon;
+    public static h0.e_2 arrowBackIcon;
 
     /**
      * The args array is modified in place: every element is replaced by its string form before
@@ -1146,7 +1147,7 @@ public abstract class SharedUtils implements BoundaryResolver {
         return new SocketSource(timeout, rawSource);
     }
 
-    public static final void ScoresScreen(ScoresViewModel vm, User me, Composer composer, int i) {
+    public static final void ScoresScreen(ScoresViewModel vm, TeamInfo me, Composer composer, int i) {
         composer.startRestartGroup(1528036866);
         int i2;
         if ((i & 6) == 0) {
@@ -1213,7 +1214,7 @@ public abstract class SharedUtils implements BoundaryResolver {
             Iterator iterator = weeks.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                Week week = (Week) next;
+                SyncItem week = (SyncItem) next;
                 // A week is visible when it is not skipped and is either completed or has started
                 // by the current time.
                 if (!week.isSkipped() && (week.isCompleted() || ((Number) nowState.getValue()).longValue() >= week.startTime)) {
@@ -1253,9 +1254,9 @@ public abstract class SharedUtils implements BoundaryResolver {
             if ((String) errorState.getValue() != null) {
                 status = (String) errorState.getValue();
             } else if (((Number) updatedState.getValue()).longValue() > 0L) {
-                DateTimeFormatter formatter = DateFormats.FORMATTER;
+                DateTimeFormatter formatter = app.picks.GameweekScreensKt.dateFormatter;
                 status = Concat.join("Live scores updated ",
-                        DateFormats.relativeTime(((Number) updatedState.getValue()).longValue(), ((Number) nowState.getValue()).longValue()));
+                        DateFormats.formatRelativeTime(((Number) updatedState.getValue()).longValue(), ((Number) nowState.getValue()).longValue()));
             } else {
                 status = null;
             }
@@ -1298,10 +1299,10 @@ public abstract class SharedUtils implements BoundaryResolver {
                             break;
                         }
                         found = weekIterator.next();
-                    } while (!Intrinsics.areEqual(((Week) found).id, (String) selectedWeekId.getValue()));
-                    Week week = (Week) found;
+                    } while (!Intrinsics.areEqual(((SyncItem) found).id, (String) selectedWeekId.getValue()));
+                    SyncItem week = (SyncItem) found;
                     if (week == null) {
-                        week = (Week) ListUtil.first(visibleWeeks);
+                        week = (SyncItem) ListUtil.first(visibleWeeks);
                     }
                     String weekId = week.id;
                     composer.startReplaceGroup(-417117663);
@@ -1371,10 +1372,10 @@ public abstract class SharedUtils implements BoundaryResolver {
                         }
                         int userCount = CollectionUtil.sizeOrDefault(users);
                         ArrayList standings = new ArrayList<>(userCount);
-                        for (User user : (Iterable<User>) users) {
+                        for (TeamInfo user : (Iterable<TeamInfo>) users) {
                             // Every user gets a row, including users without picks, who are scored
                             // from a null entry.
-                            PickStat stat = ScreenParts.scorePicks((Picks) picksByUser.get(user.id), fixtures);
+                            Score stat = ScreenParts.scorePicks((Picks) picksByUser.get(user.id), fixtures);
                             int points = stat.points;
                             Integer weekPoints = points;
                             boolean isLive = stat.live;
@@ -1411,7 +1412,7 @@ public abstract class SharedUtils implements BoundaryResolver {
                 Iterator completedIterator = weeks.iterator();
                 while (completedIterator.hasNext()) {
                     Object next = completedIterator.next();
-                    if (((Week) next).isCompleted()) {
+                    if (((SyncItem) next).isCompleted()) {
                         completedWeeks.add(next);
                     }
                 }
@@ -1420,7 +1421,7 @@ public abstract class SharedUtils implements BoundaryResolver {
                 Iterator startedIterator = weeks.iterator();
                 while (startedIterator.hasNext()) {
                     Object next = startedIterator.next();
-                    Week week = (Week) next;
+                    SyncItem week = (SyncItem) next;
                     // Uses the same visibility rule as visibleWeeks above, but with the time read
                     // once into now.
                     if (!week.isSkipped() && (week.isCompleted() || now >= week.startTime)) {
@@ -1436,10 +1437,10 @@ public abstract class SharedUtils implements BoundaryResolver {
                 } else {
                     latestCandidate = latestIterator.next();
                     if (latestIterator.hasNext()) {
-                        long latestStart = ((Week) latestCandidate).startTime;
+                        long latestStart = ((SyncItem) latestCandidate).startTime;
                         do {
                             Object next = latestIterator.next();
-                            long start = ((Week) next).startTime;
+                            long start = ((SyncItem) next).startTime;
                             if (latestStart < start) {
                                 latestCandidate = next;
                                 latestStart = start;
@@ -1447,11 +1448,11 @@ public abstract class SharedUtils implements BoundaryResolver {
                         } while (latestIterator.hasNext());
                     }
                 }
-                Week latestWeek = (Week) latestCandidate;
+                SyncItem latestWeek = (SyncItem) latestCandidate;
                 int capacity = MathUtil.mapCapacity(CollectionUtil.sizeOrDefault(activeWeeks));
                 int mapSize = capacity < 16 ? 16 : capacity;
                 LinkedHashMap scoresByWeek = new LinkedHashMap<>(mapSize);
-                for (Week week : (ArrayList<Week>) activeWeeks) {
+                for (SyncItem week : (ArrayList<SyncItem>) activeWeeks) {
                     List fixtures = ScoresViewModel.fixturesFor(week, live);
                     String weekId = week.id;
                     Iterable weekPicks = (List) allPicks.get(weekId);
@@ -1473,7 +1474,7 @@ public abstract class SharedUtils implements BoundaryResolver {
                         userCapacity = 16;
                     }
                     Map statsByUser = new LinkedHashMap<>(userCapacity);
-                    for (User user : (Iterable<User>) users) {
+                    for (TeamInfo user : (Iterable<TeamInfo>) users) {
                         String userId = user.id;
                         statsByUser.put(userId, ScreenParts.scorePicks((Picks) picksByUser.get(userId), fixtures));
                     }
@@ -1481,17 +1482,17 @@ public abstract class SharedUtils implements BoundaryResolver {
                 }
                 int userCount = CollectionUtil.sizeOrDefault(users);
                 ArrayList rows = new ArrayList<>(userCount);
-                for (User user : (Iterable<User>) users) {
+                for (TeamInfo user : (Iterable<TeamInfo>) users) {
                     // The total is the sum of stored points over completed weeks plus the live
                     // scored points over active weeks; missing entries count as 0.
                     int storedPoints = 0;
-                    for (Week week : (ArrayList<Week>) completedWeeks) {
+                    for (SyncItem week : (ArrayList<SyncItem>) completedWeeks) {
                         Integer weekPoints = (Integer) ((Map) user.points).get(week.id);
                         storedPoints += weekPoints != null ? weekPoints.intValue() : 0;
                     }
                     int livePoints = 0;
                     for (Map stats : (Collection<Map>) scoresByWeek.values()) {
-                        PickStat stat = (PickStat) stats.get(user.id);
+                        Score stat = (Score) stats.get(user.id);
                         livePoints += stat != null ? stat.points : 0;
                     }
                     Iterable weekStats = (Iterable) scoresByWeek.values();
@@ -1501,13 +1502,13 @@ public abstract class SharedUtils implements BoundaryResolver {
                         // user.
                         if (!(weekStats instanceof Collection) || !((Collection) weekStats).isEmpty()) {
                             Iterator statsIterator = weekStats.iterator();
-                            PickStat stat;
+                            Score stat;
                             do {
                                 if (!statsIterator.hasNext()) {
                                     anyLive = false;
                                     break search;
                                 }
-                                stat = (PickStat) ((Map) statsIterator.next()).get(user.id);
+                                stat = (Score) ((Map) statsIterator.next()).get(user.id);
                             } while (stat == null || !stat.live);
                             anyLive = true;
                         } else {
@@ -1525,7 +1526,7 @@ public abstract class SharedUtils implements BoundaryResolver {
                         } else {
                             Map stats = (Map) scoresByWeek.get(latestId);
                             if (stats != null) {
-                                PickStat stat = (PickStat) stats.get(user.id);
+                                Score stat = (Score) stats.get(user.id);
                                 if (stat != null) {
                                     latestPoints = stat.points;
                                 } else {
@@ -1548,7 +1549,7 @@ public abstract class SharedUtils implements BoundaryResolver {
                 int sortedCount = CollectionUtil.sizeOrDefault(sorted);
                 ArrayList standings = new ArrayList<>(sortedCount);
                 for (TripleValue row : (Iterable<TripleValue>) sorted) {
-                    User user = (User) row.first;
+                    TeamInfo user = (TeamInfo) row.first;
                     int totalPoints = ((Integer) row.second).intValue();
                     PairValue latestEntry = (PairValue) row.third;
                     Integer latestPoints = (Integer) latestEntry.first;
@@ -1565,10 +1566,10 @@ public abstract class SharedUtils implements BoundaryResolver {
                 } else {
                     newest = newestIterator.next();
                     if (newestIterator.hasNext()) {
-                        long newestStart = ((Week) newest).startTime;
+                        long newestStart = ((SyncItem) newest).startTime;
                         do {
                             Object next = newestIterator.next();
-                            long start = ((Week) next).startTime;
+                            long start = ((SyncItem) next).startTime;
                             if (newestStart < start) {
                                 newest = next;
                                 newestStart = start;
@@ -1576,7 +1577,7 @@ public abstract class SharedUtils implements BoundaryResolver {
                         } while (newestIterator.hasNext());
                     }
                 }
-                Week headerWeek = (Week) newest;
+                SyncItem headerWeek = (SyncItem) newest;
                 PickStatsSheet header = Lambdas.composableLambda(371523001, new WeekTitleLambda(headerWeek, 2), composer);
                 composer.startReplaceGroup(-417143818);
                 // The click handler is rebuilt when the header week instance or the picks state
@@ -1599,8 +1600,8 @@ public abstract class SharedUtils implements BoundaryResolver {
             // detailState holds a (user, week) pair; null means no dialog is shown.
             PairValue detail = (PairValue) detailState.getValue();
             if (detail != null) {
-                User user = (User) detail.first;
-                Week week = (Week) detail.second;
+                TeamInfo user = (TeamInfo) detail.first;
+                SyncItem week = (SyncItem) detail.second;
                 List fixtures = ScoresViewModel.fixturesFor(week, (Map) liveState.getValue());
                 Iterable weekPicks = (List) ((Map) picksState.getValue()).get(week.id);
                 Picks picks;
@@ -1629,7 +1630,7 @@ public abstract class SharedUtils implements BoundaryResolver {
                 if (objG7 == empty) {
                     // Remembered without keys; dismissing clears detailState, which removes the
                     // dialog on the next composition.
-                    objG7 = new ResetFieldAction(11, detailState);
+                    objG7 = new app.picks.StateSetterAction(0, detailState);
                     composer.updateRememberedValue(objG7);
                 }
                 Function0 onDismiss = (Function0) objG7;
@@ -1661,7 +1662,7 @@ public abstract class SharedUtils implements BoundaryResolver {
         return text;
     }
 
-    public static final void PicksDialog(User user, Week week, List fixtures, Picks picks, Function0 onDismiss, Composer composer, int i) {
+    public static final void PicksDialog(TeamInfo user, SyncItem week, List fixtures, Picks picks, Function0 onDismiss, Composer composer, int i) {
         composer.startRestartGroup(-1841193639);
         int i2;
         if ((i & 6) == 0) {
@@ -1712,7 +1713,7 @@ public abstract class SharedUtils implements BoundaryResolver {
         return max > 0 ? String.valueOf(rounded) : String.valueOf((int) rounded);
     }
 
-    public static final void StandingsList(ArrayList standings, User me, PickStatsSheet header, String emptyText,
+    public static final void StandingsList(ArrayList standings, TeamInfo me, PickStatsSheet header, String emptyText,
             Function1 onClick, PickStatsSheet trailing, Composer composer, int i) {
         composer.startRestartGroup(1679212579);
         int i2;
@@ -1762,7 +1763,7 @@ public abstract class SharedUtils implements BoundaryResolver {
                     | (57344 & i2) == 16384 | (i2 & 458752) == 131072;
             Object objG = composer.rememberedValue();
             if (changed || objG == ComposerEmpty.EMPTY) {
-                PicksLazyColumnContent content = new PicksLazyColumnContent(standings, header, me, onClick, trailing);
+                PicksLazyColumnContent content = new PicksLazyColumnContent(standings, header, me, (l3.c_2) onClick, trailing);
                 composer.updateRememberedValue(content);
                 objG = content;
             }

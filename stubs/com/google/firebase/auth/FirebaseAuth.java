@@ -88,6 +88,13 @@ public class FirebaseAuth {
         notifyListeners();
     }
 
+    /** Test support (not in the real SDK): no accounts, nobody signed in, no listeners. */
+    public synchronized void reset() {
+        accounts.clear();
+        currentUser = null;
+        d.clear();
+    }
+
     /** signOut() (obfuscated name). */
     public void c() {
         signOut();

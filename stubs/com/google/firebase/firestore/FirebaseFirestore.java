@@ -35,6 +35,12 @@ public class FirebaseFirestore {
         return INSTANCE;
     }
 
+    /** Test support (not in the real SDK): no documents, no listeners. */
+    public synchronized void reset() {
+        docs = new TreeMap<>();
+        registrations.clear();
+    }
+
     /** getInstance() (obfuscated name). */
     public static FirebaseFirestore c() {
         return INSTANCE;

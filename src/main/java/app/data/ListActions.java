@@ -1,0 +1,22 @@
+package app.data;
+
+import app.picks.EditWeek;
+
+/**
+ * Pushes the week editor for the given week id (null for a new week) onto the screen stack.
+ */
+public final class ListActions implements l3.c_2 {
+    public final S.t_2 items;
+    public final int kind;
+
+    public ListActions(S.t_2 items, int kind) {
+        this.items = items;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        this.items.add(new EditWeek((String) obj));
+        return Z2.o_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.editor;
+
+import app.data.Fixture;
+import app.data.MatchResult;
+import app.picks.ItemActionLambda;
+import app.picks.MatchPickCard;
+import app.picks.PickFieldChangeHandler;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The card of the game at the item's index: the player's pick from selections, marked right or
+ * wrong once the game has a result (void results are not marked), the banker star, and entries
+ * (everyone's picks, null before the deadline) for the split.
+ */
+public final class FixtureCardItem implements l3.g_2 {
+    public final List fixtures;
+    public final List entries;
+    public final I.d0_2 selections;
+    public final I.d0_2 banker;
+    public final I.d0_2 edited;
+    public final boolean editable;
+
+    public FixtureCardItem(List fixtures, List entries, I.d0_2 selections, I.d0_2 banker, I.d0_2 edited, boolean editable) {
+        this.fixtures = fixtures;
+        this.entries = entries;
+        this.selections = selections;
+        this.banker = banker;
+        this.edited = edited;
+        this.editable = editable;
+    }
+
+    @Override
+    public final Object a(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
+        I.p_2 composer = (I.p_2) composerArg;
+        Fixture fixture = (Fixture) this.fixtures.get(((Number) indexArg).intValue());
+        MatchResult result = fixture.toResult();
+        String pick = (String) ((Map) this.selections.getValue()).get(fixture.id);
+        Boolean correct = result == null || m3.j_2.a(result.outcome, "V") || pick == null ? null : Boolean.valueOf(pick.equals(result.outcome));
+        boolean isBanker = m3.j_2.a(this.banker.getValue(), fixture.id);
+        F.M3.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
+                Q.f_2.b(-1788296563, new MatchPickCard(result, this.entries, fixture, isBanker, this.editable,
+                        new ItemActionLambda(fixture, this.banker, this.edited), pick, correct,
+                        new PickFieldChangeHandler(fixture, this.selections, this.edited)), composer),
+                composer, 6);
+        return Z2.o_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.picks;
+
+import F.g5;
+
+import app.data.SyncItem;
+
+/**
+ * Label of the player dialog's button for the current week, which opens that player's picks for
+ * it. Kind 0 is the only one built.
+ */
+public final class WeekButtonLabel implements l3.f_2 {
+    public final int kind;
+    public final SyncItem week;
+
+    public WeekButtonLabel(SyncItem syncItem, int kind) {
+        this.kind = kind;
+        this.week = syncItem;
+    }
+
+    @Override
+    public final Object b(Object obj, Object obj2, Object obj3) {
+        I.p_2 composer = (I.p_2) obj2;
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            g5.b("Enter / fix picks for " + this.week.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return Z2.o_2.a;
+    }
+}

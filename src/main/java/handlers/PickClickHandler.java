@@ -1,0 +1,28 @@
+package handlers;
+
+import app.data.SyncItem;
+import app.picks.Standing;
+import kotlin.Unit;
+import runtime.MutableState;
+import tuples.PairValue;
+
+/**
+ * A tap on a row of the week table: opens that player's picks for the week.
+ */
+public final class PickClickHandler implements l3.c_2 {
+    public final int kind;
+    public final SyncItem week;
+    public final MutableState detailState;
+
+    public PickClickHandler(int kind, SyncItem week, MutableState detailState) {
+        this.kind = kind;
+        this.week = week;
+        this.detailState = detailState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        this.detailState.setValue(new PairValue(((Standing) obj).user, this.week));
+        return Unit.INSTANCE;
+    }
+}
