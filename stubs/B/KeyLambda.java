@@ -4,19 +4,8 @@ package B;
 
 import java.util.List;
 
-public final class KeyLambda implements l3.c_2 {
-    public final int id;
-    public final l3.c_2 key;
-    public final List list;
-
+public final class KeyLambda extends w_2 {
     public KeyLambda(int id, l3.c_2 key, List list) {
-        this.id = id;
-        this.key = key;
-        this.list = list;
-    }
-
-    @Override
-    public Object invoke(Object index) {
-        return key.invoke(list.get(((Number) index).intValue()));
+        super(id, key, list);
     }
 }

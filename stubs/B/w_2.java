@@ -4,7 +4,7 @@ package B;
 
 import java.util.List;
 
-public final class w_2 implements l3.c_2 {
+public class w_2 implements l3.c_2 {
     public final int id;
     public final l3.c_2 key;
     public final List list;
