@@ -27,13 +27,14 @@ class PlayersTest {
     private lateinit var app: AppDriver
     private val db = FirebaseFirestore.getInstance()
     private var ritaUid = ""
+    private val today = LocalDate.now(ZoneOffset.UTC)
 
     @After
     fun close() = app.close()
 
     /** Boss (the organiser, first account) and Rita (a player, 3 + 2 season points); Boss is signed in. */
     private fun league(seed: suspend () -> Unit = {}) {
-        app = AppDriver()
+        app = AppDriver(today)
         runBlocking {
             LeagueRepository.signUpWithTeam("rita@example.com", "secret1", "Rita", "Red Lions")
             ritaUid = FirebaseAuth.getInstance().currentUser!!.uid
@@ -95,7 +96,7 @@ class PlayersTest {
         var weekId = ""
         var annUid = ""
         league {
-            val day = LocalDate.now(ZoneOffset.UTC).plusDays(1)
+            val day = today.plusDays(1)
             val games = FixtureListBuilder(day, listOf("eng.1"), day).build()
             weekId = LeagueRepository.createWeek(null, "Week 1", System.currentTimeMillis() + 3_600_000, "open", ArrayList(games))
             annUid = LeagueRepository.createManualTeam("Ann", "Paper Planes")

@@ -44,7 +44,7 @@ class GameWeeksTest {
 
     /** Signs the first account (the organiser) up, seeds the league and opens the Admin tab. */
     private fun organiser(seed: suspend () -> Unit = {}) {
-        app = AppDriver()
+        app = AppDriver(today)
         runBlocking {
             LeagueRepository.signUpWithTeam("boss@example.com", "secret1", "Bea", "Boss FC")
             seed()

@@ -26,7 +26,7 @@ class AliasMendsTest {
     fun close() = app.close()
 
     private fun organiser(seed: suspend () -> Unit = {}) {
-        app = AppDriver()
+        app = AppDriver(today)
         runBlocking {
             LeagueRepository.signUpWithTeam("boss@example.com", "secret1", "Bea", "Boss FC")
             seed()

@@ -45,7 +45,7 @@ class PicksJobsTest {
 
     @Test
     fun makePicksAndSave() {
-        AppDriver().use { app ->
+        AppDriver(today).use { app ->
             signUp()
             val games = games(today.plusDays(1), "eng.1", "eng.2")
             val weekId = publish(games, System.currentTimeMillis() + 3_600_000)
@@ -81,7 +81,7 @@ class PicksJobsTest {
 
     @Test
     fun weekStatusAndPoints() {
-        AppDriver().use { app ->
+        AppDriver(today).use { app ->
             signUp()
             // Yesterday: Leeds 0-2 (A), Arsenal 2-1 (H), Derby postponed (voided by the organiser),
             // Liverpool 1-1 (D), Real Madrid 3-0 (H).
