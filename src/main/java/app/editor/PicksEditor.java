@@ -9,6 +9,7 @@ import app.data.SyncItem;
 import app.data.TeamInfo;
 import app.picks.Loaded;
 import app.picks.PickStateSync;
+import app.picks.PickTimerCheck;
 import app.picks.RetryContentLambda;
 import app.picks.ScoresViewModel;
 import app.picks.ShowWeekEffect;
@@ -134,6 +135,7 @@ public final class PicksEditor {
             I.d.e(composer, loaded.getValue(), new PickStateSync(loaded, edited, selections, banker, null));
             long now = ((Number) nowState.getValue()).longValue();
             boolean locked = week.isLocked(now);
+            I.d.e(composer, week.id + "/" + week.isDue(now), new PickTimerCheck(week, snackbarState, nowState, null));
             composer.Q(1453135410);
             if (locked) {
                 I.d.e(composer, week.id, new ShowWeekEffect(viewModel, week, null));

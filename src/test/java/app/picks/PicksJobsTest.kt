@@ -113,6 +113,39 @@ class PicksJobsTest {
     }
 
     @Test
+    fun picksClosedShowsOnceWhenTheDeadlinePasses() {
+        AppDriver(today).use { app ->
+            signUp()
+            val games = games(today.plusDays(1), "eng.1")
+            val closed = "Picks closed for Week 1"
+            // The organiser sees a draft week past its deadline: no message.
+            val weekId = runBlocking { LeagueRepository.createWeek(null, "Week 1", System.currentTimeMillis() - 60_000, "draft", ArrayList(games)) }
+            app.launch().waitFor("Fulham").advance(60_000)
+            assertFalse(app.await({ app.has(closed) }, 500))
+
+            // Published, the deadline passes while the screen is open: the next minute tick shows
+            // the message, and the ticks after it do not bring it back.
+            val deadline = System.currentTimeMillis() + 1_500
+            publish(games, deadline, weekId)
+            app.idle()
+            assertFalse(app.has(closed))
+            Thread.sleep(deadline + 100 - System.currentTimeMillis())
+            app.advance(60_000).waitFor(closed)
+            app.advance(60_000)
+            assertFalse(app.await({ app.has(closed) }, 500))
+
+            // A finalised week says nothing when the screen opens on it.
+            val week = SyncItem(weekId, "Week 1", 0L, "open", games, 0L)
+            runBlocking { LeagueRepository.finaliseWeek(week, ArrayList(games), app.viewModel().users.value) }
+            app.close()
+            app.server.start()
+            app.server.pointAppHere()
+            app.launch().waitFor("Final results")
+            assertFalse(app.await({ app.has(closed) }, 500))
+        }
+    }
+
+    @Test
     fun liveScores() {
         // Day 0 of the stand-in's fixtures is yesterday, so Man City v Spurs (1-0, 67') is in play.
         AppDriver(today.minusDays(1)).use { app ->
