@@ -8,7 +8,7 @@ suspend fun passwordResetCoroutine(viewModel: ScoresViewModel, emailState: Mutab
     val email = emailState.value
     // The email is trimmed; a failed send throws, so no message is shown.
     FirebaseAuth.getInstance().sendPasswordResetEmail(email.trim()).await()
-    viewModel.showMessage("Password reset email sent to ${emailState.value.trim()}")
+    viewModel.showMessage("Password reset email sent to ${email.trim()}")
 }
 
 /** The task form Java callers build: new PasswordResetCoroutine(viewModel, email, null). */

@@ -23,6 +23,7 @@ public final class SaveAction implements Function0 {
     public final int mode;
 
     public final SyncItem league;
+    public final l3.a_2 onDone;
     public final Object payload;
     public final SnackbarState scope;
     public final MutableState saving;
@@ -34,6 +35,7 @@ public final class SaveAction implements Function0 {
     public SaveAction(SyncItem league, l3.a_2 onDone, Long payload, SnackbarState scope, I.d0_2 saving, I.d0_2 searchText, S.t_2 destination, I.d0_2 openedWeek, S.w_2 filters) {
         this.mode = 0;
         this.league = league;
+        this.onDone = onDone;
         this.payload = payload;
         this.scope = scope;
         this.saving = (MutableState) saving;
@@ -49,10 +51,10 @@ public final class SaveAction implements Function0 {
             case 0:
                 SyncItem league = this.league;
                 String status = league.label;
-                ResetFieldAction callback = new ResetFieldAction(0);
+                l3.a_2 callback = this.onDone;
                 MutableState pointsByPlayer = this.openedWeek;
                 S.w_2 selectedPlayers = (S.w_2) this.filters;
-                // Mode 0 submits under the week's own status and reports "Changes saved" when it finishes.
+                // Mode 0 submits under the week's own status and reports "Changes saved", then calls onDone.
                 GameweekScreensKt.submitPicks((Long) this.payload, this.scope, this.saving, league, this.searchText, (S.t_2) this.destination, pointsByPlayer, selectedPlayers, status, "Changes saved", callback);
                 return UnitValue.INSTANCE;
             default:
@@ -104,6 +106,7 @@ public final class SaveAction implements Function0 {
 
     public SaveAction(SnackbarState scope, MutableState saving, MutableState searchText, List payload, MutableState openedWeek, SyncItem league, String destination, MutableState filters) {
         this.mode = 1;
+        this.onDone = null;
         this.scope = scope;
         this.saving = saving;
         this.searchText = searchText;

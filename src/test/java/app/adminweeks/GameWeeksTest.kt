@@ -163,10 +163,11 @@ class GameWeeksTest {
         // Saving changes keeps the week's own status.
         app.tap("Gameweek 1").tap("Save changes").waitFor("Changes saved")
         assertEquals("open", weekDoc("Gameweek 1").data!!["status"])
-        runBlocking {
-            FirebaseAuth.getInstance().signOut()
-            LeagueRepository.signUpWithTeam("pat@example.com", "secret1", "Pat", "Pat's Picks")
-        }
+        // Saving closes the editor, as publishing does.
+        app.waitGone("Save changes").waitFor("New game week")
+        FirebaseAuth.getInstance().signOut()
+        app.waitFor("Forgotten password?")
+        runBlocking { LeagueRepository.signUpWithTeam("pat@example.com", "secret1", "Pat", "Pat's Picks") }
         app.waitFor("Arsenal")
     }
 
