@@ -2,10 +2,11 @@
 // index -> key(list[index]).
 package B;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 public final class KeyLambda extends w_2 {
-    public KeyLambda(int id, l3.c_2 key, List list) {
+    public KeyLambda(int id, Function1 key, List list) {
         super(id, key, list);
     }
 }

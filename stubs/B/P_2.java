@@ -2,9 +2,10 @@
 // index -> contentType(list[index]), which is null (no content type given).
 package B;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class P_2 implements l3.c_2 {
+public final class P_2 implements Function1 {
     public final int id;
     public final List list;
 

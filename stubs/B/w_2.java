@@ -2,14 +2,15 @@
 // index -> key(list[index]).
 package B;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public class w_2 implements l3.c_2 {
+public class w_2 implements Function1 {
     public final int id;
-    public final l3.c_2 key;
+    public final Function1 key;
     public final List list;
 
-    public w_2(int id, l3.c_2 key, List list) {
+    public w_2(int id, Function1 key, List list) {
         this.id = id;
         this.key = key;
         this.list = list;

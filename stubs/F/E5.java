@@ -1,7 +1,9 @@
 // Stand-in for the rememberSaveable init lambda of rememberTimePickerState (obfuscated name).
 package F;
 
-public final class E5 implements l3.a_2<I5> {
+import kotlin.jvm.functions.Function0;
+
+public final class E5 implements Function0<I5> {
     private final int hour;
     private final int minute;
     private final boolean is24Hour;

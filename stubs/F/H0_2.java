@@ -2,9 +2,10 @@
 // t date range, y time; each saves the state as a list.
 package F;
 
+import kotlin.jvm.functions.Function2;
 import java.util.Arrays;
 
-public final class H0_2 implements l3.e_2<Object, Object, Object> {
+public final class H0_2 implements Function2<Object, Object, Object> {
     public static final H0_2 s = new H0_2(0);
     public static final H0_2 t = new H0_2(1);
     public static final H0_2 y = new H0_2(2);

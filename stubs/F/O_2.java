@@ -1,9 +1,10 @@
 // Stand-in for the R8-merged restore lambdas of the Savers (obfuscated name): E restores a time state.
 package F;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class O_2 implements l3.c_2<Object, Object> {
+public final class O_2 implements Function1<Object, Object> {
     public static final O_2 E = new O_2();
 
     @Override

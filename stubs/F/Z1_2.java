@@ -1,7 +1,9 @@
 // Stand-in for the rememberSaveable init lambda of rememberDatePickerState (obfuscated name).
 package F;
 
-public final class Z1_2 implements l3.a_2<d2_2> {
+import kotlin.jvm.functions.Function0;
+
+public final class Z1_2 implements Function0<d2_2> {
     private final Long initialSelected;
     private final Long initialDisplayedMonth;
     private final int displayMode;

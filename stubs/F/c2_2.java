@@ -2,9 +2,10 @@
 // (obfuscated name).
 package F;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class c2_2 implements l3.c_2<Object, Object> {
+public final class c2_2 implements Function1<Object, Object> {
     private final d1_2 selectableDates;
     private final java.util.Locale locale;
     private final int kind;

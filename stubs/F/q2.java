@@ -2,9 +2,10 @@
 // index -> contentType(list[index]), which is null (no content type given).
 package F;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class q2 implements l3.c_2 {
+public final class q2 implements Function1 {
     public final int id;
     public final List list;
 

@@ -1,7 +1,9 @@
 // Stand-in for the rememberSaveable init lambda of rememberDateRangePickerState (obfuscated name).
 package F;
 
-public final class z2_2 implements l3.a_2<B2_2> {
+import kotlin.jvm.functions.Function0;
+
+public final class z2_2 implements Function0<B2_2> {
     private final Long start;
     private final Long end;
     private final Long displayedMonth;

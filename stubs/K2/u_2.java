@@ -2,18 +2,21 @@
 // slot (material icons), N rememberSaveable.
 package K2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 public final class u_2 {
     public static h0.e_2 e;
 
     // rememberSaveable (runtime-saveable): as extras.ComposeExtras.rememberSaveable
-    public static Object N(Object[] inputs, Object saver, String key, l3.a_2 init, I.p_2 composer, int changed, int defaults) {
+    public static Object N(Object[] inputs, Object saver, String key, Function0 init, I.p_2 composer, int changed, int defaults) {
         return extras.ComposeExtras.rememberSaveable(inputs, saver, key, init, composer, changed, defaults);
     }
 
     // Not library code: the app's own text-input (team rename) dialog, compiled into this holder.
     // The field starts at name and is checked with the team-name rule; "Save" hands the text to
     // onConfirm and is enabled only while the rule has no message; "Cancel" runs onDismiss.
-    public static void f(String name, String title, l3.a_2 onDismiss, l3.c_2 onConfirm, I.p_2 composer, int changed, int mask) {
+    public static void f(String name, String title, Function0 onDismiss, Function1 onConfirm, I.p_2 composer, int changed, int mask) {
         composer.S(-1200421446);
         composer.Q(-1200419032);
         Object remembered = composer.G();

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 
 import runtime.Composer;
 
-public class a_2 implements l3.e_2, l3.f_2, l3.g_2 {
+public class a_2 implements Function2, l3.f_2, l3.g_2 {
     public final ComposableLambdaImpl real;
     private Adapter adapter;
 

@@ -1,7 +1,9 @@
 // Stand-in for AnimatedContent's default contentKey { it } (readable name).
 package animation;
 
-public final class PickerConfig implements functions.Function1<Object, Object> {
+import kotlin.jvm.functions.Function1;
+
+public final class PickerConfig implements Function1<Object, Object> {
     public static final PickerConfig INSTANCE = new PickerConfig();
 
     @Override

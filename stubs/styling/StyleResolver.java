@@ -2,6 +2,8 @@
 // the app composable WeekSelector, which is app code). Styles are inert names here.
 package styling;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StyleResolver {
     public static text.TextStyle resolveDefaults(text.TextStyle style, unit.LayoutDirection direction) {
         return style;
@@ -43,7 +45,7 @@ public final class StyleResolver {
             }
             I.d.Q(composer, boxPolicy, s0.j_2.f);
             I.d.Q(composer, boxLocals, s0.j_2.e);
-            if (composer.O || !m3.j_2.a(composer.G(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                 B.l_2.p(boxHash, composer, boxHash, s0.j_2.g);
             }
             I.d.Q(composer, boxMaterialized, s0.j_2.d);

@@ -1,5 +1,7 @@
 package F;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.data.Fixture;
 import app.data.SyncItem;
 import app.picks.FieldUpdateCallback;
@@ -60,7 +62,7 @@ public final class D1_2 implements l3.g_2 {
                 remembered = new FieldUpdateCallback(notes, stored, 0);
                 composer.a0(remembered);
             }
-            l3.c_2 onChoose = (l3.c_2) remembered;
+            Function1 onChoose = (Function1) remembered;
             S.t_2 games = this.games;
             boolean invalid2 = composer.f(games) | composer.f(notes) | composer.f(stored);
             Object remembered2 = composer.G();
@@ -68,10 +70,10 @@ public final class D1_2 implements l3.g_2 {
                 remembered2 = new ItemActionLambda(games, notes, stored);
                 composer.a0(remembered2);
             }
-            l3.a_2 onRemove = (l3.a_2) remembered2;
+            Function0 onRemove = (Function0) remembered2;
             GameweekScreensKt.PlayerRow(match, chosen, showResult, onChoose, onRemove, composer, 0);
             composer.p(false);
         }
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

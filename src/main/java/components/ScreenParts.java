@@ -1,5 +1,6 @@
 package components;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.Fixture;
 import app.data.Picks;
 import app.data.Score;
@@ -36,7 +37,7 @@ public final class ScreenParts {
             }
             I.d.Q(composer, boxPolicy, s0.j_2.f);
             I.d.Q(composer, boxLocals, s0.j_2.e);
-            if (composer.O || !m3.j_2.a(composer.G(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                 B.l_2.p(boxHash, composer, boxHash, s0.j_2.g);
             }
             I.d.Q(composer, boxMaterialized, s0.j_2.d);

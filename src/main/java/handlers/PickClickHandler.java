@@ -1,5 +1,6 @@
 package handlers;
 
+import kotlin.jvm.functions.Function1;
 import app.data.SyncItem;
 import app.picks.Standing;
 import kotlin.Unit;
@@ -9,7 +10,7 @@ import tuples.PairValue;
 /**
  * A tap on a row of the week table: opens that player's picks for the week.
  */
-public final class PickClickHandler implements l3.c_2 {
+public final class PickClickHandler implements Function1 {
     public final int kind;
     public final SyncItem week;
     public final MutableState detailState;

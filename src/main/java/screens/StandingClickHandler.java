@@ -1,5 +1,6 @@
 package screens;
 
+import kotlin.jvm.functions.Function1;
 import app.data.SyncItem;
 import app.picks.Standing;
 import java.util.Map;
@@ -10,7 +11,7 @@ import tuples.PairValue;
 /**
  * A tap on a season row: opens that player's picks for the week, once the week's picks are loaded.
  */
-public final class StandingClickHandler implements l3.c_2 {
+public final class StandingClickHandler implements Function1 {
     public final int kind;
     public final MutableState picksState;
     public final SyncItem week;

@@ -1,5 +1,9 @@
 package app.common;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.picks.ComposableRenderer;
@@ -43,7 +47,7 @@ public final class CommonViews {
             I.d.Q(composer, measurePolicy, s0.j_2.f);
             I.d.Q(composer, localMap, s0.j_2.e);
             s0.h_2 setCompositeKeyHash = s0.j_2.g;
-            if (composer.O || !m3.j_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 B.l_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             I.d.Q(composer, boxModifier, s0.j_2.d);
@@ -52,9 +56,9 @@ public final class CommonViews {
         }
         I.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (l3.e_2) (c, changed) -> {
+            scope.d = (Function2) (c, changed) -> {
                 MessageBox(content, (I.p_2) c, I.d.U(i | 1));
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -64,7 +68,7 @@ public final class CommonViews {
      * settings manually", a field to paste a google-services.json handed to onApply. Its body is
      * DraftFormLambda's default kind.
      */
-    public static final void ErrorView(String message, l3.a_2 onRetry, l3.c_2 onApply, I.p_2 composer, int i) {
+    public static final void ErrorView(String message, Function0 onRetry, Function1 onApply, I.p_2 composer, int i) {
         composer.S(1300930128);
         int dirty;
         if ((i & 6) == 0) {
@@ -175,9 +179,9 @@ public final class CommonViews {
         }
         I.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (l3.e_2) (c, changed) -> {
+            scope.d = (Function2) (c, changed) -> {
                 SignInView(snackbarState, (I.p_2) c, I.d.U(i | 1));
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -225,9 +229,9 @@ public final class CommonViews {
         }
         I.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (l3.e_2) (c, changed) -> {
+            scope.d = (Function2) (c, changed) -> {
                 TeamSetupView(snackbarState, (I.p_2) c, I.d.U(i | 1));
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -263,7 +267,7 @@ public final class CommonViews {
             I.d.Q(composer, columnPolicy, s0.j_2.f);
             I.d.Q(composer, columnLocals, s0.j_2.e);
             s0.h_2 setColumnHash = s0.j_2.g;
-            if (composer.O || !m3.j_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 B.l_2.p(columnHash, composer, columnHash, setColumnHash);
             }
             I.d.Q(composer, columnModifier, s0.j_2.d);
@@ -272,9 +276,9 @@ public final class CommonViews {
         }
         I.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (l3.e_2) (c, changed) -> {
+            scope.d = (Function2) (c, changed) -> {
                 FormColumn(content, (I.p_2) c, I.d.U(i | 1));
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -1,5 +1,7 @@
 package app.components;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.data.Fixture;
 import app.data.SyncItem;
 import app.players.PlayerPicksKt;
@@ -9,7 +11,7 @@ import java.util.List;
  * Restarts of the picks screen's components, chosen by kind: 0 StatusPill, 1 PicksSummary, 2
  * PicksList, 3 PlayerPicks. The fields hold that call's arguments in order.
  */
-public final class ComponentRestart implements l3.e_2 {
+public final class ComponentRestart implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -42,18 +44,18 @@ public final class ComponentRestart implements l3.e_2 {
         switch (this.kind) {
             case 0:
                 GlassPills.StatusPill((Fixture) this.first, composer, updatedFlags);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 PicksComponentsKt.PicksSummary(((Integer) this.first).intValue(), ((Integer) this.second).intValue(), (Boolean) this.third,
                         ((Boolean) this.fourth).booleanValue(), this.firstLong != 0L, composer, updatedFlags);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
-                PicksComponentsKt.PicksList((SyncItem) this.first, (List) this.second, this.firstLong, this.secondLong, (l3.c_2) this.third,
+                PicksComponentsKt.PicksList((SyncItem) this.first, (List) this.second, this.firstLong, this.secondLong, (Function1) this.third,
                         (Q.a_2) this.fourth, composer, updatedFlags);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 PlayerPicksKt.PlayerPicks((SyncItem) this.first, (List) this.second, (kotlin.jvm.functions.Function1) this.third, composer, updatedFlags);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.components;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.Fixture;
 
 /** Small rounded labels drawn over the cards. */
@@ -16,9 +17,9 @@ public final class GlassPills {
             composer.L();
         } else {
             composer.Q(-1418822069);
-            if (!m3.j_2.a(fixture.state, "pre") && fixture.detail.length() > 0) {
+            if (!Intrinsics.areEqual(fixture.state, "pre") && fixture.detail.length() > 0) {
                 long color;
-                if (m3.j_2.a(fixture.state, "in")) {
+                if (Intrinsics.areEqual(fixture.state, "in")) {
                     composer.Q(-1418818711);
                     color = b0.K_2.d(P1.a_2.S(composer) ? 4294930030L : 4292030255L);
                     composer.p(false);

@@ -1,5 +1,7 @@
 package app.components;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import app.data.SyncItem;
 import app.picks.BankerStatusIcon;
 import app.picks.WeekCardContent;
@@ -12,7 +14,7 @@ public final class PicksComponentsKt {
      * The week's card: its title (with the other weeks to step through), status and the header
      * content, in a full-width Card.
      */
-    public static final void PicksList(SyncItem week, List weeks, long now, long scoresUpdatedAt, l3.c_2 onSelect, Q.a_2 header, I.p_2 composer, int i) {
+    public static final void PicksList(SyncItem week, List weeks, long now, long scoresUpdatedAt, Function1 onSelect, Q.a_2 header, I.p_2 composer, int i) {
         composer.S(-1915032274);
         int dirty = i;
         if ((i & 6) == 0) {
@@ -85,7 +87,7 @@ public final class PicksComponentsKt {
             I.d.Q(composer, rowPolicy, s0.j_2.f);
             I.d.Q(composer, rowLocals, s0.j_2.e);
             s0.h_2 setHash = s0.j_2.g;
-            if (composer.O || !m3.j_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 B.l_2.p(rowHash, composer, rowHash, setHash);
             }
             I.d.Q(composer, rowModifier, s0.j_2.d);

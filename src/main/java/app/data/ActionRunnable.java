@@ -1,5 +1,8 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import com.google.firebase.auth.FirebaseAuth;
@@ -8,7 +11,7 @@ import com.google.firebase.auth.FirebaseAuth;
  * Runs one no-argument action chosen by kind. target is cast to the type that kind needs, so a
  * mismatched target throws ClassCastException.
  */
-public final class ActionRunnable implements l3.a_2 {
+public final class ActionRunnable implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -22,27 +25,27 @@ public final class ActionRunnable implements l3.a_2 {
         switch (this.kind) {
             case 0: {
                 FirebaseAuth firebaseAuth = FirebaseAuth.getInstance();
-                m3.j_2.d(firebaseAuth, "getInstance(...)");
+                Intrinsics.checkNotNullExpressionValue(firebaseAuth, "getInstance(...)");
                 firebaseAuth.d.remove((SessionHolder) target);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 ((s2.d) target).a();
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((s2.d) target).a();
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
-                ((l3.c_2) target).invoke(null);
-                return Z2.o_2.a;
+                ((Function1) target).invoke(null);
+                return kotlin.Unit.INSTANCE;
             case 4:
                 common.KeyMatchUtil.start((Context) target);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5: {
                 // Drops the last entry of the list.
                 S.t_2 list = (S.t_2) target;
                 list.remove(a3.m_2.Y(list));
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 // Unknown kinds do nothing and return target itself.

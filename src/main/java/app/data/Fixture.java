@@ -1,11 +1,11 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 import B.l_2;
 import kotlin.Pair;
 import a3.x_2;
-import m3.j_2;
 import s3.k_2;
 
 /**
@@ -65,13 +65,13 @@ public final class Fixture {
     public final long date;
 
     public Fixture(String id, String league, String leagueName, long kickoff, String home, String away, String homeShort, String awayShort, Integer homeScore, Integer awayScore, String statusName, String state, String detail, String override) {
-        j_2.e(id, "id");
-        j_2.e(league, "league");
-        j_2.e(homeShort, "homeShort");
-        j_2.e(awayShort, "awayShort");
-        j_2.e(statusName, "statusName");
-        j_2.e(state, "state");
-        j_2.e(detail, "detail");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(league, "league");
+        Intrinsics.checkNotNullParameter(homeShort, "homeShort");
+        Intrinsics.checkNotNullParameter(awayShort, "awayShort");
+        Intrinsics.checkNotNullParameter(statusName, "statusName");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(detail, "detail");
         this.id = id;
         this.league = league;
         this.leagueName = leagueName;
@@ -117,13 +117,13 @@ public final class Fixture {
         String str10 = (mask & 4096) != 0 ? fixture.detail : detail;
         String str11 = (mask & 8192) != 0 ? fixture.override : override;
         fixture.getClass();
-        j_2.e(str, "id");
-        j_2.e(str2, "league");
-        j_2.e(str6, "homeShort");
-        j_2.e(str7, "awayShort");
-        j_2.e(str8, "statusName");
-        j_2.e(str9, "state");
-        j_2.e(str10, "detail");
+        Intrinsics.checkNotNullParameter(str, "id");
+        Intrinsics.checkNotNullParameter(str2, "league");
+        Intrinsics.checkNotNullParameter(str6, "homeShort");
+        Intrinsics.checkNotNullParameter(str7, "awayShort");
+        Intrinsics.checkNotNullParameter(str8, "statusName");
+        Intrinsics.checkNotNullParameter(str9, "state");
+        Intrinsics.checkNotNullParameter(str10, "detail");
         return new Fixture(str, str2, str3, j, str4, str5, str6, str7, num, num2, str8, str9, str10, str11);
     }
 
@@ -170,7 +170,7 @@ public final class Fixture {
             default:
                 // Unlisted statuses give a result only while state is "in", flagged true as
                 // provisional. "pre" and any other state give null.
-                if (j_2.a(str2, "in")) {
+                if (Intrinsics.areEqual(str2, "in")) {
                     return new MatchResult(iIntValue > iIntValue2 ? "H" : iIntValue >= iIntValue2 ? "D" : "A", true);
                 }
                 return null;
@@ -216,7 +216,7 @@ public final class Fixture {
         }
         Fixture other2 = (Fixture) other;
         // override is part of equality, so a manual result alone makes two fixtures unequal.
-        if (!j_2.a(this.id, other2.id) || !j_2.a(this.league, other2.league) || !j_2.a(this.leagueName, other2.leagueName) || this.kickoff != other2.kickoff || !j_2.a(this.home, other2.home) || !j_2.a(this.away, other2.away) || !j_2.a(this.homeShort, other2.homeShort) || !j_2.a(this.awayShort, other2.awayShort) || !j_2.a(this.homeScore, other2.homeScore) || !j_2.a(this.awayScore, other2.awayScore) || !j_2.a(this.statusName, other2.statusName) || !j_2.a(this.state, other2.state) || !j_2.a(this.detail, other2.detail) || !j_2.a(this.override, other2.override)) {
+        if (!Intrinsics.areEqual(this.id, other2.id) || !Intrinsics.areEqual(this.league, other2.league) || !Intrinsics.areEqual(this.leagueName, other2.leagueName) || this.kickoff != other2.kickoff || !Intrinsics.areEqual(this.home, other2.home) || !Intrinsics.areEqual(this.away, other2.away) || !Intrinsics.areEqual(this.homeShort, other2.homeShort) || !Intrinsics.areEqual(this.awayShort, other2.awayShort) || !Intrinsics.areEqual(this.homeScore, other2.homeScore) || !Intrinsics.areEqual(this.awayScore, other2.awayScore) || !Intrinsics.areEqual(this.statusName, other2.statusName) || !Intrinsics.areEqual(this.state, other2.state) || !Intrinsics.areEqual(this.detail, other2.detail) || !Intrinsics.areEqual(this.override, other2.override)) {
             return false;
         }
         return true;

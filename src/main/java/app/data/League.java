@@ -1,6 +1,7 @@
 package app.data;
 
-import m3.j_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /** A competition, identified by its code. */
 public final class League extends SelectableEntry {
@@ -28,7 +29,7 @@ public final class League extends SelectableEntry {
             return false;
         }
         League other2 = (League) other;
-        if (!j_2.a(this.code, other2.code) || !j_2.a(this.name, other2.name)) {
+        if (!Intrinsics.areEqual(this.code, other2.code) || !Intrinsics.areEqual(this.name, other2.name)) {
             return false;
         }
         return true;

@@ -1,11 +1,12 @@
 package app.data;
 
+import kotlin.jvm.functions.Function1;
 import app.picks.EditWeek;
 
 /**
  * Pushes the week editor for the given week id (null for a new week) onto the screen stack.
  */
-public final class ListActions implements l3.c_2 {
+public final class ListActions implements Function1 {
     public final S.t_2 items;
     public final int kind;
 
@@ -17,6 +18,6 @@ public final class ListActions implements l3.c_2 {
     @Override
     public final Object invoke(Object obj) {
         this.items.add(new EditWeek((String) obj));
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

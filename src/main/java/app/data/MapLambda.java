@@ -1,9 +1,10 @@
 package app.data;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
 
 /** One-argument map lambdas for a fixed id, selected by kind; a null map gives null. */
-public final class MapLambda implements l3.c_2 {
+public final class MapLambda implements Function1 {
     public final int kind;
     public final String id;
 

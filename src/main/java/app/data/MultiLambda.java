@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -11,10 +13,9 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.ThreadContextElement;
-import m3.j_2;
 
 /** Two-argument lambdas, selected by kind. */
-public final class MultiLambda implements l3.e_2 {
+public final class MultiLambda implements Function2 {
     /**
      * Kinds 0-2 take an id and a map and build an object, and 3-10 combine an accumulator with an
      * element. Any other kind returns its first argument cast to y3.v_2.
@@ -34,8 +35,8 @@ public final class MultiLambda implements l3.e_2 {
             case 0: {
                 String str = (String) valueOf;
                 Map m = (Map) obj2;
-                j_2.e(str, "id");
-                j_2.e(m, "m");
+                Intrinsics.checkNotNullParameter(str, "id");
+                Intrinsics.checkNotNullParameter(m, "m");
                 Object obj3 = m.get("title");
                 String title = obj3 instanceof String ? (String) obj3 : null;
                 if (title == null) {
@@ -143,15 +144,15 @@ public final class MultiLambda implements l3.e_2 {
             case 1: {
                 String str4 = (String) valueOf;
                 Map m2 = (Map) obj2;
-                j_2.e(str4, "id");
-                j_2.e(m2, "m");
+                Intrinsics.checkNotNullParameter(str4, "id");
+                Intrinsics.checkNotNullParameter(m2, "m");
                 return common.KeyMatchUtil.fromMap(str4, m2);
             }
             case 2: {
                 String str5 = (String) valueOf;
                 Map m3 = (Map) obj2;
-                j_2.e(str5, "id");
-                j_2.e(m3, "m");
+                Intrinsics.checkNotNullParameter(str5, "id");
+                Intrinsics.checkNotNullParameter(m3, "m");
                 return shared.CoroutineResultUtil.fromMap(str5, m3);
             }
             // Joins element texts with ", ": acc "" and element a give "a", then acc "a" and
@@ -159,8 +160,8 @@ public final class MultiLambda implements l3.e_2 {
             case 3: {
                 String str6 = (String) valueOf;
                 Element element = (Element) obj2;
-                j_2.e(str6, "acc");
-                j_2.e(element, "element");
+                Intrinsics.checkNotNullParameter(str6, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 return str6.length() == 0 ? element.toString() : str6 + ", " + element;
             }
             // Removes the element's key from acc and re-adds the element. If nothing else remains,
@@ -170,8 +171,8 @@ public final class MultiLambda implements l3.e_2 {
                 CoroutineContext acc = (CoroutineContext) valueOf;
                 Element element2 = (Element) obj2;
                 CoroutineContext element3 = element2;
-                j_2.e(acc, "acc");
-                j_2.e(element3, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element3, "element");
                 CoroutineContext minusKey = acc.minusKey(element2.getKey());
                 EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 if (minusKey != empty) {

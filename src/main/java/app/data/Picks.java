@@ -1,8 +1,8 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
-import m3.j_2;
 
 /** A user's picks, with an optional banker. */
 public final class Picks {
@@ -29,7 +29,7 @@ public final class Picks {
      * null.
      */
     public Picks(String str, Map map, String str2, long j) {
-        j_2.e(str, "uid");
+        Intrinsics.checkNotNullParameter(str, "uid");
         this.uid = str;
         this.picks = map;
         this.banker = str2;
@@ -51,7 +51,7 @@ public final class Picks {
         Picks other2 = (Picks) other;
         // updatedAt takes part in equality, so identical picks saved at different times compare
         // unequal.
-        if (!j_2.a(this.uid, other2.uid) || !this.picks.equals(other2.picks) || !j_2.a(this.banker, other2.banker) || this.updatedAt != other2.updatedAt) {
+        if (!Intrinsics.areEqual(this.uid, other2.uid) || !this.picks.equals(other2.picks) || !Intrinsics.areEqual(this.banker, other2.banker) || this.updatedAt != other2.updatedAt) {
             return false;
         }
         return true;

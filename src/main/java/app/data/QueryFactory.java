@@ -1,9 +1,12 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Key and label selector for the lazy lists: kind picks the item type and the value taken from it.
  */
-public final class QueryFactory implements l3.c_2 {
+public final class QueryFactory implements Function1 {
     public final int kind;
 
     public QueryFactory(int kind) {
@@ -15,24 +18,24 @@ public final class QueryFactory implements l3.c_2 {
         switch (this.kind) {
             case 6:
                 SyncItem week = (SyncItem) obj;
-                m3.j_2.e(week, "it");
+                Intrinsics.checkNotNullParameter(week, "it");
                 return week.id;
             case 7:
                 TeamInfo team = (TeamInfo) obj;
-                m3.j_2.e(team, "it");
+                Intrinsics.checkNotNullParameter(team, "it");
                 return team.id;
             case 8:
             case 9:
                 Fixture fixture = (Fixture) obj;
-                m3.j_2.e(fixture, "it");
+                Intrinsics.checkNotNullParameter(fixture, "it");
                 return fixture.id;
             case 10:
                 TeamInfo named = (TeamInfo) obj;
-                m3.j_2.e(named, "it");
+                Intrinsics.checkNotNullParameter(named, "it");
                 return named.name;
             default:
                 app.picks.Standing standing = (app.picks.Standing) obj;
-                m3.j_2.e(standing, "it");
+                Intrinsics.checkNotNullParameter(standing, "it");
                 return standing.user.id;
         }
     }

@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.Fixture;
 import app.data.MatchResult;
 import app.picks.ItemActionLambda;
@@ -36,13 +37,13 @@ public final class FixtureCardItem implements l3.g_2 {
         Fixture fixture = (Fixture) this.fixtures.get(((Number) indexArg).intValue());
         MatchResult result = fixture.toResult();
         String pick = (String) ((Map) this.selections.getValue()).get(fixture.id);
-        Boolean correct = result == null || m3.j_2.a(result.outcome, "V") || pick == null ? null : Boolean.valueOf(pick.equals(result.outcome));
-        boolean isBanker = m3.j_2.a(this.banker.getValue(), fixture.id);
+        Boolean correct = result == null || Intrinsics.areEqual(result.outcome, "V") || pick == null ? null : Boolean.valueOf(pick.equals(result.outcome));
+        boolean isBanker = Intrinsics.areEqual(this.banker.getValue(), fixture.id);
         F.M3.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
                 Q.f_2.b(-1788296563, new MatchPickCard(result, this.entries, fixture, isBanker, this.editable,
                         new ItemActionLambda(fixture, this.banker, this.edited), pick, correct,
                         new PickFieldChangeHandler(fixture, this.selections, this.edited)), composer),
                 composer, 6);
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.Fixture;
 import app.data.MatchResult;
 import app.data.PickSummary;
@@ -84,7 +85,7 @@ public final class PicksEditor {
         Iterator iterator = visible.iterator();
         while (iterator.hasNext()) {
             SyncItem item = (SyncItem) iterator.next();
-            if (m3.j_2.a(item.id, selectedId.getValue())) {
+            if (Intrinsics.areEqual(item.id, selectedId.getValue())) {
                 week = item;
             }
             if (open == null && !item.isFinal()) {
@@ -152,7 +153,7 @@ public final class PicksEditor {
                 Iterator fixtureIterator = fixtures.iterator();
                 while (fixtureIterator.hasNext()) {
                     MatchResult result = ((Fixture) fixtureIterator.next()).toResult();
-                    if (result != null && !m3.j_2.a(result.outcome, "V")) {
+                    if (result != null && !Intrinsics.areEqual(result.outcome, "V")) {
                         total++;
                     }
                 }
@@ -163,7 +164,7 @@ public final class PicksEditor {
                 Iterator users = ((List) usersState.getValue()).iterator();
                 while (users.hasNext()) {
                     TeamInfo user = (TeamInfo) users.next();
-                    if (m3.j_2.a(user.id, uid)) {
+                    if (Intrinsics.areEqual(user.id, uid)) {
                         playerName = user.name;
                     }
                 }

@@ -1,7 +1,9 @@
 package app.editor;
 
+import kotlin.jvm.functions.Function1;
+
 /** The picks screen's list: the week card, one card per game, then the save button when there is one. */
-public final class PicksEditorList implements l3.c_2 {
+public final class PicksEditorList implements Function1 {
     public final Q.a_2 header;
     public final int count;
     public final Q.a_2 card;
@@ -22,6 +24,6 @@ public final class PicksEditorList implements l3.c_2 {
         if (this.save != null) {
             r.g_2.x(scope, "save", this.save, 2);
         }
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class SaveButtonItem implements l3.f_2 {
                 (MutableState) this.selections, this.week, this.uid, (MutableState) this.edited);
         F.M3.b(onSave, androidx.compose.foundation.layout.c_2.a, !((Boolean) this.saving.getValue()).booleanValue(), null, null, null, null, null, null,
                 Q.f_2.b(-1268402871, new ButtonLabelContent(3, this.saving), composer), composer, 6, 504);
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Locale;
 
-import m3.j_2;
 
 /**
  * Equality, hashing and toString all go by the Locale's language tag, not by the Locale object
@@ -26,7 +26,7 @@ public final class LocaleKey {
         if (this == other) {
             return true;
         }
-        return j_2.a(this.locale.toLanguageTag(), ((LocaleKey) other).locale.toLanguageTag());
+        return Intrinsics.areEqual(this.locale.toLanguageTag(), ((LocaleKey) other).locale.toLanguageTag());
     }
 
     @Override

@@ -1,5 +1,8 @@
 package app.picks;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import F.L5;
 import F.M3;
 import F.M5;
@@ -40,7 +43,7 @@ public final class AccountItemLambda extends m3.k_2 implements l3.g_2 {
                     composer.Q(-1066530503);
                     U.q_2 modifier = androidx.compose.foundation.layout.c_2.p(640).j(androidx.compose.foundation.layout.c_2.a);
                     composer.Q(-172949793);
-                    l3.c_2 onItemClick = (l3.c_2) this.handler;
+                    Function1 onItemClick = (Function1) this.handler;
                     // The stored click action is rebuilt when handler or item reports a change, or
                     // when the stored value is I.l_2.a. Otherwise the earlier instance is reused.
                     boolean invalid = composer.f(onItemClick) | composer.h(item);
@@ -50,10 +53,10 @@ public final class AccountItemLambda extends m3.k_2 implements l3.g_2 {
                         composer.a0(remembered);
                     }
                     composer.p(false);
-                    M3.c(androidx.compose.foundation.a_2.d(modifier, false, null, (l3.a_2) remembered, 7), null, M3.k(((F.D0_2) composer.k(F.F0_2.a)).F, composer), null, null, Q.f_2.b(-979989656, new ScreenRenderer(1, item, this.selection), composer), composer, 196608);
+                    M3.c(androidx.compose.foundation.a_2.d(modifier, false, null, (Function0) remembered, 7), null, M3.k(((F.D0_2) composer.k(F.F0_2.a)).F, composer), null, null, Q.f_2.b(-979989656, new ScreenRenderer(1, item, this.selection), composer), composer, 196608);
                     composer.p(false);
                 }
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
@@ -81,7 +84,7 @@ public final class AccountItemLambda extends m3.k_2 implements l3.g_2 {
                         composer.a0(remembered);
                     }
                     composer.p(false);
-                    U.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(widthModifier, false, null, (l3.a_2) remembered, 7), 8, 10);
+                    U.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(widthModifier, false, null, (Function0) remembered, 7), 8, 10);
                     U.h_2 verticalAlignment = U.b_2.o;
                     q.i0_2 rowMeasurePolicy = q.h0_2.b(q.m_2.a, verticalAlignment, composer, 48);
                     int rowKeyHash = composer.P;
@@ -104,7 +107,7 @@ public final class AccountItemLambda extends m3.k_2 implements l3.g_2 {
                     s0.h_2 setCompositeHash = s0.j_2.g;
                     // The hash is written only when composer.O is set or the stored value differs
                     // from rowKeyHash.
-                    if (composer.O || !m3.j_2.a(composer.G(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKeyHash))) {
                         B.l_2.p(rowKeyHash, composer, rowKeyHash, setCompositeHash);
                     }
                     I.d.Q(composer, rowMaterialized, s0.j_2.d);
@@ -123,7 +126,7 @@ public final class AccountItemLambda extends m3.k_2 implements l3.g_2 {
                     }
                     I.d.Q(composer, columnMeasurePolicy, s0.j_2.f);
                     I.d.Q(composer, columnLocals, s0.j_2.e);
-                    if (composer.O || !m3.j_2.a(composer.G(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKeyHash))) {
                         B.l_2.p(columnKeyHash, composer, columnKeyHash, setCompositeHash);
                     }
                     I.d.Q(composer, columnMaterialized, s0.j_2.d);
@@ -157,12 +160,12 @@ public final class AccountItemLambda extends m3.k_2 implements l3.g_2 {
                     M3.e(androidx.compose.foundation.layout.c_2.p(640), 0.0f, b0.u_2.b(0.4f, ((F.D0_2) composer.k(F.F0_2.a)).B), composer, 6, 2);
                     composer.p(false);
                 }
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
 
-    public AccountItemLambda(List items, l3.c_2 handler, I.d0_2 selection) {
+    public AccountItemLambda(List items, Function1 handler, I.d0_2 selection) {
         super(4);
         this.mode = 0;
         this.items = items;

@@ -1,5 +1,6 @@
 package app.picks;
 
+import kotlin.jvm.internal.Intrinsics;
 import F.L5;
 import F.M5;
 import F.S2_2;
@@ -45,122 +46,122 @@ public final class ActionButtonContent implements l3.f_2 {
                 q.j0_2 scope = (q.j0_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                m3.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Skip recomposition when nothing changed
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     g5.b("Add", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 q.j0_2 scope = (q.j0_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                m3.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     g5.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 q.j0_2 scope = (q.j0_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                m3.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     g5.b("Forgotten password?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 q.j0_2 scope = (q.j0_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                m3.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     g5.b("Join the league", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 q.j0_2 scope = (q.j0_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                m3.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     g5.b("Sign out", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 q.j0_2 scope = (q.j0_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                m3.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     g5.b("Try again", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 q.j0_2 scope = (q.j0_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                m3.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     g5.b("Organiser: enter settings manually", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 q.j0_2 scope = (q.j0_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                m3.j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     g5.b("Use these settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 q.j0_2 scope = (q.j0_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                m3.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     g5.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 q.j0_2 scope = (q.j0_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                m3.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     g5.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Unlike the button cases, the standing cells have no changed-flags check and always
             // emit their text.
@@ -168,7 +169,7 @@ public final class ActionButtonContent implements l3.f_2 {
                 Standing standing = (Standing) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 ((Number) obj3).intValue();
-                m3.j_2.e(standing, "s");
+                Intrinsics.checkNotNullParameter(standing, "s");
                 Integer num = standing.weekPoints;
                 // A null weekPoints shows an en dash rather than the text "null". For weekPoints 3
                 // and points 12, the row reads "3" then "12". The total is shown even when the
@@ -180,13 +181,13 @@ public final class ActionButtonContent implements l3.f_2 {
                 U.n_2 companion = U.n_2.a;
                 g5.b(string, androidx.compose.foundation.layout.c_2.o(companion, 56), ((F.D0_2) composer.k(F.F0_2.a)).s, 0L, null, null, null, 0L, null, new M0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130552);
                 g5.b(String.valueOf(standing.points), androidx.compose.foundation.layout.c_2.o(companion, 48), 0L, 0L, null, G0.k_2.f, null, 0L, null, new M0.i_2(6), 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 130524);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 Standing standing = (Standing) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 ((Number) obj3).intValue();
-                m3.j_2.e(standing, "s");
+                Intrinsics.checkNotNullParameter(standing, "s");
                 U.n_2 companion = U.n_2.a;
                 // Inlined layout node holding the pick result cell
                 U.q_2 cellModifier = androidx.compose.foundation.layout.c_2.o(companion, 56);
@@ -206,7 +207,7 @@ public final class ActionButtonContent implements l3.f_2 {
                 s0.h_2 setCompositeKeyHash = s0.j_2.g;
                 // The key is written when the node is new or when the stored value differs from
                 // compositeKeyHash, and is skipped otherwise.
-                if (composer.O || !m3.j_2.a(composer.G(), compositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                     B.l_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 I.d.Q(composer, materializedModifier, s0.j_2.d);
@@ -221,11 +222,11 @@ public final class ActionButtonContent implements l3.f_2 {
                     B0.K_2 textStyle = ((L5) composer.k(M5.a)).l;
                     g5.b("no picks", null, ((F.D0_2) composer.k(F.F0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                     composer.p(false);
-                } else if (m3.j_2.a(pick.correct, Boolean.TRUE)) {
+                } else if (Intrinsics.areEqual(pick.correct, Boolean.TRUE)) {
                     composer.Q(-129862014);
                     S2_2.a(k0.d.y(), "Banker correct", androidx.compose.foundation.layout.c_2.k(companion, 18), ((F.D0_2) composer.k(F.F0_2.a)).j, composer, 432, 0);
                     composer.p(false);
-                } else if (m3.j_2.a(pick.correct, Boolean.FALSE)) {
+                } else if (Intrinsics.areEqual(pick.correct, Boolean.FALSE)) {
                     composer.Q(-129856970);
                     composer.Q(1879000424);
                     long wrongColor = b0.K_2.d(P1.a_2.S(composer) ? 4294937216L : 4291176488L);
@@ -243,19 +244,19 @@ public final class ActionButtonContent implements l3.f_2 {
                 // With no pick, the total shows "–" even if points holds a value. A player who
                 // picked and scored 0 shows "0", while one who never picked shows "–".
                 g5.b((pick == null || !pick.made) ? "–" : String.valueOf(standing.points), androidx.compose.foundation.layout.c_2.o(companion, 48), 0L, 0L, null, G0.k_2.f, null, 0L, null, new M0.i_2(6), 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 130524);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 q.j0_2 scope = (q.j0_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                m3.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     g5.b("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Every index outside 0–12 lands here, and the first argument must then be the
             // lazy-list item scope.
@@ -263,13 +264,13 @@ public final class ActionButtonContent implements l3.f_2 {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                m3.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     q.e_2.a(composer, androidx.compose.foundation.layout.c_2.k(U.n_2.a, 8));
                 }
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,8 @@
 package app.picks;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import F.I5;
 
 import app.data.SyncItem;
@@ -14,7 +17,7 @@ import java.time.format.DateTimeFormatter;
  * Kind 0 turns a date and time into epoch millis, kind 1 starts a password reset, and any other
  * kind clears a flag and passes an item id on.
  */
-public final class ActionLambda implements l3.a_2 {
+public final class ActionLambda implements Function0 {
     // selects which action invoke runs
     public final int kind;
     public final Object owner;
@@ -30,7 +33,7 @@ public final class ActionLambda implements l3.a_2 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = Z2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object owner = this.owner;
         Object value = this.value;
         I.d0_2 state = this.state;
@@ -39,16 +42,16 @@ public final class ActionLambda implements l3.a_2 {
                 {
                     DateTimeFormatter dateFormatter = GameweekScreensKt.dateFormatter;
                     LocalDate localDate = (LocalDate) state.getValue();
-                    m3.j_2.b(localDate);
+                    Intrinsics.checkNotNull(localDate);
                     I5 timeState = (I5) value;
                     // Read in the device's default zone, so the same date and time give different
                     // instants across zones. A time inside a daylight-saving gap is moved forward
                     // by atZone.
                     LocalDateTime dateTime = localDate.atTime(LocalTime.of(timeState.d(), timeState.e.g()));
                     ZoneId zoneId = ZoneId.systemDefault();
-                    m3.j_2.d(zoneId, "systemDefault(...)");
+                    Intrinsics.checkNotNullExpressionValue(zoneId, "systemDefault(...)");
                     Long epochMillis = dateTime.atZone(zoneId).toInstant().toEpochMilli();
-                    ((l3.c_2) owner).invoke(epochMillis);
+                    ((Function1) owner).invoke(epochMillis);
                     return unit;
                 }
             case 1:

@@ -1,10 +1,10 @@
 package app.picks;
 
+import kotlin.jvm.functions.Function2;
 import app.ui.SharedUtils;
 
 import base.Unit;
 import font.FontWeight;
-import functions.Function2;
 import glyphs.Glyphs;
 import graphics.Colors;
 import jvm.Checks;

@@ -1,5 +1,7 @@
 package app.picks;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import F.g5;
 import F.r3_2;
 import I.X_2;
@@ -7,10 +9,7 @@ import I.d0_2;
 import I.p_2;
 import K2.u_2;
 import S.t_2;
-import Z2.o_2;
-import l3.a_2;
 import l3.f_2;
-import m3.j_2;
 
 /**
  * One class serves two composables, and the constructor used decides which. state holds a t_2 game
@@ -35,7 +34,7 @@ public final class BottomBarContent implements f_2 {
                 q.j0_2 buttonScope = (q.j0_2) scopeArg;
                 p_2 buttonComposer = (p_2) composerArg;
                 int buttonChanged = ((Number) changedArg).intValue();
-                j_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // The label is skipped and composer.L() called only when the change bits give 16
                 // and composer.x() holds.
                 if ((buttonChanged & 17) != 16 || !buttonComposer.x()) {
@@ -45,12 +44,12 @@ public final class BottomBarContent implements f_2 {
                 } else {
                     buttonComposer.L();
                 }
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 q.j0_2 barScope = (q.j0_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j_2.e(barScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(barScope, "$this$NavigationBar");
                 // When bits 1 and 2 of changed are clear, 4 or 2 is ORed in, chosen by
                 // composer.f(barScope).
                 int changedFlags = (changed & 6) == 0 ? (composer.f(barScope) ? 4 : 2) | changed : changed;
@@ -71,7 +70,7 @@ public final class BottomBarContent implements f_2 {
                     composer.p(false);
                     // The low bits (changedFlags & 14) are forwarded together with the fixed value
                     // 1575936.
-                    r3_2.b(barScope, firstSelected, (a_2) firstOnClick, PageComposables.composable9, null, false, PageComposables.composable10, false, null, null, composer, (changedFlags & 14) | 1575936);
+                    r3_2.b(barScope, firstSelected, (Function0) firstOnClick, PageComposables.composable9, null, false, PageComposables.composable10, false, null, null, composer, (changedFlags & 14) | 1575936);
                     boolean secondSelected = ((Number) tabState.getValue()).intValue() == 1;
                     composer.Q(-1699242591);
                     boolean secondStateChanged = composer.f(tabState);
@@ -81,7 +80,7 @@ public final class BottomBarContent implements f_2 {
                         composer.a0(secondOnClick);
                     }
                     composer.p(false);
-                    r3_2.b(barScope, secondSelected, (a_2) secondOnClick, PageComposables.composable11, null, false, PageComposables.composable12, false, null, null, composer, (changedFlags & 14) | 1575936);
+                    r3_2.b(barScope, secondSelected, (Function0) secondOnClick, PageComposables.composable11, null, false, PageComposables.composable12, false, null, null, composer, (changedFlags & 14) | 1575936);
                     // The third tab exists only when flag is set, so tabState value 2 has no item
                     // without it.
                     if (this.flag) {
@@ -94,12 +93,12 @@ public final class BottomBarContent implements f_2 {
                             composer.a0(thirdOnClick);
                         }
                         composer.p(false);
-                        r3_2.b(barScope, thirdSelected, (a_2) thirdOnClick, PageComposables.composable13, null, false, PageComposables.composable14, false, null, null, composer, (changedFlags & 14) | 1575936);
+                        r3_2.b(barScope, thirdSelected, (Function0) thirdOnClick, PageComposables.composable13, null, false, PageComposables.composable14, false, null, null, composer, (changedFlags & 14) | 1575936);
                     }
                 } else {
                     composer.L();
                 }
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,6 @@
 package app.picks;
 
+import kotlin.jvm.internal.Intrinsics;
 import F.S2_2;
 import F.g5;
 
@@ -70,11 +71,11 @@ public final class ButtonComposables implements l3.f_2 {
         // Read once before the switch. Only cases 0, 6 and 16 use the modifier, and every branch
         // returns the same unit value whatever content ran.
         U.n_2 modifier = U.n_2.a;
-        kotlin.Unit unit = Z2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // each branch skips its content when nothing changed and the composer may skip
         switch (this.index) {
             case 0:
-                m3.j_2.e((q.j0_2) obj, "$this$Button");
+                Intrinsics.checkNotNullParameter((q.j0_2) obj, "$this$Button");
                 // 17 covers bit values 16 and 1. Content runs unless bit 16 is set and bit 1 is
                 // clear, and even then it runs when composer.x() is false. So changed 16 may take
                 // the else branch, while 17 or 0 always render.
@@ -115,7 +116,7 @@ public final class ButtonComposables implements l3.f_2 {
                 }
                 return unit;
             case 1:
-                m3.j_2.e((q.j0_2) obj, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((q.j0_2) obj, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     g5.b("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -123,7 +124,7 @@ public final class ButtonComposables implements l3.f_2 {
                 }
                 return unit;
             case 2:
-                m3.j_2.e((q.j0_2) obj, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((q.j0_2) obj, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     g5.b("Rename team", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -131,7 +132,7 @@ public final class ButtonComposables implements l3.f_2 {
                 }
                 return unit;
             case 3:
-                m3.j_2.e((q.j0_2) obj, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((q.j0_2) obj, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     g5.b("Remove from league", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -139,7 +140,7 @@ public final class ButtonComposables implements l3.f_2 {
                 }
                 return unit;
             case 4:
-                m3.j_2.e((q.j0_2) obj, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((q.j0_2) obj, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     // Passes a long read from composer.k(F.F0_2.a) as the third argument. The
                     // final 131066 differs from the usual 131070 only by bit value 4, matching the
@@ -150,7 +151,7 @@ public final class ButtonComposables implements l3.f_2 {
                 }
                 return unit;
             case 5:
-                m3.j_2.e((q.j0_2) obj, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((q.j0_2) obj, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     g5.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -158,7 +159,7 @@ public final class ButtonComposables implements l3.f_2 {
                 }
                 return unit;
             case 6:
-                m3.j_2.e((q.j0_2) obj, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter((q.j0_2) obj, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     S2_2.a(P1.a_2.O(), null, null, 0L, composer, 48, 12);
                     q.e_2.a(composer, androidx.compose.foundation.layout.c_2.k(modifier, 6));
@@ -168,7 +169,7 @@ public final class ButtonComposables implements l3.f_2 {
                 }
                 return unit;
             case 7:
-                m3.j_2.e((q.j0_2) obj, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((q.j0_2) obj, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     // Cached in its own static field, separate from the one case 0 fills, and
                     // built only while that field is null.
@@ -218,7 +219,7 @@ public final class ButtonComposables implements l3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 I.p_2 itemComposer = (I.p_2) obj2;
                 int itemChanged = ((Number) obj3).intValue();
-                m3.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((itemChanged & 17) != 16 || !itemComposer.x()) {
                     // This text and the case 22 message both name 10 games. Keep them in step if
                     // that count changes.
@@ -228,7 +229,7 @@ public final class ButtonComposables implements l3.f_2 {
                 }
                 return unit;
             case 9:
-                m3.j_2.e((q.j0_2) obj, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((q.j0_2) obj, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     g5.b("Enter / fix picks for a player…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -236,7 +237,7 @@ public final class ButtonComposables implements l3.f_2 {
                 }
                 return unit;
             case 10:
-                m3.j_2.e((q.j0_2) obj, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter((q.j0_2) obj, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     g5.b("Save as draft", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -244,7 +245,7 @@ public final class ButtonComposables implements l3.f_2 {
                 }
                 return unit;
             case 11:
-                m3.j_2.e((q.j0_2) obj, "$this$Button");
+                Intrinsics.checkNotNullParameter((q.j0_2) obj, "$this$Button");
                 if ((changed & 17) != 16 || !composer.x()) {
                     g5.b("Save changes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -252,7 +253,7 @@ public final class ButtonComposables implements l3.f_2 {
                 }
                 return unit;
             case 12:
-                m3.j_2.e((q.j0_2) obj, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter((q.j0_2) obj, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     g5.b("Re-open (use live scores again)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -263,7 +264,7 @@ public final class ButtonComposables implements l3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
                 I.p_2 itemComposer2 = (I.p_2) obj2;
                 int itemChanged2 = ((Number) obj3).intValue();
-                m3.j_2.e(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((itemChanged2 & 17) != 16 || !itemComposer2.x()) {
                     GameweekScreensKt.BodyText("Game weeks", itemComposer2, 6);
                 } else {
@@ -271,7 +272,7 @@ public final class ButtonComposables implements l3.f_2 {
                 }
                 return unit;
             case 14:
-                m3.j_2.e((q.j0_2) obj, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter((q.j0_2) obj, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     g5.b("Unpublish (back to draft)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -279,7 +280,7 @@ public final class ButtonComposables implements l3.f_2 {
                 }
                 return unit;
             case 15:
-                m3.j_2.e((q.j0_2) obj, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((q.j0_2) obj, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     g5.b("Delete game week", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -290,7 +291,7 @@ public final class ButtonComposables implements l3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope3 = (androidx.compose.foundation.lazy.a_2) obj;
                 I.p_2 itemComposer3 = (I.p_2) obj2;
                 int itemChanged3 = ((Number) obj3).intValue();
-                m3.j_2.e(itemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((itemChanged3 & 17) != 16 || !itemComposer3.x()) {
                     // The only row with no text: just the call with the modifier and 24.
                     q.e_2.a(itemComposer3, androidx.compose.foundation.layout.c_2.c(modifier, 24));
@@ -299,7 +300,7 @@ public final class ButtonComposables implements l3.f_2 {
                 }
                 return unit;
             case 17:
-                m3.j_2.e((q.j0_2) obj, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((q.j0_2) obj, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     g5.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -307,7 +308,7 @@ public final class ButtonComposables implements l3.f_2 {
                 }
                 return unit;
             case 18:
-                m3.j_2.e((q.j0_2) obj, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((q.j0_2) obj, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     g5.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -315,7 +316,7 @@ public final class ButtonComposables implements l3.f_2 {
                 }
                 return unit;
             case 19:
-                m3.j_2.e((q.j0_2) obj, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((q.j0_2) obj, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     g5.b("Finalise", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -323,7 +324,7 @@ public final class ButtonComposables implements l3.f_2 {
                 }
                 return unit;
             case 20:
-                m3.j_2.e((q.j0_2) obj, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((q.j0_2) obj, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     g5.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -331,7 +332,7 @@ public final class ButtonComposables implements l3.f_2 {
                 }
                 return unit;
             case 21:
-                m3.j_2.e((q.j0_2) obj, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((q.j0_2) obj, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     // Same extra third argument and 131066 mask as case 4.
                     g5.b("Delete", null, ((F.D0_2) composer.k(F.F0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
@@ -343,7 +344,7 @@ public final class ButtonComposables implements l3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope4 = (androidx.compose.foundation.lazy.a_2) obj;
                 I.p_2 itemComposer4 = (I.p_2) obj2;
                 int itemChanged4 = ((Number) obj3).intValue();
-                m3.j_2.e(itemScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if ((itemChanged4 & 17) != 16 || !itemComposer4.x()) {
                     GameweekScreensKt.TitleText("No game weeks yet. Tap “New game week” to choose your first 10 games.", itemComposer4, 6);
                 } else {
@@ -351,7 +352,7 @@ public final class ButtonComposables implements l3.f_2 {
                 }
                 return unit;
             case 23:
-                m3.j_2.e((q.j0_2) obj, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((q.j0_2) obj, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     g5.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -359,7 +360,7 @@ public final class ButtonComposables implements l3.f_2 {
                 }
                 return unit;
             case 24:
-                m3.j_2.e((q.j0_2) obj, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((q.j0_2) obj, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     g5.b("Next", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -367,7 +368,7 @@ public final class ButtonComposables implements l3.f_2 {
                 }
                 return unit;
             case 25:
-                m3.j_2.e((q.j0_2) obj, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((q.j0_2) obj, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     g5.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -375,7 +376,7 @@ public final class ButtonComposables implements l3.f_2 {
                 }
                 return unit;
             case 26:
-                m3.j_2.e((q.j0_2) obj, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((q.j0_2) obj, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     g5.b("Add player without the app", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -383,7 +384,7 @@ public final class ButtonComposables implements l3.f_2 {
                 }
                 return unit;
             case 27:
-                m3.j_2.e((q.j0_2) obj, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((q.j0_2) obj, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     g5.b("Set deadline", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -391,7 +392,7 @@ public final class ButtonComposables implements l3.f_2 {
                 }
                 return unit;
             case 28:
-                m3.j_2.e((q.j0_2) obj, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((q.j0_2) obj, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     g5.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -403,7 +404,7 @@ public final class ButtonComposables implements l3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope5 = (androidx.compose.foundation.lazy.a_2) obj;
                 I.p_2 itemComposer5 = (I.p_2) obj2;
                 int itemChanged5 = ((Number) obj3).intValue();
-                m3.j_2.e(itemScope5, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope5, "$this$item");
                 if ((itemChanged5 & 17) != 16 || !itemComposer5.x()) {
                     GameweekScreensKt.TitleText("Nobody has joined yet. Share the app link so friends can register.", itemComposer5, 6);
                 } else {

@@ -1,5 +1,6 @@
 package app.picks;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.format.DateTimeFormatter;
 
 /**
@@ -19,7 +20,7 @@ public final class ButtonLabelContent implements l3.f_2 {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         U.n_2 modifier = U.n_2.a;
-        kotlin.Unit unit = Z2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // loading must hold a non-null Boolean, because unboxing null throws NullPointerException.
         I.V0_2 loadingState = this.loading;
         switch (this.kind) {
@@ -29,7 +30,7 @@ public final class ButtonLabelContent implements l3.f_2 {
                 // The skip test below needs ($changed & 17) == 16, meaning bit 4 is set and bit 0
                 // is clear. A value of 16 or 18 may skip, while 17 or 0 always runs the body.
                 int $changed = ((Number) obj3).intValue();
-                m3.j_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 // Skip when nothing changed and the composer allows skipping
                 if (($changed & 17) == 16 && composer.x()) {
                     composer.L();
@@ -52,7 +53,7 @@ public final class ButtonLabelContent implements l3.f_2 {
                 q.j0_2 Button = (q.j0_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
-                m3.j_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (($changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -73,7 +74,7 @@ public final class ButtonLabelContent implements l3.f_2 {
                 q.j0_2 Button = (q.j0_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
-                m3.j_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (($changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -94,7 +95,7 @@ public final class ButtonLabelContent implements l3.f_2 {
                 q.j0_2 Button = (q.j0_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
-                m3.j_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (($changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {

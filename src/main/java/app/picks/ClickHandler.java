@@ -1,12 +1,14 @@
 package app.picks;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import java.time.format.DateTimeFormatter;
 
 /**
- * Kinds 0 and 2 treat callback as an l3.c_2 and pass it a value taken from item. Kind 1 swaps the
+ * Kinds 0 and 2 treat callback as an Function1 and pass it a value taken from item. Kind 1 swaps the
  * roles: callback holds the TeamInfo, and item is the d0_2 it is written into.
  */
-public final class ClickHandler implements l3.a_2 {
+public final class ClickHandler implements Function0 {
 
     public final int kind;
     public final Object callback;
@@ -24,12 +26,12 @@ public final class ClickHandler implements l3.a_2 {
         Object onClick = this.callback;
         int state = this.kind;
 
-        kotlin.Unit unit = Z2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (state) {
             case 0: {
                 app.data.SyncItem s = (app.data.SyncItem) item;
                 String id = s.id;
-                ((l3.c_2) onClick).invoke(id);
+                ((Function1) onClick).invoke(id);
                 return unit;
             }
             case 1: {
@@ -42,7 +44,7 @@ public final class ClickHandler implements l3.a_2 {
             case 2:
             default: {
                 Standing s = (Standing) item;
-                ((l3.c_2) onClick).invoke(s);
+                ((Function1) onClick).invoke(s);
                 return unit;
             }
         }

@@ -1,5 +1,7 @@
 package app.picks;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import F.A2_2;
 import F.B2_2;
 import F.M3;
@@ -32,21 +34,21 @@ public final class ComposableBlockLambda implements l3.f_2 {
                     q.u_2 dialogScope = (q.u_2) obj;
                     I.p_2 composer = (I.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    m3.j_2.e(dialogScope, "$this$DatePickerDialog");
+                    Intrinsics.checkNotNullParameter(dialogScope, "$this$DatePickerDialog");
                     // Skipped via L() when (changed & 0x11) is 16 and composer.x() holds.
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
                         F.b2.b((d2_2) this.captured, null, null, null, null, false, null, composer, 0);
                     }
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     q.O_2 flowRowScope = (q.O_2) obj;
                     I.p_2 composer = (I.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    m3.j_2.e(flowRowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -65,20 +67,20 @@ public final class ComposableBlockLambda implements l3.f_2 {
                                 cached = new DeferredAction(2, selected, league);
                                 composer.a0(cached);
                             }
-                            l3.a_2 onClick = (l3.a_2) cached;
+                            Function0 onClick = (Function0) cached;
                             composer.p(false);
                             F.t0_2.c(contains, onClick, Q.f_2.b(202566433, new LabelContent(league, 1), composer),
                                     null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                         }
                     }
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     q.u_2 dialogScope = (q.u_2) obj;
                     I.p_2 composer = (I.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    m3.j_2.e(dialogScope, "$this$DatePickerDialog");
+                    Intrinsics.checkNotNullParameter(dialogScope, "$this$DatePickerDialog");
                     // When the low two bits of changed are 0, they are filled with 4 if
                     // composer.f(dialogScope) is true, else 2, before the skip test. For example,
                     // changed 16 with f false gives 18, and 18 & 0x13 is 18, so the body may be
@@ -91,14 +93,14 @@ public final class ComposableBlockLambda implements l3.f_2 {
                         Q.a_2 title = ComposableCache.fixtureDatesLabel;
                         A2_2.a((B2_2) this.captured, modifier, null, title, null, false, null, composer, 3072);
                     }
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                     I.p_2 composer = (I.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    m3.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -119,7 +121,7 @@ public final class ComposableBlockLambda implements l3.f_2 {
                         I.d.Q(composer, columnPolicy, s0.j_2.f);
                         I.d.Q(composer, locals, s0.j_2.e);
                         s0.h_2 setHash = s0.j_2.g;
-                        if (composer.O || !m3.j_2.a(composer.G(), compositeHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeHash)) {
                             B.l_2.p(compositeHash, composer, compositeHash, setHash);
                         }
                         I.d.Q(composer, modifier, s0.j_2.d);
@@ -129,7 +131,7 @@ public final class ComposableBlockLambda implements l3.f_2 {
                         // Closes the node opened by U().
                         composer.p(true);
                     }
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

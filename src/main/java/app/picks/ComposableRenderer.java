@@ -1,5 +1,8 @@
 package app.picks;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.common.CommonViews;
 import app.data.SyncItem;
 import app.rows.RowSection;
@@ -11,14 +14,14 @@ import java.util.List;
  * kind 1 is CommonViews.ErrorView, and any other kind is RowSection.show. host and argument must hold
  * the types that branch casts to.
  */
-public final class ComposableRenderer implements l3.e_2 {
+public final class ComposableRenderer implements Function2 {
     public final int kind;
-    public final l3.c_2 content;
+    public final Function1 content;
     public final Object argument;
     public final int flags;
     public final Object host;
 
-    public ComposableRenderer(Object host, Object argument, l3.c_2 content, int flags, int kind) {
+    public ComposableRenderer(Object host, Object argument, Function1 content, int flags, int kind) {
         this.kind = kind;
         this.host = host;
         this.argument = argument;
@@ -29,7 +32,7 @@ public final class ComposableRenderer implements l3.e_2 {
     /**
      * Shortcut for kind 0, with the view model as host and selectedWeek as argument.
      */
-    public ComposableRenderer(ScoresViewModel scoresViewModel, l3.c_2 leagueName, l3.e_2 selectedWeek, int i) {
+    public ComposableRenderer(ScoresViewModel scoresViewModel, Function1 leagueName, Function2 selectedWeek, int i) {
         this.kind = 0;
         this.host = scoresViewModel;
         this.content = leagueName;
@@ -47,18 +50,18 @@ public final class ComposableRenderer implements l3.e_2 {
                 // Every branch forces the low bit of flags on before passing it back. The stored
                 // flags are never changed.
                 int i = I.d.U(this.flags | 1);
-                GameweekScreensKt.PicksScreen((ScoresViewModel) this.host, this.content, (l3.e_2) this.argument, composer, i);
-                return Z2.o_2.a;
+                GameweekScreensKt.PicksScreen((ScoresViewModel) this.host, this.content, (Function2) this.argument, composer, i);
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int i2 = I.d.U(this.flags | 1);
-                CommonViews.ErrorView((String) this.host, (l3.a_2) this.argument, this.content, composer, i2);
-                return Z2.o_2.a;
+                CommonViews.ErrorView((String) this.host, (Function0) this.argument, this.content, composer, i2);
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int i3 = I.d.U(this.flags | 1);
                 RowSection.show((SyncItem) this.host, (List) this.argument, this.content, composer, i3);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

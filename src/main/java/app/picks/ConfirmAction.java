@@ -1,10 +1,12 @@
 package app.picks;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * flagState is set to true before runTask is called, so it already reads true when the task
  * starts.
  */
-public final class ConfirmAction implements l3.a_2 {
+public final class ConfirmAction implements Function0 {
     public final SnackbarState viewModel;
     public final I.d0_2 teamState;
     public final I.d0_2 pickState;
@@ -35,6 +37,6 @@ public final class ConfirmAction implements l3.a_2 {
         // which receives the team, pick, pending and confirmed states plus a null final argument.
         StateSetterAction onEnd = new StateSetterAction(27, mutableState5);
         this.viewModel.runTask(task, onEnd);
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

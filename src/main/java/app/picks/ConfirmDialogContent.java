@@ -1,20 +1,23 @@
 package app.picks;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.data.Fixture;
 
 /**
  * Captures PlayerRow's arguments so the row can be drawn again later with the same values. The
  * Integer passed to invoke is read and discarded.
  */
-public final class ConfirmDialogContent implements l3.e_2 {
+public final class ConfirmDialogContent implements Function2 {
     public final Fixture item;
     public final String title;
     public final boolean enabled;
-    public final l3.c_2 onSelect;
-    public final l3.a_2 onDismiss;
+    public final Function1 onSelect;
+    public final Function0 onDismiss;
     public final int changedBits;
 
-    public ConfirmDialogContent(Fixture fixture, String str, boolean z, l3.c_2 onSelect, l3.a_2 onDismiss, int i) {
+    public ConfirmDialogContent(Fixture fixture, String str, boolean z, Function1 onSelect, Function0 onDismiss, int i) {
         this.item = fixture;
         this.title = str;
         this.enabled = z;
@@ -31,6 +34,6 @@ public final class ConfirmDialogContent implements l3.e_2 {
         // PlayerRow. The caller's own flags are not used.
         int updatedFlags = I.d.U(this.changedBits | 1);
         GameweekScreensKt.PlayerRow(this.item, this.title, this.enabled, this.onSelect, this.onDismiss, composer, updatedFlags);
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

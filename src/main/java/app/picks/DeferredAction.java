@@ -1,5 +1,7 @@
 package app.picks;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import F.d2_2;
 
 import android.content.Context;
@@ -12,14 +14,14 @@ import java.time.format.DateTimeFormatter;
 /**
  * kind fixes what target and value must be. A mismatched pair fails the cast when invoked.
  */
-public final class DeferredAction implements l3.a_2 {
+public final class DeferredAction implements Function0 {
     public final int kind;
     public final Object target;
     public final Object value;
 
-    @Override // l3.a_2
+    @Override // Function0
     public final Object invoke() {
-        kotlin.Unit unit = Z2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         Object value = this.value;
         switch (this.kind) {
@@ -36,7 +38,7 @@ public final class DeferredAction implements l3.a_2 {
             }
             case 1: {
                 String id = ((app.data.SyncItem) value).id;
-                ((l3.c_2) target).invoke(id);
+                ((Function1) target).invoke(id);
                 return unit;
             }
             case 2: {

@@ -1,8 +1,7 @@
 package app.picks;
 
+import kotlin.jvm.functions.Function2;
 import app.data.Fixture;
-import core.UnitValue;
-import functions.Function2;
 import rows.FixtureRows;
 import runtime.ChangedFlags;
 import runtime.ComposerCore;
@@ -37,19 +36,19 @@ public final class DelegatingLambda implements Function2 {
             case 0:
                 int changedFlags = ChangedFlags.update(this.flags | 1);
                 GameweekScreensKt.BodyText((String) this.target, composer, changedFlags);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int changedFlags2 = ChangedFlags.update(this.flags | 1);
                 GameweekScreensKt.TitleText((String) this.target, composer, changedFlags2);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 int changedFlags3 = ChangedFlags.update(this.flags | 1);
                 UiHelpers.infoText((String) this.target, composer, changedFlags3);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 int changedFlags4 = ChangedFlags.update(this.flags | 1);
                 FixtureRows.fixtureRow((Fixture) this.target, composer, changedFlags4);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,17 +1,18 @@
 package app.picks;
 
+import kotlin.jvm.functions.Function0;
 import java.time.format.DateTimeFormatter;
 
 /**
  * Zero-argument callback that hides a dialog and then runs the wrapped action. Every mode does the
  * same two steps, so the mode value never changes the behaviour.
  */
-public final class DismissAction implements l3.a_2 {
+public final class DismissAction implements Function0 {
     public final int mode;
-    public final l3.a_2 action;
+    public final Function0 action;
     public final I.d0_2 showDialog;
 
-    public DismissAction(l3.a_2 function0, I.d0_2 mutableState, int i) {
+    public DismissAction(Function0 function0, I.d0_2 mutableState, int i) {
         this.mode = i;
         this.action = function0;
         this.showDialog = mutableState;
@@ -19,8 +20,8 @@ public final class DismissAction implements l3.a_2 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit obj = Z2.o_2.a;
-        l3.a_2 function0 = this.action;
+        kotlin.Unit obj = kotlin.Unit.INSTANCE;
+        Function0 function0 = this.action;
         I.d0_2 mutableState = this.showDialog;
         switch (this.mode) {
             case 0:

@@ -1,5 +1,9 @@
 package app.picks;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import F.D3_2;
 import F.M3;
 import F.g5;
@@ -19,7 +23,7 @@ import app.team.TeamViews;
  * label a String. Otherwise viewModel is the shown String, label the primary click handler,
  * errorState the apply callback and teamNameState a Boolean toggle.
  */
-public final class DraftFormLambda implements l3.e_2 {
+public final class DraftFormLambda implements Function2 {
     // Selects which of the three bodies invoke renders.
     public final int kind;
 
@@ -79,7 +83,7 @@ public final class DraftFormLambda implements l3.e_2 {
                     I.d.Q(composer, measurePolicy, s0.j_2.f);
                     I.d.Q(composer, localMap, s0.j_2.e);
                     s0.h_2 setCompositeKeyHash = s0.j_2.g;
-                    if (composer.O || !m3.j_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         B.l_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     I.d.Q(composer, boxModifier, s0.j_2.d);
@@ -87,7 +91,7 @@ public final class DraftFormLambda implements l3.e_2 {
                     RequestState state = (RequestState) this.teamNameState.getValue();
                     // Loading is checked before anything else, so no other view appears while a
                     // request is in flight.
-                    if (m3.j_2.a(state, LoadingState.INSTANCE)) {
+                    if (Intrinsics.areEqual(state, LoadingState.INSTANCE)) {
                         composer.Q(-1146155492);
                         CommonViews.MessageBox(ScreenComposables.composable0, composer, 6);
                         composer.p(false);
@@ -112,7 +116,7 @@ public final class DraftFormLambda implements l3.e_2 {
                             // The reference to start() serves as the retry handler, and the one to
                             // applyPastedConfig(String) below as the single-argument callback for
                             // ErrorView.
-                            l3.a_2 onRetry = (l3.a_2) startFunction;
+                            Function0 onRetry = (Function0) startFunction;
                             composer.Q(-1146151383);
                             boolean changed2 = composer.h(snackbarState);
                             Object rememberedValue2 = composer.G();
@@ -123,12 +127,12 @@ public final class DraftFormLambda implements l3.e_2 {
                             }
                             m3.h_2 applyFunction = (m3.h_2) rememberedValue2;
                             composer.p(false);
-                            CommonViews.ErrorView(message, onRetry, (l3.c_2) applyFunction, composer, 0);
+                            CommonViews.ErrorView(message, onRetry, (Function1) applyFunction, composer, 0);
                             composer.p(false);
                         } else {
                             // Any RequestState other than Loading, ErrorState or Ready ends with
                             // I1.b_2 being thrown.
-                            if (!m3.j_2.a(state, ReadyState.INSTANCE)) {
+                            if (!Intrinsics.areEqual(state, ReadyState.INSTANCE)) {
                                 composer.Q(-1146156726);
                                 composer.p(false);
                                 throw new I1.b_2();
@@ -158,9 +162,9 @@ public final class DraftFormLambda implements l3.e_2 {
                                     } else {
                                         composer.Q(-1146142219);
                                         Loaded loaded2 = (Loaded) loadedState.getValue();
-                                        m3.j_2.b(loaded2);
+                                        Intrinsics.checkNotNull(loaded2);
                                         Object team = loaded2.value;
-                                        m3.j_2.b(team);
+                                        Intrinsics.checkNotNull(team);
                                         TeamViews.TeamContent(snackbarState, (TeamInfo) team, composer, 72);
                                         composer.p(false);
                                     }
@@ -175,7 +179,7 @@ public final class DraftFormLambda implements l3.e_2 {
                     M3.i((z4) this.label, hostModifier, null, composer, 6);
                     composer.p(true);
                 }
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 I.p_2 composer2 = (I.p_2) composerArg;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer2.x()) {
@@ -194,7 +198,7 @@ public final class DraftFormLambda implements l3.e_2 {
                         composer2.a0(function3);
                         rememberedValue3 = function3;
                     }
-                    l3.c_2 onNameChange = (l3.c_2) rememberedValue3;
+                    Function1 onNameChange = (Function1) rememberedValue3;
                     composer2.p(false);
                     Q.a_2 nameLabel = ScreenComposables.composable15;
                     I.V0_2 readableStateValue = this.teamNameState;
@@ -222,7 +226,7 @@ public final class DraftFormLambda implements l3.e_2 {
                         composer2.a0(function5);
                         rememberedValue4 = function5;
                     }
-                    l3.c_2 onTeamNameChange = (l3.c_2) rememberedValue4;
+                    Function1 onTeamNameChange = (Function1) rememberedValue4;
                     composer2.p(false);
                     Q.a_2 teamNameLabel = ScreenComposables.composable16;
                     // The second field edits pastedConfigState under teamNameFieldLabel. This is
@@ -243,7 +247,7 @@ public final class DraftFormLambda implements l3.e_2 {
                         composer2.a0(submitAction);
                         rememberedValue5 = submitAction;
                     }
-                    l3.a_2 action = (l3.a_2) rememberedValue5;
+                    Function0 action = (Function0) rememberedValue5;
                     composer2.p(false);
                     M3.b(action, fillElement, canSubmit, null, null, null, null, null, null, ScreenComposables.composable17, composer2, 805306416, 504);
                     composer2.Q(-1922380893);
@@ -254,11 +258,11 @@ public final class DraftFormLambda implements l3.e_2 {
                         rememberedValue6 = new ResetFieldAction(10);
                         composer2.a0(rememberedValue6);
                     }
-                    l3.a_2 action2 = (l3.a_2) rememberedValue6;
+                    Function0 action2 = (Function0) rememberedValue6;
                     composer2.p(false);
                     M3.j(action2, null, false, null, null, null, null, null, null, ScreenComposables.composable18, composer2, 805306374, 510);
                 }
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 I.p_2 composer3 = (I.p_2) composerArg;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer3.x()) {
@@ -269,7 +273,7 @@ public final class DraftFormLambda implements l3.e_2 {
                     g5.b((String) this.viewModel, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 130558);
                     FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
                     Q.a_2 composableLambda = ScreenComposables.composable2;
-                    l3.a_2 onPrimaryClick = (l3.a_2) this.label;
+                    Function0 onPrimaryClick = (Function0) this.label;
                     M3.b(onPrimaryClick, fillElement2, false, null, null, null, null, null, null, composableLambda, composer3, 805306416, 508);
                     composer3.Q(278571061);
                     I.d0_2 mutableState3 = this.teamNameState;
@@ -282,7 +286,7 @@ public final class DraftFormLambda implements l3.e_2 {
                         composer3.a0(action3);
                         rememberedValue7 = action3;
                     }
-                    l3.a_2 action4 = (l3.a_2) rememberedValue7;
+                    Function0 action4 = (Function0) rememberedValue7;
                     composer3.p(false);
                     M3.j(action4, null, false, null, null, null, null, null, null, ScreenComposables.composable3, composer3, 805306368, 510);
                     // The paste field and apply button exist only while teamNameState holds true.
@@ -297,13 +301,13 @@ public final class DraftFormLambda implements l3.e_2 {
                             composer3.a0(function7);
                             rememberedValue8 = function7;
                         }
-                        l3.c_2 onPasteChange = (l3.c_2) rememberedValue8;
+                        Function1 onPasteChange = (Function1) rememberedValue8;
                         composer3.p(false);
                         D3_2.b(str5, onPasteChange, androidx.compose.foundation.layout.c_2.c(fillElement2, 200), false, false, null, ScreenComposables.composable4, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer3, 1573248, 0, 0, 8388536);
                         // True when s3.k_2.s reports false for the current pasted text.
                         boolean hasPastedText = !s3.k_2.s((String) mutableState4.getValue());
                         composer3.Q(278581388);
-                        l3.c_2 onApply = (l3.c_2) this.errorState;
+                        Function1 onApply = (Function1) this.errorState;
                         // The apply callback is rebuilt when either the outer onApply callback or
                         // the pasted-text state changes, so it always reads the current pair.
                         boolean changed8 = composer3.f(onApply) | composer3.f(mutableState4);
@@ -313,12 +317,12 @@ public final class DraftFormLambda implements l3.e_2 {
                             composer3.a0(action5);
                             rememberedValue9 = action5;
                         }
-                        l3.a_2 action6 = (l3.a_2) rememberedValue9;
+                        Function0 action6 = (Function0) rememberedValue9;
                         composer3.p(false);
                         M3.h(action6, fillElement2, hasPastedText, null, null, null, null, null, null, ScreenComposables.composable5, composer3, 805306416, 504);
                     }
                 }
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

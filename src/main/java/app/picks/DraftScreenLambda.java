@@ -1,5 +1,7 @@
 package app.picks;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import F.M3;
 
 import android.content.Context;
@@ -12,7 +14,7 @@ import app.data.TeamInfo;
  * always sets 1. Fields typed Object hold different types per kind, and invoke casts them back, so
  * each field must keep the type its constructor stores.
  */
-public final class DraftScreenLambda implements l3.e_2 {
+public final class DraftScreenLambda implements Function2 {
     // Selects which of the two bodies invoke renders.
     public final int kind;
 
@@ -92,11 +94,11 @@ public final class DraftScreenLambda implements l3.e_2 {
                         rememberedValue = new PickLoadAction(syncItem, mutableState, mutableState3, mutableState4, mutableState2, mutableState5, (ScoresViewModel) snackbarState, gameList, filterSet, weekIdValue);
                         composer.a0(rememberedValue);
                     }
-                    l3.a_2 onSave = (l3.a_2) rememberedValue;
+                    Function0 onSave = (Function0) rememberedValue;
                     composer.p(false);
                     M3.j(onSave, null, false, null, null, null, null, null, null, ComposableCache.finaliseButton, composer, 805306368, 510);
                 }
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Reached for kind 1, the only other value the constructors set; every cast below
                 // assumes the second constructor's types.
@@ -120,7 +122,7 @@ public final class DraftScreenLambda implements l3.e_2 {
                     Context context = (Context) this.context;
                     F.F_2.b(headerLambda, null, sectionLambda, Q.f_2.b(-1847618259, new FixturesContent(pickState2, snackbarState2, mutableState8, mutableState9, mutableState10, context, teamInfo, mutableState7), composer2), 0.0f, null, null, composer2, 3462);
                 }
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.picks;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import app.data.TeamInfo;
 
@@ -25,7 +27,7 @@ public final class DropdownMenuContent implements l3.f_2 {
         q.u_2 dropdownMenuScope = (q.u_2) obj;
         I.p_2 composer = (I.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        m3.j_2.e(dropdownMenuScope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(dropdownMenuScope, "$this$DropdownMenu");
         // The mask 17 differs from the 3 used elsewhere. Content is emitted unless the masked bits
         // equal 16 and x() reports true.
         if ((intValue & 17) != 16 || !composer.x()) {
@@ -41,7 +43,7 @@ public final class DropdownMenuContent implements l3.f_2 {
                 rememberedValue = new ResetFieldAction(0);
                 composer.a0(rememberedValue);
             }
-            l3.a_2 function0 = (l3.a_2) rememberedValue;
+            Function0 function0 = (Function0) rememberedValue;
             composer.p(false);
             F.x_2.b(composable, function0, null, null, null, false, null, null, null, composer, 196662, 476);
             Q.a_2 composable2 = PageComposables.composable3;
@@ -52,7 +54,7 @@ public final class DropdownMenuContent implements l3.f_2 {
                 rememberedValue2 = new WeekShiftAction(leagueState, this.pickState, 2);
                 composer.a0(rememberedValue2);
             }
-            l3.a_2 action = (l3.a_2) rememberedValue2;
+            Function0 action = (Function0) rememberedValue2;
             composer.p(false);
             F.x_2.b(composable2, action, null, PageComposables.composable4, null, false, null, null, null, composer, 3126, 500);
             Q.a_2 composable3 = PageComposables.composable5;
@@ -67,7 +69,7 @@ public final class DropdownMenuContent implements l3.f_2 {
                 rememberedValue3 = new DeferredAction(3, context, leagueState);
                 composer.a0(rememberedValue3);
             }
-            l3.a_2 action2 = (l3.a_2) rememberedValue3;
+            Function0 action2 = (Function0) rememberedValue3;
             composer.p(false);
             F.x_2.b(composable3, action2, null, PageComposables.composable6, null, false, null, null, null, composer, 3078, 500);
             Q.a_2 composable4 = PageComposables.composable7;
@@ -77,12 +79,12 @@ public final class DropdownMenuContent implements l3.f_2 {
                 rememberedValue4 = new ToggleAction(7, leagueState);
                 composer.a0(rememberedValue4);
             }
-            l3.a_2 action3 = (l3.a_2) rememberedValue4;
+            Function0 action3 = (Function0) rememberedValue4;
             composer.p(false);
             F.x_2.b(composable4, action3, null, PageComposables.composable8, null, false, null, null, null, composer, 3126, 500);
         } else {
             composer.L();
         }
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

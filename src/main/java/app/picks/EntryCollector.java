@@ -1,12 +1,13 @@
 package app.picks;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Two-argument callback whose behaviour depends on kind. Kinds 0 and 1 both append an Entry built
  * from two strings to target. Any other kind is one fold step over context elements.
  */
-public final class EntryCollector implements l3.e_2 {
+public final class EntryCollector implements Function2 {
     public final int kind;
     public final Object target;
 

@@ -1,12 +1,13 @@
 package app.picks;
 
+import kotlin.jvm.functions.Function1;
 import app.data.Fixture;
 
 /**
  * One-argument callback bound to one fixture. The mode decides how the argument is cast and where
  * it goes.
  */
-public final class FieldUpdateCallback implements l3.c_2 {
+public final class FieldUpdateCallback implements Function1 {
     public final int mode;
     public final Object target;
     public final Fixture item;
@@ -24,10 +25,10 @@ public final class FieldUpdateCallback implements l3.c_2 {
                 String str = (String) obj;
                 String id = this.item.id;
                 ((S.w_2) this.target).put(id, str);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((SelectionToggleHandler) this.target).invoke(this.item, (Boolean) obj);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,13 +1,13 @@
 package app.picks;
 
-import l3.a_2;
+import kotlin.jvm.functions.Function0;
 import java.time.format.DateTimeFormatter;
 
 /**
  * Starts a background task from a button press. Mode picks which task, and any nonzero mode runs
  * the default branch.
  */
-public final class FixtureLoadAction implements a_2 {
+public final class FixtureLoadAction implements Function0 {
     public final int mode;
     public final SnackbarState viewModel;
     public final I.d0_2 loading;
@@ -26,7 +26,7 @@ public final class FixtureLoadAction implements a_2 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = Z2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object argument = this.argument;
         I.d0_2 loading = this.loading;
         switch (this.mode) {
@@ -38,7 +38,7 @@ public final class FixtureLoadAction implements a_2 {
                     loading.setValue(Boolean.TRUE);
                     I.d0_2 errorState = this.errorState;
                     SnackbarState viewModel = this.viewModel;
-                    a_2 onDone = (a_2) argument;
+                    Function0 onDone = (Function0) argument;
                     I.d0_2 fixturesState = this.fixturesState;
                     viewModel.launchTask(new NormalizeInputCoroutine(viewModel, onDone, fixturesState, errorState, null), new StateSetterAction(9, loading));
                     return unit;
@@ -48,7 +48,7 @@ public final class FixtureLoadAction implements a_2 {
                     loading.setValue(Boolean.TRUE);
                     I.d0_2 fixturesState2 = this.fixturesState;
                     I.d0_2 errorState2 = this.errorState;
-                    // Here argument must be a String. Mode 0 expects an l3.a_2 instead, and a
+                    // Here argument must be a String. Mode 0 expects an Function0 instead, and a
                     // mismatch throws ClassCastException.
                     String text = (String) argument;
                     SaveCredentialsCoroutine coroutine = new SaveCredentialsCoroutine(text, fixturesState2, errorState2, null);

@@ -1,19 +1,21 @@
 package app.picks;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import F.M3;
 
 /**
  * Renders the submit button and owns its click action.
  */
-public final class FixtureSection implements l3.e_2 {
+public final class FixtureSection implements Function2 {
     public final SnackbarState viewModel;
-    public final l3.a_2 onRefresh;
+    public final Function0 onRefresh;
     public final String title;
     public final I.d0_2 isLoading;
     public final I.d0_2 errorMessage;
     public final I.d0_2 emptyMessage;
 
-    public FixtureSection(SnackbarState viewModel, l3.a_2 onRefresh, String title, I.d0_2 isLoading, I.d0_2 errorMessage, I.d0_2 emptyMessage) {
+    public FixtureSection(SnackbarState viewModel, Function0 onRefresh, String title, I.d0_2 isLoading, I.d0_2 errorMessage, I.d0_2 emptyMessage) {
         this.viewModel = viewModel;
         this.onRefresh = onRefresh;
         this.title = title;
@@ -33,14 +35,14 @@ public final class FixtureSection implements l3.e_2 {
             Object action = composer2.G();
             I.d0_2 emptyMessage = this.emptyMessage;
             // Rebuilt when viewModel or onRefresh changes. onRefresh becomes the mode 0 argument,
-            // so it must be an l3.a_2.
+            // so it must be an Function0.
             if (changed || action == I.l_2.a) {
                 // errorMessage and emptyMessage go into the fixturesState and errorState positions
                 // of FixtureLoadAction.
                 action = new FixtureLoadAction(this.viewModel, this.isLoading, this.onRefresh, this.errorMessage, emptyMessage, 0);
                 composer2.a0(action);
             }
-            l3.a_2 onClick = (l3.a_2) action;
+            Function0 onClick = (Function0) action;
             composer2.p(false);
             // Enabled only when idle, both inputs are filled in and no title is set
             M3.j(onClick, null,
@@ -48,6 +50,6 @@ public final class FixtureSection implements l3.e_2 {
                     && !s3.k_2.s((String) emptyMessage.getValue()) && title == null, null, null, null, null, null, null,
                     ComposableCache.addText, composer2, 805306368, 506);
         }
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

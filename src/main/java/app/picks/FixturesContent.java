@@ -1,5 +1,7 @@
 package app.picks;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import F.K3;
 import F.L5;
 import F.M3;
@@ -67,7 +69,7 @@ public final class FixturesContent implements l3.f_2 {
 
     @Override
     public final Object b(Object object, Object object2, Object object3) {
-        kotlin.Unit unit = Z2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object fixtures = this.fixtures;
         Object source = this.source;
         I.d0_2 isRefreshing = this.isRefreshing;
@@ -106,7 +108,7 @@ public final class FixturesContent implements l3.f_2 {
                         s0.h_2 setHash = s0.j_2.g;
                         // The hash is written only on insert or when the stored value differs from
                         // hash.
-                        if (composer.O || !m3.j_2.a(composer.G(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                             B.l_2.p(hash, composer, hash, setHash);
                         }
                         s0.h_2 setModifier = s0.j_2.d;
@@ -126,7 +128,7 @@ public final class FixturesContent implements l3.f_2 {
                         }
                         I.d.Q(composer, row, setMeasurePolicy);
                         I.d.Q(composer, rowLocals, setLocals);
-                        if (composer.O || !m3.j_2.a(composer.G(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                             B.l_2.p(rowHash, composer, rowHash, setHash);
                         }
                         I.d.Q(composer, rowModifier, setModifier);
@@ -142,7 +144,7 @@ public final class FixturesContent implements l3.f_2 {
                             previousAction = new WeekShiftAction(startDate, endDate, 0);
                             composer.a0(previousAction);
                         }
-                        l3.a_2 onPrevious = (l3.a_2) previousAction;
+                        Function0 onPrevious = (Function0) previousAction;
                         composer.p(false);
                         M3.f(onPrevious, null, false, null, null, ComposableCache.previousWeekLabel, composer, 196614, 30);
                         U.q_2 chipModifier = rowScope.a(modifier, 1.0F, true);
@@ -154,7 +156,7 @@ public final class FixturesContent implements l3.f_2 {
                             chipAction = new StateSetterAction(25, isRefreshing);
                             composer.a0(chipAction);
                         }
-                        l3.a_2 onChipClick = (l3.a_2) chipAction;
+                        Function0 onChipClick = (Function0) chipAction;
                         composer.p(false);
                         F.t0_2.a(onChipClick, Q.f_2.b(652477800, new PickScreenContent(startDate, endDate), composer), chipModifier, false,
                                 ComposableCache.todayLabel, null, null, null, null, null, null, composer, 24630, 0);
@@ -164,7 +166,7 @@ public final class FixturesContent implements l3.f_2 {
                             nextAction = new WeekShiftAction(startDate, endDate, 1);
                             composer.a0(nextAction);
                         }
-                        l3.a_2 onNext = (l3.a_2) nextAction;
+                        Function0 onNext = (Function0) nextAction;
                         composer.p(false);
                         M3.f(onNext, null, false, null, null, ComposableCache.nextWeekLabel, composer, 196614, 30);
                         composer.p(true);
@@ -194,7 +196,7 @@ public final class FixturesContent implements l3.f_2 {
                         }
                         m3.h_2 onFind = (m3.h_2) findAction;
                         composer.p(false);
-                        M3.b((l3.a_2) onFind, fillWidth, enabled, null, null, null, null, null, null,
+                        M3.b((Function0) onFind, fillWidth, enabled, null, null, null, null, null, null,
                                 Q.f_2.b(814568337, new ButtonLabelContent(0, isLoading), composer), composer, 805306416, 504);
                         String value = (String) errorState.getValue();
                         composer.Q(-1032652306);
@@ -252,7 +254,7 @@ public final class FixturesContent implements l3.f_2 {
                                 I.d.Q(composer, boxPolicy, s0.j_2.f);
                                 I.d.Q(composer, locals, s0.j_2.e);
                                 s0.h_2 setHash = s0.j_2.g;
-                                if (composer.O || !m3.j_2.a(composer.G(), hash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                                     B.l_2.p(hash, composer, hash, setHash);
                                 }
                                 I.d.Q(composer, materialized, s0.j_2.d);
@@ -273,7 +275,7 @@ public final class FixturesContent implements l3.f_2 {
                                 }
                                 m3.h_2 onRefresh = (m3.h_2) refreshAction;
                                 composer.p(false);
-                                M3.f((l3.a_2) onRefresh, null, false, null, null, PageComposables.composable1, composer, 196608, 30);
+                                M3.f((Function0) onRefresh, null, false, null, null, PageComposables.composable1, composer, 196608, 30);
                                 composer.p(false);
                             }
                         }
@@ -284,7 +286,7 @@ public final class FixturesContent implements l3.f_2 {
                             menuAction = new ToggleAction(5, isRefreshing);
                             composer.a0(menuAction);
                         }
-                        l3.a_2 onMenuClick = (l3.a_2) menuAction;
+                        Function0 onMenuClick = (Function0) menuAction;
                         composer.p(false);
                         M3.f(onMenuClick, null, false, null, null, PageComposables.composable2, composer, 196614, 30);
                         boolean expanded = (Boolean) isRefreshing.getValue();
@@ -294,7 +296,7 @@ public final class FixturesContent implements l3.f_2 {
                             dismissAction = new ToggleAction(6, isRefreshing);
                             composer.a0(dismissAction);
                         }
-                        l3.a_2 onDismiss = (l3.a_2) dismissAction;
+                        Function0 onDismiss = (Function0) dismissAction;
                         composer.p(false);
                         // Source and fixtures are cast to Context and TeamInfo, which holds only
                         // for variant 1.

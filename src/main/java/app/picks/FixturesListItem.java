@@ -43,6 +43,6 @@ public final class FixturesListItem implements l3.f_2 {
                     composer);
             M3.c(modifier, null, elevation, null, null, content, composer, 196614);
         }
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class FlagButtonLabel implements l3.f_2 {
         } else {
             g5.b(this.flag ? "Remove admin rights" : "Make admin", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.picks;
 
+import kotlin.jvm.functions.Function0;
 import app.data.SyncItem;
 import app.data.TeamInfo;
 
 import kotlin.Unit;
-import functions.Function0;
 import kotlin.jvm.functions.Function2;
 import material.DateRangeState;
 import runtime.MutableState;
@@ -48,7 +48,7 @@ public final class GameWeekActions implements Function0 {
                     // and the committing work is BatchCommitter for the team.
                     TeamInfo team = (TeamInfo) subject;
                     String message = team.displayName.concat(" removed");
-                    DismissAction undo = new DismissAction((l3.a_2) extra, state, 1);
+                    DismissAction undo = new DismissAction((Function0) extra, state, 1);
                     BatchCommitter commit = new BatchCommitter(team, null);
                     ((SnackbarState) target).showUndoable(message, undo, commit);
                     return done;
@@ -62,7 +62,7 @@ public final class GameWeekActions implements Function0 {
                     SyncItem week = (SyncItem) subject;
                     if (week != null) {
                         WeekLoadCoroutine deletion = new WeekLoadCoroutine(week, null);
-                        ((SnackbarState) target).showUndoable("Game week deleted", (l3.a_2) extra, deletion);
+                        ((SnackbarState) target).showUndoable("Game week deleted", (Function0) extra, deletion);
                     }
                     return done;
                 }
@@ -124,7 +124,7 @@ public final class GameWeekActions implements Function0 {
         }
     }
 
-    public GameWeekActions(TeamInfo subject, MutableState state, SnackbarState target, l3.a_2 extra) {
+    public GameWeekActions(TeamInfo subject, MutableState state, SnackbarState target, Function0 extra) {
         kind = 0;
         this.target = target;
         this.subject = subject;
@@ -132,7 +132,7 @@ public final class GameWeekActions implements Function0 {
         this.state = state;
     }
 
-    public GameWeekActions(SyncItem subject, SnackbarState target, l3.a_2 extra, MutableState state) {
+    public GameWeekActions(SyncItem subject, SnackbarState target, Function0 extra, MutableState state) {
         kind = 1;
         this.subject = subject;
         this.target = target;

@@ -11,6 +11,10 @@
  */
 package app.picks;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import F.A2_2;
 import F.B2_2;
 import F.E5;
@@ -63,7 +67,7 @@ public abstract class GameweekScreensKt {
      * busy flag that starts false. Its confirm and content slots receive these states together
      * with a normalized form of the second text, which is computed again on every recomposition.
      */
-    public static final void showWeekNameDialog(SnackbarState snackbarState, l3.a_2 onDismiss, I.p_2 composer, int i) {
+    public static final void showWeekNameDialog(SnackbarState snackbarState, Function0 onDismiss, I.p_2 composer, int i) {
         composer.S(-954446818);
         int dirty;
         // Each parameter has its own group of bits in i. They are filled here only when the caller
@@ -136,7 +140,7 @@ public abstract class GameweekScreensKt {
      * flags: the selected team (null at first) and whether the name dialog is open (false). The
      * list content gets setters for both, which is how a tap in the list opens either dialog.
      */
-    public static final void PicksScreen(SnackbarState snackbarState, l3.c_2 function1, l3.e_2 function2, I.p_2 composer, int i) {
+    public static final void PicksScreen(SnackbarState snackbarState, Function1 function1, Function2 function2, I.p_2 composer, int i) {
         composer.S(1970703616);
         int dirty;
         if ((i & 6) == 0) {
@@ -205,7 +209,7 @@ public abstract class GameweekScreensKt {
                 content = new PicksListContent(function1, context, gameweeks, status, fixturesById, showNameDialog, selectedTeam, teamIds);
                 composer.a0(content);
             }
-            l3.c_2 listContent = (l3.c_2) content;
+            Function1 listContent = (Function1) content;
             composer.p(false);
             // The padding of 12 on all sides and the spacing of 8 set above are the values passed
             // to the list call here. The same numbers are used again in GameweekEditor.
@@ -221,7 +225,7 @@ public abstract class GameweekScreensKt {
                     dismiss = new StateSetterAction(2, showNameDialog);
                     composer.a0(dismiss);
                 }
-                l3.a_2 onDismiss = (l3.a_2) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 composer.p(false);
                 // The flags carry this screen's snackbarState bits (dirty2 & 0xe) and add 0x30.
                 // Since 0x30 is non-zero, showWeekNameDialog does not check onDismiss again, and
@@ -231,7 +235,7 @@ public abstract class GameweekScreensKt {
             composer.p(false);
             // A non-null selected team opens the action dialogs. Both flags handed on are worked
             // out again on each recomposition: whether the team id is in the collected id set, and
-            // the result of m3.j_2.a on the team id and the user's nested id. When the user value
+            // the result of Intrinsics.areEqual on the team id and the user's nested id. When the user value
             // is null, null is passed as that id.
             TeamInfo team = (TeamInfo) selectedTeam.getValue();
             if (team != null) {
@@ -239,7 +243,7 @@ public abstract class GameweekScreensKt {
                 String teamId = team.id;
                 boolean contains = ids.contains(teamId);
                 k2.l_2 user = (k2.l_2) ((kotlinx.coroutines.flow.MutableStateFlow) snackbarState.session.user).getValue();
-                boolean isCurrentUser = m3.j_2.a(teamId, user != null ? ((l2.d) user).b.a : null);
+                boolean isCurrentUser = Intrinsics.areEqual(teamId, user != null ? ((l2.d) user).b.a : null);
                 composer.Q(1516444506);
                 // The edit callback is rebuilt when function2's bits read as 256 (changed) or the
                 // team differs. The close action is remembered once and sets selectedTeam through
@@ -250,13 +254,13 @@ public abstract class GameweekScreensKt {
                     edit = new TeamEditHandler(function2, team, selectedTeam);
                     composer.a0(edit);
                 }
-                l3.c_2 onEditTeam = (l3.c_2) edit;
+                Function1 onEditTeam = (Function1) edit;
                 Object close = B.l_2.g(composer, false, 1516446366);
                 if (close == empty) {
                     close = new StateSetterAction(6, selectedTeam);
                     composer.a0(close);
                 }
-                l3.a_2 onClose = (l3.a_2) close;
+                Function0 onClose = (Function0) close;
                 composer.p(false);
                 // Adding 0x180000 fills the bit group that WeekActionDialogs checks for onDismiss,
                 // so onClose is not checked again there.
@@ -278,7 +282,7 @@ public abstract class GameweekScreensKt {
      * of time in the system zone is shown. The time step's confirm slot receives onConfirm, the
      * time state and pickedDate.
      */
-    public static final void DateTimeSelector(long time, l3.a_2 onDismiss, l3.c_2 onConfirm, I.p_2 composer, int i) {
+    public static final void DateTimeSelector(long time, Function0 onDismiss, Function1 onConfirm, I.p_2 composer, int i) {
         composer.S(1032360272);
         int dirty;
         if ((i & 6) == 0) {
@@ -334,7 +338,7 @@ public abstract class GameweekScreensKt {
                 // The state is obtained through K2.u_2.N with the saver built above and the
                 // remembered init. DateConfirmButton gets this state and pickedDate, and that is
                 // how the dialog moves on to the time step.
-                F.H_2 datePickerState = (d2_2) K2.u_2.N(inputs, saver, null, (l3.a_2) init, composer, 0, 4);
+                F.H_2 datePickerState = (d2_2) K2.u_2.N(inputs, saver, null, (Function0) init, composer, 0, 4);
                 datePickerState.c.setValue(displayMode);
                 F.l1_2.a(onDismiss, Q.f_2.b(2023161411, new PickScreenContent(0, datePickerState, pickedDate), composer), null,
                         Q.f_2.b(405720961, new SingletonContent(onDismiss, 1), composer), null, 0.0F, null, null,
@@ -361,7 +365,7 @@ public abstract class GameweekScreensKt {
                     init = new E5(hour, minute, true);
                     composer.a0(init);
                 }
-                I5 timePickerState = (I5) K2.u_2.N(inputs, saver, null, (l3.a_2) init, composer, 0, 4);
+                I5 timePickerState = (I5) K2.u_2.N(inputs, saver, null, (Function0) init, composer, 0, 4);
                 M3.a(onDismiss, Q.f_2.b(-1601023884, new ScreenContent2(onConfirm, timePickerState, pickedDate), composer), null,
                         Q.f_2.b(-2035529482, new SingletonContent(onDismiss, 2), composer), null,
                         ComposableCache.deadlineTimeLabel,
@@ -413,7 +417,7 @@ public abstract class GameweekScreensKt {
      * dialog can therefore open either follow-up dialog.
      */
     public static final void WeekActionDialogs(SnackbarState snackbarState, TeamInfo teamInfo, boolean isListed, boolean isCurrentUser,
-            SyncItem syncItem, l3.c_2 onEditPicks, l3.a_2 onDismiss, I.p_2 composer, int i) {
+            SyncItem syncItem, Function1 onEditPicks, Function0 onDismiss, I.p_2 composer, int i) {
         composer.S(2037295021);
         int dirty;
         if ((i & 6) == 0) {
@@ -476,7 +480,7 @@ public abstract class GameweekScreensKt {
                     dismissRename = new StateSetterAction(3, showRename);
                     composer.a0(dismissRename);
                 }
-                l3.a_2 onDismissRename = (l3.a_2) dismissRename;
+                Function0 onDismissRename = (Function0) dismissRename;
                 composer.p(false);
                 composer.Q(1761276202);
                 // The rename callback is rebuilt when snackbarState or teamInfo changes, or when
@@ -488,7 +492,7 @@ public abstract class GameweekScreensKt {
                     rename = new TeamRenameHandler(teamInfo, showRename, snackbarState, onDismiss);
                     composer.a0(rename);
                 }
-                l3.c_2 onRename = (l3.c_2) rename;
+                Function1 onRename = (Function1) rename;
                 composer.p(false);
                 K2.u_2.f(name, title, onDismissRename, onRename, composer, 384, 0);
             }
@@ -503,7 +507,7 @@ public abstract class GameweekScreensKt {
                     dismissRemove = new StateSetterAction(4, showRemove);
                     composer.a0(dismissRemove);
                 }
-                l3.a_2 onDismissRemove = (l3.a_2) dismissRemove;
+                Function0 onDismissRemove = (Function0) dismissRemove;
                 composer.p(false);
                 M3.a(onDismissRemove, Q.f_2.b(-1514101021, new PickScreenLambda(teamInfo, showRemove, snackbarState, onDismiss), composer),
                         null, Q.f_2.b(-1494559899, new PickScreenLambda2(0, showRemove), composer), null,
@@ -551,7 +555,7 @@ public abstract class GameweekScreensKt {
      * PlayerRowContent receives the action, the fixture, the selected flag, the string, the
      * expanded state and function1, so the row body can toggle its own expansion.
      */
-    public static final void PlayerRow(Fixture match, String str, boolean selected, l3.c_2 function1, l3.a_2 action, I.p_2 composer,
+    public static final void PlayerRow(Fixture match, String str, boolean selected, Function1 function1, Function0 action, I.p_2 composer,
             int i) {
         composer.S(-1498597374);
         int dirty;
@@ -655,7 +659,7 @@ public abstract class GameweekScreensKt {
      * that week or from defaults for a new one. The state is remembered without keys, so starting
      * values taken from the week are not reset when the flows emit again later.
      */
-    public static final void GameweekEditor(SnackbarState snackbarState, String weekId, l3.a_2 onDone, l3.e_2 onEditPicks,
+    public static final void GameweekEditor(SnackbarState snackbarState, String weekId, Function0 onDone, Function2 onEditPicks,
             I.p_2 composer, int i) {
         composer.S(-2060933166);
         int dirty;
@@ -687,7 +691,7 @@ public abstract class GameweekScreensKt {
             SyncItem week = null;
             if (weeks != null) {
                 for (Object candidate : weeks) {
-                    if (m3.j_2.a(((SyncItem) candidate).id, weekId)) {
+                    if (Intrinsics.areEqual(((SyncItem) candidate).id, weekId)) {
                         week = (SyncItem) candidate;
                         break;
                     }
@@ -875,7 +879,7 @@ public abstract class GameweekScreensKt {
                     effect = new ShowWeekEffect((ScoresViewModel) snackbarState, week, null);
                     composer.a0(effect);
                 }
-                l3.e_2 loadEffect = (l3.e_2) effect;
+                Function2 loadEffect = (Function2) effect;
                 composer.p(false);
                 I.d.e(composer, week.id, loadEffect);
             }
@@ -930,7 +934,7 @@ public abstract class GameweekScreensKt {
                         isSaving, confirmAction);
                 composer.a0(content);
             }
-            l3.c_2 listContent = (l3.c_2) content;
+            Function1 listContent = (Function1) content;
             composer.p(false);
             m.g_2.a(fillMaxSize, null, contentPadding, false, spacing, alignment, null, false, listContent, composer, 221574, 202);
             composer.Q(-1755200249);
@@ -956,7 +960,7 @@ public abstract class GameweekScreensKt {
                     init = new z2_2(startMillis, endMillis, startMillis, yearRange, 0, displayMode, locale);
                     composer.a0(init);
                 }
-                B2_2 rangeState = (B2_2) K2.u_2.N(inputs, saver, null, (l3.a_2) init, composer, 0, 4);
+                B2_2 rangeState = (B2_2) K2.u_2.N(inputs, saver, null, (Function0) init, composer, 0, 4);
                 rangeState.c.setValue(displayMode);
                 composer.Q(-1755190417);
                 Object dismissRange = composer.G();
@@ -964,7 +968,7 @@ public abstract class GameweekScreensKt {
                     dismissRange = new StateSetterAction(7, showDateRange);
                     composer.a0(dismissRange);
                 }
-                l3.a_2 onDismissRange = (l3.a_2) dismissRange;
+                Function0 onDismissRange = (Function0) dismissRange;
                 composer.p(false);
                 F.l1_2.a(onDismissRange, Q.f_2.b(1457253751, new PickScreenLambda(rangeState, startDate, endDate, showDateRange), composer),
                         null, Q.f_2.b(52062073, new PickScreenLambda2(3, showDateRange), composer), null, 0.0F, null, null,
@@ -982,7 +986,7 @@ public abstract class GameweekScreensKt {
                     dismissTime = new StateSetterAction(8, showTimePicker);
                     composer.a0(dismissTime);
                 }
-                l3.a_2 onDismissTime = (l3.a_2) dismissTime;
+                Function0 onDismissTime = (Function0) dismissTime;
                 Object timePicked = B.l_2.g(composer, false, -1755159355);
                 if (timePicked == empty) {
                     // The callback for a picked time is remembered once and holds the deadline,
@@ -990,7 +994,7 @@ public abstract class GameweekScreensKt {
                     timePicked = new TeamEditHandler(deadline, offsetMinutes, showTimePicker);
                     composer.a0(timePicked);
                 }
-                l3.c_2 onTimePicked = (l3.c_2) timePicked;
+                Function1 onTimePicked = (Function1) timePicked;
                 composer.p(false);
                 DateTimeSelector(initialTime, onDismissTime, onTimePicked, composer, 432);
             }
@@ -998,7 +1002,7 @@ public abstract class GameweekScreensKt {
             // confirmAction holds the pending action as a string. "finalise" and "delete" each
             // open a confirm dialog, and any other value, including null, opens nothing.
             String action = (String) confirmAction.getValue();
-            if (m3.j_2.a(action, "finalise")) {
+            if (Intrinsics.areEqual(action, "finalise")) {
                 composer.Q(-1755154572);
                 composer.Q(-1755154196);
                 Object dismissFinalise = composer.G();
@@ -1006,7 +1010,7 @@ public abstract class GameweekScreensKt {
                     dismissFinalise = new StateSetterAction(0, confirmAction);
                     composer.a0(dismissFinalise);
                 }
-                l3.a_2 onDismissFinalise = (l3.a_2) dismissFinalise;
+                Function0 onDismissFinalise = (Function0) dismissFinalise;
                 composer.p(false);
                 // The finalise confirm slot receives everything needed to save: the week, the
                 // editor and fixture states, the flags, the name, the fixture list, the notes and
@@ -1018,7 +1022,7 @@ public abstract class GameweekScreensKt {
                         ComposableCache.scoringHelp, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 0, 16276);
                 composer.p(false);
-            } else if (m3.j_2.a(action, "delete")) {
+            } else if (Intrinsics.areEqual(action, "delete")) {
                 composer.Q(-1755120637);
                 composer.Q(-1755119924);
                 Object dismissDelete = composer.G();
@@ -1026,7 +1030,7 @@ public abstract class GameweekScreensKt {
                     dismissDelete = new StateSetterAction(1, confirmAction);
                     composer.a0(dismissDelete);
                 }
-                l3.a_2 onDismissDelete = (l3.a_2) dismissDelete;
+                Function0 onDismissDelete = (Function0) dismissDelete;
                 composer.p(false);
                 // The delete confirm slot holds the week, snackbarState, onDone and confirmAction.
                 // Both of its dismiss paths only clear confirmAction.
@@ -1055,7 +1059,7 @@ public abstract class GameweekScreensKt {
      */
     public static final void submitPicks(Long l, SnackbarState snackbarState, I.d0_2 mutableState, SyncItem syncItem,
             I.d0_2 mutableState2, S.t_2 sortedList, I.d0_2 mutableState3, S.w_2 filterSet, String str, String str2,
-            l3.a_2 onDone) {
+            Function0 onDone) {
         if (l == null) {
             snackbarState.showMessage("Choose some games first");
         } else {

@@ -26,6 +26,6 @@ public final class HeaderContent implements l3.f_2 {
             g5.b(this.week.isFinal() ? "Re-calculate points" : "Finalise week", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131070);
         }
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,7 @@
 package app.picks;
 
+import kotlin.jvm.functions.Function0;
 import app.data.SyncItem;
-import core.UnitValue;
-import functions.Function0;
 
 public final class HideWeekAction implements Function0 {
 
@@ -27,13 +26,13 @@ public final class HideWeekAction implements Function0 {
                 ResetFieldAction callback = new ResetFieldAction(0);
                 SnackbarState snackbarState = this.scope;
                 snackbarState.runAndNotify("Week re-opened", callback, openWeekCoroutine);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 DraftWeekCoroutine draftWeekCoroutine = new DraftWeekCoroutine(this.league, null);
                 ResetFieldAction callback2 = new ResetFieldAction(0);
                 SnackbarState snackbarState2 = this.scope;
                 snackbarState2.runAndNotify("Hidden from players", callback2, draftWeekCoroutine);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

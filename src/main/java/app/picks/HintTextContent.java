@@ -1,5 +1,6 @@
 package app.picks;
 
+import kotlin.jvm.functions.Function2;
 import F.g5;
 
 /**
@@ -7,7 +8,7 @@ import F.g5;
  * the league-table hint instead. Indexes 1, 4 and any other value pass the text, null included,
  * straight to g5.b.
  */
-public final class HintTextContent implements l3.e_2 {
+public final class HintTextContent implements Function2 {
     public final String text;
     public final int index;
 
@@ -16,7 +17,7 @@ public final class HintTextContent implements l3.e_2 {
         this.text = str;
     }
 
-    @Override // l3.e_2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
         int intValue = ((Number) obj2).intValue();
@@ -32,14 +33,14 @@ public final class HintTextContent implements l3.e_2 {
                         g5.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                 }
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if ((intValue & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     g5.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 if ((intValue & 3) == 2 && composer.x()) {
                     composer.L();
@@ -52,7 +53,7 @@ public final class HintTextContent implements l3.e_2 {
                     }
                     g5.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 if ((intValue & 3) == 2 && composer.x()) {
                     composer.L();
@@ -63,14 +64,14 @@ public final class HintTextContent implements l3.e_2 {
                     }
                     g5.b(str4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 if ((intValue & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     g5.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 if ((intValue & 3) == 2 && composer.x()) {
                     composer.L();
@@ -80,14 +81,14 @@ public final class HintTextContent implements l3.e_2 {
                         g5.b(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                 }
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((intValue & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     g5.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.picks;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import F.L5;
 import F.M3;
 import F.M5;
@@ -35,9 +38,9 @@ public final class HistoryRowContent extends Lambda implements l3.g_2 {
     public final List items;
     public final Object context;
     public final Object extra;
-    public final l3.e_2 content;
+    public final Function2 content;
 
-    public HistoryRowContent(List items, Object context, Object extra, l3.e_2 content, int kind) {
+    public HistoryRowContent(List items, Object context, Object extra, Function2 content, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;
@@ -48,7 +51,7 @@ public final class HistoryRowContent extends Lambda implements l3.g_2 {
 
     @Override
     public final Object a(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        l3.e_2 content = this.content;
+        Function2 content = this.content;
         q.k0_2 rowScope = q.k0_2.a;
         I.X_2 empty = I.l_2.a;
         Object extra = this.extra;
@@ -104,7 +107,7 @@ public final class HistoryRowContent extends Lambda implements l3.g_2 {
                             remembered = new ToggleInvoker(toggle, fixture, contains);
                             composer.a0(remembered);
                         }
-                        l3.a_2 onClick = (l3.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         // The row click uses the same enabled rule as the checkbox, so a row
                         // blocked by the cap ignores taps as well.
@@ -141,7 +144,7 @@ public final class HistoryRowContent extends Lambda implements l3.g_2 {
                             rememberedCheck = new FieldUpdateCallback(toggle, fixture, 1);
                             composer.a0(rememberedCheck);
                         }
-                        l3.c_2 onCheckedChange = (l3.c_2) rememberedCheck;
+                        Function1 onCheckedChange = (Function1) rememberedCheck;
                         composer.p(false);
                         // The enabled argument repeats the cap rule used for the row; change both
                         // together if the limit of ten changes.
@@ -245,7 +248,7 @@ public final class HistoryRowContent extends Lambda implements l3.g_2 {
                         composer.p(false);
                         U.q_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillMaxWidth, background, b0.K_2.a_3);
                         composer.Q(1422170155);
-                        l3.c_2 onSelect = (l3.c_2) extra;
+                        Function1 onSelect = (Function1) extra;
                         // Rebuilt when onSelect or the standing changes, so a click always passes
                         // the standing currently drawn.
                         boolean invalid = composer.f(onSelect) | composer.h(standing);
@@ -254,7 +257,7 @@ public final class HistoryRowContent extends Lambda implements l3.g_2 {
                             remembered = new ClickHandler(2, onSelect, standing);
                             composer.a0(remembered);
                         }
-                        l3.a_2 onClick = (l3.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         U.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.d(backgroundModifier,
                                 false, null, onClick, 7), 48, 0.0F, 2), 16, 10);

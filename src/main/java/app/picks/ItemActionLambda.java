@@ -1,8 +1,8 @@
 package app.picks;
 
+import kotlin.jvm.functions.Function0;
 import app.data.Fixture;
 import kotlin.Unit;
-import functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,11 +1,12 @@
 package app.picks;
 
+import kotlin.jvm.functions.Function2;
 import F.g5;
 
 import app.data.League;
 
 /** Label of a competition chip in the fixture search (kind 1 is the only one built): its name. */
-public final class LabelContent implements l3.e_2 {
+public final class LabelContent implements Function2 {
     public final int kind;
     public final League league;
 
@@ -22,6 +23,6 @@ public final class LabelContent implements l3.e_2 {
         } else {
             g5.b(this.league.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

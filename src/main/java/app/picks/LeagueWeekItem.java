@@ -1,5 +1,7 @@
 package app.picks;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import app.data.Fixture;
 import app.data.FixtureResult;
 import app.data.SyncItem;
@@ -21,7 +23,7 @@ public final class LeagueWeekItem implements l3.f_2 {
     public final U.q_2 $modifier;
     public final S.t_2 $entries;
     public final SyncItem $week;
-    public final l3.a_2 $onSelect;
+    public final Function0 $onSelect;
     public final Long $seasonId;
     public final SnackbarState $store;
     public final I.d0_2 $showDialog;
@@ -31,7 +33,7 @@ public final class LeagueWeekItem implements l3.f_2 {
     public final I.d0_2 $currentTime;
     public final I.d0_2 $focusState;
 
-    public LeagueWeekItem(U.q_2 modifier, S.t_2 entries, SyncItem week, l3.a_2 onSelect, Long seasonId, SnackbarState store, I.d0_2 showDialog, I.d0_2 submitLocked, I.d0_2 loading, S.w_2 listState, I.d0_2 currentTime, I.d0_2 focusState) {
+    public LeagueWeekItem(U.q_2 modifier, S.t_2 entries, SyncItem week, Function0 onSelect, Long seasonId, SnackbarState store, I.d0_2 showDialog, I.d0_2 submitLocked, I.d0_2 loading, S.w_2 listState, I.d0_2 currentTime, I.d0_2 focusState) {
         this.$modifier = modifier;
         this.$entries = entries;
         this.$week = week;
@@ -51,7 +53,7 @@ public final class LeagueWeekItem implements l3.f_2 {
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) itemScope;
         I.p_2 composer = (I.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        m3.j_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // When the changed bits equal 16 and composer.x() is true, only composer.L() runs and
         // nothing below is drawn on that pass.
         if ((changed & 0x11) == 16 && composer.x()) {
@@ -75,7 +77,7 @@ public final class LeagueWeekItem implements l3.f_2 {
             I.d.Q(composer, column, s0.j_2.f);
             I.d.Q(composer, composedOnProvided, s0.j_2.e);
             s0.h_2 setDeclPredicate = s0.j_2.g;
-            if (composer.O || !m3.j_2.a(composer.G(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compoundKeyHash))) {
                 B.l_2.p(compoundKeyHash, composer, compoundKeyHash, setDeclPredicate);
             }
             I.d.Q(composer, materialized, s0.j_2.d);
@@ -111,7 +113,7 @@ public final class LeagueWeekItem implements l3.f_2 {
                     submitLocked = this.$submitLocked;
                     showDialog = this.$showDialog;
                 }
-                l3.a_2 function0 = (l3.a_2) obj;
+                Function0 function0 = (Function0) obj;
                 composer.p(false);
                 M3.b(function0, fillWidth, enabled, null, null, null, null, null, null, ComposableCache.saveChangesButton, composer, 805306416, 504);
                 composer.Q(-1892191738);
@@ -132,7 +134,7 @@ public final class LeagueWeekItem implements l3.f_2 {
                             // gives 2.
                             if (fixture.toResult() != null) {
                                 FixtureResult result = fixture.toResult();
-                                m3.j_2.b(result);
+                                Intrinsics.checkNotNull(result);
                                 if (!result.counted) {
                                     continue;
                                 }
@@ -162,7 +164,7 @@ public final class LeagueWeekItem implements l3.f_2 {
                         obj2 = new StateSetterAction(22, this.$focusState);
                         composer.a0(obj2);
                     }
-                    l3.a_2 function02 = (l3.a_2) obj2;
+                    Function0 function02 = (Function0) obj2;
                     composer.p(false);
                     M3.b(function02, fillWidth2, enabled2, null, colors, null, null, null, null, Q.f_2.b(-802063740, new HeaderContent(this.$week, 1), composer), composer, 805306422, 488);
                     // The hint shows only for a positive count. Example: 3 yields "3 game(s) have
@@ -189,7 +191,7 @@ public final class LeagueWeekItem implements l3.f_2 {
                         obj3 = new HideWeekAction(this.$store, this.$week, 0);
                         composer.a0(obj3);
                     }
-                    l3.a_2 function03 = (l3.a_2) obj3;
+                    Function0 function03 = (Function0) obj3;
                     composer.p(false);
                     M3.h(function03, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ComposableCache.reopenButton, composer, 805306416, 508);
                     composer.p(false);
@@ -202,7 +204,7 @@ public final class LeagueWeekItem implements l3.f_2 {
                         obj4 = new HideWeekAction(this.$store, this.$week, 1);
                         composer.a0(obj4);
                     }
-                    l3.a_2 function04 = (l3.a_2) obj4;
+                    Function0 function04 = (Function0) obj4;
                     composer.p(false);
                     M3.h(function04, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ComposableCache.unpublishButton, composer, 805306416, 508);
                     composer.p(false);
@@ -220,7 +222,7 @@ public final class LeagueWeekItem implements l3.f_2 {
                     obj5 = new PublishAction(this.$onSelect, this.$seasonId, this.$store, this.$submitLocked, this.$week, this.$loading, this.$entries, this.$showDialog, this.$listState, 0);
                     composer.a0(obj5);
                 }
-                l3.a_2 function05 = (l3.a_2) obj5;
+                Function0 function05 = (Function0) obj5;
                 composer.p(false);
                 M3.b(function05, fillWidth3, enabled3, null, null, null, null, null, null, Q.f_2.b(-2090843424, new BottomBarContent(full, this.$entries), composer), composer, 805306416, 504);
                 // The second draft action, PublishAction variant 1, needs only one entry.
@@ -232,7 +234,7 @@ public final class LeagueWeekItem implements l3.f_2 {
                     obj6 = new PublishAction(this.$onSelect, this.$seasonId, this.$store, this.$submitLocked, this.$week, this.$loading, this.$entries, this.$showDialog, this.$listState, 1);
                     composer.a0(obj6);
                 }
-                l3.a_2 function06 = (l3.a_2) obj6;
+                Function0 function06 = (Function0) obj6;
                 composer.p(false);
                 M3.h(function06, fillWidth3, enabled4, null, null, null, null, null, null, ComposableCache.saveDraftButton, composer, 805306416, 504);
                 composer.p(false);
@@ -249,7 +251,7 @@ public final class LeagueWeekItem implements l3.f_2 {
                     obj7 = new StateSetterAction(23, this.$focusState);
                     composer.a0(obj7);
                 }
-                l3.a_2 function07 = (l3.a_2) obj7;
+                Function0 function07 = (Function0) obj7;
                 composer.p(false);
                 FillElement fillWidth4 = androidx.compose.foundation.layout.c_2.a;
                 q.d0_2 shape2 = F.J_2.a;
@@ -260,6 +262,6 @@ public final class LeagueWeekItem implements l3.f_2 {
             composer.p(false);
             composer.p(true);
         }
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

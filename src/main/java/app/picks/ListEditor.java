@@ -1,9 +1,12 @@
 package app.picks;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Pushes one player's picks for one week onto the screen stack. Both kinds run the same body.
  */
-public final class ListEditor implements l3.e_2 {
+public final class ListEditor implements Function2 {
     public final S.t_2 items;
     public final int kind;
 
@@ -14,9 +17,9 @@ public final class ListEditor implements l3.e_2 {
 
     @Override
     public final Object invoke(Object weekId, Object uid) {
-        m3.j_2.e(weekId, "weekId");
-        m3.j_2.e(uid, "uid");
+        Intrinsics.checkNotNullParameter(weekId, "weekId");
+        Intrinsics.checkNotNullParameter(uid, "uid");
         this.items.add(new PicksFor((String) weekId, (String) uid));
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

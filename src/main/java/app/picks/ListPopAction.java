@@ -1,9 +1,11 @@
 package app.picks;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Both index values run the same body.
  */
-public final class ListPopAction extends m3.h_2 implements l3.a_2 {
+public final class ListPopAction extends m3.h_2 implements Function0 {
     public final int index;
     public final S.t_2 list;
 
@@ -24,7 +26,7 @@ public final class ListPopAction extends m3.h_2 implements l3.a_2 {
                     if (!list.isEmpty()) {
                         list.remove(a3.m_2.Y(list));
                     }
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -32,7 +34,7 @@ public final class ListPopAction extends m3.h_2 implements l3.a_2 {
                     if (!list2.isEmpty()) {
                         list2.remove(a3.m_2.Y(list2));
                     }
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

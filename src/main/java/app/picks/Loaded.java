@@ -1,7 +1,9 @@
 package app.picks;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * equals compares only value, through m3.j_2.a. hashCode returns 0 for a null value and
+ * equals compares only value, through Intrinsics.areEqual. hashCode returns 0 for a null value and
  * value.hashCode() otherwise.
  */
 public class Loaded {
@@ -23,7 +25,7 @@ public class Loaded {
             return false;
         }
         app.picks.Loaded l = (app.picks.Loaded) other;
-        if (!m3.j_2.a(this.value, l.value)) {
+        if (!Intrinsics.areEqual(this.value, l.value)) {
             return false;
         }
         return true;

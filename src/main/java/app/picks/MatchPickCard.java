@@ -1,5 +1,8 @@
 package app.picks;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import F.L5;
 import F.M3;
 import F.M5;
@@ -30,7 +33,7 @@ public final class MatchPickCard implements l3.f_2 {
     public final Fixture match;
     public final boolean showBanker;
     public final boolean editable;
-    public final l3.a_2 onSelect;
+    public final Function0 onSelect;
     /**
      * Selected code, one of "H", "D" or "A"; null makes the footer read "No pick".
      */
@@ -39,12 +42,12 @@ public final class MatchPickCard implements l3.f_2 {
      * Read as the outcome of the pick: TRUE scores, FALSE is a miss, null is still open.
      */
     public final Boolean bankerChoice;
-    public final l3.c_2 onToggle;
+    public final Function1 onToggle;
 
     public MatchPickCard(FixtureResult pick, List entries,
 
-            Fixture match, boolean showBanker, boolean editable, l3.a_2 onSelect,
-            String pickValue, Boolean bankerChoice, l3.c_2 onToggle) {
+            Fixture match, boolean showBanker, boolean editable, Function0 onSelect,
+            String pickValue, Boolean bankerChoice, Function1 onToggle) {
         this.pick = pick;
         this.entries = entries;
         this.match = match;
@@ -64,7 +67,7 @@ public final class MatchPickCard implements l3.f_2 {
             while (iterator.hasNext()) {
                 // An entry counts only when its selection under this fixture's id matches choice;
                 // a count that wraps negative throws instead of giving a bogus share.
-                if (m3.j_2.a(((Map) ((Picks) iterator.next()).selections).get(match.id), choice) && ++count < 0) {
+                if (Intrinsics.areEqual(((Map) ((Picks) iterator.next()).selections).get(match.id), choice) && ++count < 0) {
                     throw new ArithmeticException("Count overflow has happened.");
                 }
             }
@@ -100,7 +103,7 @@ public final class MatchPickCard implements l3.f_2 {
             s0.h_2 setLocals = s0.j_2.e;
             I.d.Q(composer, columnLocals, setLocals);
             s0.h_2 setHash = s0.j_2.g;
-            if (composer.O || !m3.j_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 B.l_2.p(columnHash, composer, columnHash, setHash);
             }
             s0.h_2 setModifier = s0.j_2.d;
@@ -120,7 +123,7 @@ public final class MatchPickCard implements l3.f_2 {
             }
             I.d.Q(composer, headerPolicy, setPolicy);
             I.d.Q(composer, headerLocals, setLocals);
-            if (composer.O || !m3.j_2.a(composer.G(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), headerHash)) {
                 B.l_2.p(headerHash, composer, headerHash, setHash);
             }
             I.d.Q(composer, headerModifier, setModifier);
@@ -149,7 +152,7 @@ public final class MatchPickCard implements l3.f_2 {
             }
             I.d.Q(composer, teamsPolicy, setPolicy);
             I.d.Q(composer, teamsLocals, setLocals);
-            if (composer.O || !m3.j_2.a(composer.G(), teamsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), teamsHash)) {
                 B.l_2.p(teamsHash, composer, teamsHash, setHash);
             }
             I.d.Q(composer, teamsModifier, setModifier);
@@ -171,7 +174,7 @@ public final class MatchPickCard implements l3.f_2 {
             }
             I.d.Q(composer, scoreBoxPolicy, setPolicy);
             I.d.Q(composer, scoreBoxLocals, setLocals);
-            if (composer.O || !m3.j_2.a(composer.G(), scoreBoxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), scoreBoxHash)) {
                 B.l_2.p(scoreBoxHash, composer, scoreBoxHash, setHash);
             }
             I.d.Q(composer, scoreBoxMaterialized, setModifier);
@@ -199,7 +202,7 @@ public final class MatchPickCard implements l3.f_2 {
             G0.k_2 boldWeight = G0.k_2.f;
             long scoreColor;
             // Status "in" draws the score in red, lighter in the dark theme
-            if (m3.j_2.a(match.status, "in")) {
+            if (Intrinsics.areEqual(match.status, "in")) {
                 composer.Q(1586962924);
                 composer.Q(1688969174);
                 scoreColor = b0.K_2.d(SharedUtils.isDarkTheme(composer) ? 4294930030L : 4292030255L);
@@ -230,7 +233,7 @@ public final class MatchPickCard implements l3.f_2 {
             }
             I.d.Q(composer, pickerPolicy, setPolicy);
             I.d.Q(composer, pickerLocals, setLocals);
-            if (composer.O || !m3.j_2.a(composer.G(), pickerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), pickerHash)) {
                 B.l_2.p(pickerHash, composer, pickerHash, setHash);
             }
             I.d.Q(composer, pickerModifier, setModifier);
@@ -246,7 +249,7 @@ public final class MatchPickCard implements l3.f_2 {
                     composer, 384);
             composer.Q(-1129460987);
             boolean editableChanged = composer.g(editable);
-            l3.a_2 onSelect = this.onSelect;
+            Function0 onSelect = this.onSelect;
             boolean invalid = editableChanged | composer.f(onSelect);
             Object remembered = composer.G();
             // The select callback is rebuilt only when editable or onSelect changes, so it never
@@ -255,7 +258,7 @@ public final class MatchPickCard implements l3.f_2 {
                 remembered = new SelectLambda(editable, onSelect);
                 composer.a0(remembered);
             }
-            l3.c_2 onCheckedChange = (l3.c_2) remembered;
+            Function1 onCheckedChange = (Function1) remembered;
             composer.p(false);
             boolean showBanker = this.showBanker;
             M3.g(showBanker, onCheckedChange, null, editable || showBanker, null, null,
@@ -280,7 +283,7 @@ public final class MatchPickCard implements l3.f_2 {
                 }
                 I.d.Q(composer, footerPolicy, setPolicy);
                 I.d.Q(composer, footerLocals, setLocals);
-                if (composer.O || !m3.j_2.a(composer.G(), footerHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), footerHash)) {
                     B.l_2.p(footerHash, composer, footerHash, setHash);
                 }
                 I.d.Q(composer, footerModifier, setModifier);
@@ -307,21 +310,21 @@ public final class MatchPickCard implements l3.f_2 {
                     Boolean correct = Boolean.TRUE;
                     // bankerChoice TRUE earns 2 with showBanker and 1 without; FALSE or null earns
                     // 0.
-                    int points = m3.j_2.a(bankerChoice, correct) ? showBanker ? 2 : 1 : 0;
+                    int points = Intrinsics.areEqual(bankerChoice, correct) ? showBanker ? 2 : 1 : 0;
                     // A void status takes precedence over a missing pick, which takes precedence
                     // over points. Examples: "+2 (banker)", "+1", "+0".
-                    String result = m3.j_2.a(pick.code, "V") ? "Void \u2014 doesn't count"
+                    String result = Intrinsics.areEqual(pick.code, "V") ? "Void \u2014 doesn't count"
                             : pickValue == null ? "No pick"
-                                    : B.l_2.i("+", points, showBanker && m3.j_2.a(bankerChoice, correct) ? " (banker)" : "");
+                                    : B.l_2.i("+", points, showBanker && Intrinsics.areEqual(bankerChoice, correct) ? " (banker)" : "");
                     B0.K_2 resultStyle = ((L5) composer.k(localTypography)).m;
                     long resultColor;
                     // Green when TRUE, red when FALSE, muted while still open
-                    if (m3.j_2.a(bankerChoice, correct)) {
+                    if (Intrinsics.areEqual(bankerChoice, correct)) {
                         composer.Q(-1129399856);
                         composer.Q(1719637870);
                         resultColor = b0.K_2.d(SharedUtils.isDarkTheme(composer) ? 4285517964L : 4280192574L);
                         composer.p(false);
-                    } else if (m3.j_2.a(bankerChoice, Boolean.FALSE)) {
+                    } else if (Intrinsics.areEqual(bankerChoice, Boolean.FALSE)) {
                         composer.Q(-1129399090);
                         composer.Q(1879000424);
                         resultColor = b0.K_2.d(SharedUtils.isDarkTheme(composer) ? 4294937216L : 4291176488L);
@@ -345,6 +348,6 @@ public final class MatchPickCard implements l3.f_2 {
             composer.p(false);
             composer.p(true);
         }
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

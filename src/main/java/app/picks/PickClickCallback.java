@@ -1,15 +1,18 @@
 package app.picks;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kinds 0–4 set the boolean state to false, then pass null, "H", "D", "A" or "V". Kind 5 and above
  * pass the state's current String and leave it unchanged, so the state type depends on kind.
  */
-public final class PickClickCallback implements l3.a_2 {
+public final class PickClickCallback implements Function0 {
         public final int kind;
-        public final l3.c_2 onPick;
+        public final Function1 onPick;
         public final I.d0_2 state;
 
-        public PickClickCallback(l3.c_2 callback, I.d0_2 mutableState, int i) {
+        public PickClickCallback(Function1 callback, I.d0_2 mutableState, int i) {
             this.kind = i;
             this.onPick = callback;
             this.state = mutableState;
@@ -17,9 +20,9 @@ public final class PickClickCallback implements l3.a_2 {
 
         @Override
         public final Object invoke() {
-            kotlin.Unit unit = Z2.o_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             I.d0_2 mutableState = this.state;
-            l3.c_2 callback = this.onPick;
+            Function1 callback = this.onPick;
             switch (kind) {
                 case 0:
                     // The state is cleared before the callback runs, so the callback already sees

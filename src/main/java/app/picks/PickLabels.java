@@ -1,5 +1,6 @@
 package app.picks;
 
+import kotlin.jvm.functions.Function2;
 import F.K3;
 import F.S2_2;
 import F.g5;
@@ -8,7 +9,7 @@ import F.g5;
  * One class serves thirty fixed labels and small content pieces. variant picks what invoke()
  * draws, and each constant below is the shared instance for its variant.
  */
-public final class PickLabels implements l3.e_2 {
+public final class PickLabels implements Function2 {
     /**
      * Variants 1, 22 and 27 all show "Team name". They are separate constants, so editing one
      * case's text leaves the other two unchanged.
@@ -81,9 +82,9 @@ public final class PickLabels implements l3.e_2 {
                         // text case.
                         g5.b("Their name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    // Z2.o_2.a is returned on both paths, whether the content was drawn or
+                    // kotlin.Unit.INSTANCE is returned on both paths, whether the content was drawn or
                     // skipped.
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -93,7 +94,7 @@ public final class PickLabels implements l3.e_2 {
                     } else {
                         g5.b("Team name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -103,7 +104,7 @@ public final class PickLabels implements l3.e_2 {
                     } else {
                         g5.b("They'll disappear from the league table and lose their points. They could sign in again and create a new team.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -113,7 +114,7 @@ public final class PickLabels implements l3.e_2 {
                     } else {
                         K3.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                     }
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -123,7 +124,7 @@ public final class PickLabels implements l3.e_2 {
                     } else {
                         g5.b("Title", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -135,7 +136,7 @@ public final class PickLabels implements l3.e_2 {
                         // there.
                         S2_2.a(R1.f_2.w(), "Previous week", null, 0L, composer, 48, 12);
                     }
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -145,7 +146,7 @@ public final class PickLabels implements l3.e_2 {
                     } else {
                         S2_2.a(o3.a_2.P(), null, null, 0L, composer, 48, 12);
                     }
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -155,7 +156,7 @@ public final class PickLabels implements l3.e_2 {
                     } else {
                         S2_2.a(a.a_2.B(), "Next week", null, 0L, composer, 48, 12);
                     }
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -165,7 +166,7 @@ public final class PickLabels implements l3.e_2 {
                     } else {
                         g5.b("Custom\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -178,7 +179,7 @@ public final class PickLabels implements l3.e_2 {
                         // and they must change together with the passed arguments.
                         g5.b("Fixture dates", androidx.compose.foundation.layout.a_2.i(U.n_2.a, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
                     }
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -188,7 +189,7 @@ public final class PickLabels implements l3.e_2 {
                     } else {
                         g5.b("This works out everyone's points from the results shown and adds them to the season table. You can re-calculate later if a result changes.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -198,7 +199,7 @@ public final class PickLabels implements l3.e_2 {
                     } else {
                         g5.b("This deletes the game week and everyone's picks for it. Points already awarded for it will no longer count.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -208,7 +209,7 @@ public final class PickLabels implements l3.e_2 {
                     } else {
                         g5.b("Auto \u2014 use live score", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -221,7 +222,7 @@ public final class PickLabels implements l3.e_2 {
                         // stored result values.
                         g5.b("Home win", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -231,7 +232,7 @@ public final class PickLabels implements l3.e_2 {
                     } else {
                         g5.b("Draw", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -241,7 +242,7 @@ public final class PickLabels implements l3.e_2 {
                     } else {
                         g5.b("Away win", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -251,7 +252,7 @@ public final class PickLabels implements l3.e_2 {
                     } else {
                         g5.b("Void (postponed / abandoned)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -261,7 +262,7 @@ public final class PickLabels implements l3.e_2 {
                     } else {
                         S2_2.a(k0.d.u(), "Remove", null, 0L, composer, 48, 12);
                     }
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -271,7 +272,7 @@ public final class PickLabels implements l3.e_2 {
                     } else {
                         g5.b("Deadline time", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -281,7 +282,7 @@ public final class PickLabels implements l3.e_2 {
                     } else {
                         g5.b("Add a player without the app", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -291,7 +292,7 @@ public final class PickLabels implements l3.e_2 {
                     } else {
                         K3.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                     }
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -301,7 +302,7 @@ public final class PickLabels implements l3.e_2 {
                     } else {
                         g5.b("So the organiser knows who you are", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -311,7 +312,7 @@ public final class PickLabels implements l3.e_2 {
                     } else {
                         g5.b("Team name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -321,7 +322,7 @@ public final class PickLabels implements l3.e_2 {
                     } else {
                         g5.b("Email", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -333,7 +334,7 @@ public final class PickLabels implements l3.e_2 {
                         // length.
                         g5.b("At least 6 characters", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -343,7 +344,7 @@ public final class PickLabels implements l3.e_2 {
                     } else {
                         g5.b("Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -353,7 +354,7 @@ public final class PickLabels implements l3.e_2 {
                     } else {
                         g5.b("Your name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -363,7 +364,7 @@ public final class PickLabels implements l3.e_2 {
                     } else {
                         g5.b("Team name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 28:
                 {
@@ -373,7 +374,7 @@ public final class PickLabels implements l3.e_2 {
                     } else {
                         K3.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                     }
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -384,7 +385,7 @@ public final class PickLabels implements l3.e_2 {
                         // Reached by IMPORT_HINT (29) and by every variant without its own case.
                         g5.b("Paste google-services.json", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,9 +1,10 @@
 package app.picks;
 
+import kotlin.jvm.functions.Function0;
 import app.data.SyncItem;
 import java.time.format.DateTimeFormatter;
 
-public final class PickLoadAction implements l3.a_2 {
+public final class PickLoadAction implements Function0 {
         public final SyncItem weekState;
         public final ScoresViewModel repository;
         public final I.d0_2 picksState;
@@ -41,6 +42,6 @@ public final class PickLoadAction implements l3.a_2 {
                 // The same syncItem fills two constructor slots of AwardPointsSuspend.
                 repository.launchSafely(new AwardPointsSuspend(syncItem, weekId, repository, stateFlag, syncItem, scrollState, errorState, navigator, pickState, null), new StateSetterAction(16, loadingState));
             }
-            return Z2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }

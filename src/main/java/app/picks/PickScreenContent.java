@@ -1,5 +1,9 @@
 package app.picks;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import F.D3_2;
 import F.L5;
 import F.M3;
@@ -24,7 +28,7 @@ import java.util.Set;
  * One composable body per kind. What first and second hold depends on kind, and each case casts
  * them to the types it expects.
  */
-public final class PickScreenContent implements l3.e_2 {
+public final class PickScreenContent implements Function2 {
     // selects which composable body invoke runs
     public final int kind;
     public final Object first;
@@ -39,7 +43,7 @@ public final class PickScreenContent implements l3.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         I.X_2 empty = I.l_2.a;
-        kotlin.Unit unit = Z2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (this.kind) {
@@ -61,7 +65,7 @@ public final class PickScreenContent implements l3.e_2 {
                             cached = new DeferredAction(0, pickerState, (I.d0_2) second);
                             composer.a0(cached);
                         }
-                        l3.a_2 onClick = (l3.a_2) cached;
+                        Function0 onClick = (Function0) cached;
                         composer.p(false);
                         M3.j(onClick, null, false, null, null, null, null, null, null, ComposableCache.nextButton,
                                 composer, 805306368, 510);
@@ -115,7 +119,7 @@ public final class PickScreenContent implements l3.e_2 {
                         }
                         m3.h_2 onClick = (m3.h_2) cached;
                         composer.p(false);
-                        M3.f((l3.a_2) onClick, null, false, null, null, PageComposables.composable0, composer,
+                        M3.f((Function0) onClick, null, false, null, null, PageComposables.composable0, composer,
                                 196614, 30);
                     }
                     return unit;
@@ -138,7 +142,7 @@ public final class PickScreenContent implements l3.e_2 {
                             cached = new StateSetter(10, textState);
                             composer.a0(cached);
                         }
-                        l3.c_2 onValueChange = (l3.c_2) cached;
+                        Function1 onValueChange = (Function1) cached;
                         composer.p(false);
                         D3_2.b(text, onValueChange, null, false, false, null, PageComposables.composable17, null, null,
                                 null, null, null, Q.f_2.b(1466178017, new HintTextContent(error, 5), composer),
@@ -192,7 +196,7 @@ public final class PickScreenContent implements l3.e_2 {
                         s0.h_2 setColumnHash = s0.j_2.g;
                         // The hash is written only on that path, or when the stored value differs
                         // from columnHash.
-                        if (composer.O || !m3.j_2.a(composer.G(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                             B.l_2.p(columnHash, composer, columnHash, setColumnHash);
                         }
                         I.d.Q(composer, columnModifier, s0.j_2.d);
@@ -216,11 +220,11 @@ public final class PickScreenContent implements l3.e_2 {
                                 // "V". Otherwise it compares the result code with the pick.
                                 if (result != null) {
                                     // an outcome of "V" counts as no result
-                                    if (m3.j_2.a(result.code, "V")) {
+                                    if (Intrinsics.areEqual(result.code, "V")) {
                                         result = null;
                                     }
                                     if (result != null) {
-                                        correct = m3.j_2.a(result.code, pick);
+                                        correct = Intrinsics.areEqual(result.code, pick);
                                     } else {
                                         correct = null;
                                     }
@@ -245,7 +249,7 @@ public final class PickScreenContent implements l3.e_2 {
                                 s0.h_2 setLocals = s0.j_2.e;
                                 I.d.Q(composer, rowLocals, setLocals);
                                 s0.h_2 setHash = s0.j_2.g;
-                                if (composer.O || !m3.j_2.a(composer.G(), rowHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                                     B.l_2.p(rowHash, composer, rowHash, setHash);
                                 }
                                 s0.h_2 setModifier = s0.j_2.d;
@@ -263,7 +267,7 @@ public final class PickScreenContent implements l3.e_2 {
                                 }
                                 I.d.Q(composer, textPolicy, setPolicy);
                                 I.d.Q(composer, textLocals, setLocals);
-                                if (composer.O || !m3.j_2.a(composer.G(), textHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.G(), textHash)) {
                                     B.l_2.p(textHash, composer, textHash, setHash);
                                 }
                                 I.d.Q(composer, textModifier, setModifier);
@@ -287,7 +291,7 @@ public final class PickScreenContent implements l3.e_2 {
                                 composer.p(true);
                                 composer.Q(1576148292);
                                 // The banker icon appears only on the fixture named as the banker.
-                                if (m3.j_2.a(picks.banker, fixtureId)) {
+                                if (Intrinsics.areEqual(picks.banker, fixtureId)) {
                                     S2_2.a(k0.d.y(), "Banker", androidx.compose.foundation.layout.c_2.k(modifier, 16),
                                             ((F.D0_2) composer.k(F.F0_2.a)).j, composer, 432, 0);
                                 }
@@ -299,12 +303,12 @@ public final class PickScreenContent implements l3.e_2 {
                                 long labelColor;
                                 // Right and wrong picks each take one of two fixed colours, chosen
                                 // by P1.a_2.S(composer). With no result, the theme colour is used.
-                                if (m3.j_2.a(correct, Boolean.TRUE)) {
+                                if (Intrinsics.areEqual(correct, Boolean.TRUE)) {
                                     composer.Q(1576158415);
                                     composer.Q(1719637870);
                                     labelColor = b0.K_2.d(P1.a_2.S(composer) ? 4285517964L : 4280192574L);
                                     composer.p(false);
-                                } else if (m3.j_2.a(correct, Boolean.FALSE)) {
+                                } else if (Intrinsics.areEqual(correct, Boolean.FALSE)) {
                                     composer.Q(1576159181);
                                     composer.Q(1879000424);
                                     labelColor = b0.K_2.d(P1.a_2.S(composer) ? 4294937216L : 4291176488L);

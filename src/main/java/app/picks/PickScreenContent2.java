@@ -1,14 +1,13 @@
 package app.picks;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.data.LeagueRepository;
 import composable.ComposableBlock;
 import composable.ComposableBlocks;
-import core.UnitValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
 import input.InputOptions;
 import material.Buttons;
 import material.Tabs;
@@ -202,6 +201,6 @@ public final class PickScreenContent2 implements Function2 {
                 composer.endGroup(false);
             }
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package app.picks;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import F.B2_2;
 import F.M3;
 import app.data.SyncItem;
 import app.data.TeamInfo;
 
 /** Text buttons of the pick screen; {@code variant} selects which one is drawn. */
-public final class PickScreenLambda implements l3.e_2 {
+public final class PickScreenLambda implements Function2 {
     public final int variant;
     public final Object owner;
     public final I.d0_2 state;
@@ -36,7 +38,7 @@ public final class PickScreenLambda implements l3.e_2 {
                         boolean changed = composer.h(snackbar);
                         TeamInfo team = (TeamInfo) this.target;
                         boolean invalid = changed | composer.h(team);
-                        l3.a_2 action = (l3.a_2) this.extra;
+                        Function0 action = (Function0) this.extra;
                         boolean invalidated = invalid | composer.f(action);
                         Object remembered = composer.G();
                         // The click handler is rebuilt only when snackbar, team or action changes;
@@ -46,12 +48,12 @@ public final class PickScreenLambda implements l3.e_2 {
                             remembered = new GameWeekActions(team, (runtime.MutableState) state, snackbar, action);
                             composer.a0(remembered);
                         }
-                        l3.a_2 onClick = (l3.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         M3.j(onClick, null, false, null, null, null, null, null, null,
                                 ComposableCache.removeButton, composer, 805306368, 510);
                     }
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -64,7 +66,7 @@ public final class PickScreenLambda implements l3.e_2 {
                         boolean changed = composer.h(item);
                         SnackbarState snackbar = (SnackbarState) this.owner;
                         boolean invalid = changed | composer.h(snackbar);
-                        l3.a_2 action = (l3.a_2) this.extra;
+                        Function0 action = (Function0) this.extra;
                         boolean invalidated = invalid | composer.f(action);
                         Object remembered = composer.G();
                         if (invalidated || remembered == I.l_2.a) {
@@ -74,12 +76,12 @@ public final class PickScreenLambda implements l3.e_2 {
                             remembered = new GameWeekActions(item, snackbar, action, (runtime.MutableState) state);
                             composer.a0(remembered);
                         }
-                        l3.a_2 onClick = (l3.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         M3.j(onClick, null, false, null, null, null, null, null, null,
                                 ComposableCache.deleteButton, composer, 805306368, 510);
                     }
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -100,12 +102,12 @@ public final class PickScreenLambda implements l3.e_2 {
                             remembered = new GameWeekActions(owner, (runtime.MutableState) state, (runtime.MutableState) target, (runtime.MutableState) extra);
                             composer.a0(remembered);
                         }
-                        l3.a_2 onClick = (l3.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         M3.j(onClick, null, false, null, null, null, null, null, null,
                                 ComposableCache.okButton, composer, 805306368, 510);
                     }
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }
@@ -113,7 +115,7 @@ public final class PickScreenLambda implements l3.e_2 {
     /**
      * Team variant: owner holds the snackbar, target the team.
      */
-    public PickScreenLambda(TeamInfo target, I.d0_2 state, SnackbarState owner, l3.a_2 extra) {
+    public PickScreenLambda(TeamInfo target, I.d0_2 state, SnackbarState owner, Function0 extra) {
         variant = 0;
         this.owner = owner;
         this.target = target;
@@ -124,7 +126,7 @@ public final class PickScreenLambda implements l3.e_2 {
     /**
      * Sync-item variant: the same fields as the team case, with target holding a SyncItem.
      */
-    public PickScreenLambda(SyncItem target, SnackbarState owner, l3.a_2 extra, I.d0_2 state) {
+    public PickScreenLambda(SyncItem target, SnackbarState owner, Function0 extra, I.d0_2 state) {
         variant = 1;
         this.target = target;
         this.owner = owner;

@@ -1,5 +1,7 @@
 package app.picks;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import F.M3;
 import F.S2_2;
 import F.U4;
@@ -10,7 +12,7 @@ import app.util.KeyMatchUtil;
  * Draws content chosen by kind: 0–3 call M3.j with a cached StateSetterAction, 4 and default draw
  * two U4.b choices, 5 the visibility icon, and 6 calls M3.f wrapping kind 5.
  */
-public final class PickScreenLambda2 implements l3.e_2 {
+public final class PickScreenLambda2 implements Function2 {
     public final int kind;
     public final I.d0_2 state;
 
@@ -21,7 +23,7 @@ public final class PickScreenLambda2 implements l3.e_2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changed) {
-        kotlin.Unit unit = Z2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         I.d0_2 mutableState = this.state;
         switch (kind) {
             case 0: {
@@ -40,7 +42,7 @@ public final class PickScreenLambda2 implements l3.e_2 {
                         cached = new StateSetterAction(13, mutableState);
                         composer.a0(cached);
                     }
-                    l3.a_2 onClick = (l3.a_2) cached;
+                    Function0 onClick = (Function0) cached;
                     composer.p(false);
                     M3.j(onClick, null, false, null, null, null, null, null, null, ComposableCache.cancelText, composer, 805306374, 510);
                 } else {
@@ -58,7 +60,7 @@ public final class PickScreenLambda2 implements l3.e_2 {
                         cached = new StateSetterAction(17, mutableState);
                         composer.a0(cached);
                     }
-                    l3.a_2 onClick = (l3.a_2) cached;
+                    Function0 onClick = (Function0) cached;
                     composer.p(false);
                     M3.j(onClick, null, false, null, null, null, null, null, null, ComposableCache.cancelFinaliseButton, composer, 805306374, 510);
                 } else {
@@ -76,7 +78,7 @@ public final class PickScreenLambda2 implements l3.e_2 {
                         cached = new StateSetterAction(18, mutableState);
                         composer.a0(cached);
                     }
-                    l3.a_2 onClick = (l3.a_2) cached;
+                    Function0 onClick = (Function0) cached;
                     composer.p(false);
                     M3.j(onClick, null, false, null, null, null, null, null, null, ComposableCache.cancelButton, composer, 805306374, 510);
                 } else {
@@ -94,7 +96,7 @@ public final class PickScreenLambda2 implements l3.e_2 {
                         cached = new StateSetterAction(26, mutableState);
                         composer.a0(cached);
                     }
-                    l3.a_2 onClick = (l3.a_2) cached;
+                    Function0 onClick = (Function0) cached;
                     composer.p(false);
                     M3.j(onClick, null, false, null, null, null, null, null, null, ComposableCache.cancelDialogButton, composer, 805306374, 510);
                 } else {
@@ -118,7 +120,7 @@ public final class PickScreenLambda2 implements l3.e_2 {
                         firstCached = new StateSetterAction(28, mutableState);
                         composer.a0(firstCached);
                     }
-                    l3.a_2 onFirstClick = (l3.a_2) firstCached;
+                    Function0 onFirstClick = (Function0) firstCached;
                     composer.p(false);
                     U4.b(firstSelected, onFirstClick, null, false, ScreenComposables.composable6, null, 0L, 0L, null, composer, 24576);
                     // This is read directly rather than through ScreensKt.readIntState. Both paths
@@ -131,7 +133,7 @@ public final class PickScreenLambda2 implements l3.e_2 {
                         secondCached = new StateSetterAction(29, mutableState);
                         composer.a0(secondCached);
                     }
-                    l3.a_2 onSecondClick = (l3.a_2) secondCached;
+                    Function0 onSecondClick = (Function0) secondCached;
                     composer.p(false);
                     U4.b(secondSelected, onSecondClick, null, false, ScreenComposables.composable7, null, 0L, 0L, null, composer, 24576);
                 } else {
@@ -248,7 +250,7 @@ public final class PickScreenLambda2 implements l3.e_2 {
                         cached = new ToggleAction(0, mutableState);
                         composer.a0(cached);
                     }
-                    l3.a_2 onClick = (l3.a_2) cached;
+                    Function0 onClick = (Function0) cached;
                     composer.p(false);
                     // A new PickScreenLambda2 of kind 5 over the same state is passed, so the icon
                     // inside reflects what the cached ToggleAction flips.
@@ -275,7 +277,7 @@ public final class PickScreenLambda2 implements l3.e_2 {
                         firstCached = new ToggleAction(12, mutableState);
                         composer.a0(firstCached);
                     }
-                    l3.a_2 onFirstClick = (l3.a_2) firstCached;
+                    Function0 onFirstClick = (Function0) firstCached;
                     composer.p(false);
                     U4.b(firstSelected, onFirstClick, null, false, ButtonComposables2.composable1, null, 0L, 0L, null, composer, 24576);
                     boolean secondSelected = ((Number) mutableState.getValue()).intValue() == 1;
@@ -286,7 +288,7 @@ public final class PickScreenLambda2 implements l3.e_2 {
                         secondCached = new ToggleAction(13, mutableState);
                         composer.a0(secondCached);
                     }
-                    l3.a_2 onSecondClick = (l3.a_2) secondCached;
+                    Function0 onSecondClick = (Function0) secondCached;
                     composer.p(false);
                     U4.b(secondSelected, onSecondClick, null, false, ButtonComposables2.composable2, null, 0L, 0L, null, composer, 24576);
                 } else {

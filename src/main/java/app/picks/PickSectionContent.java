@@ -1,12 +1,13 @@
 package app.picks;
 
+import kotlin.jvm.functions.Function2;
 import app.screens.ScreensKt;
 
 /**
  * Kind 0 wraps content in AppTheme, kind 1 in AppSurface, and any other value in SectionContainer.
  * As in PickButtonContent, bit 0 of flags is set first.
  */
-public final class PickSectionContent implements l3.e_2 {
+public final class PickSectionContent implements Function2 {
         public final int kind;
         public final Q.a_2 content;
         public final int flags;
@@ -25,13 +26,13 @@ public final class PickSectionContent implements l3.e_2 {
             switch (i) {
                 case 0:
                     ScreensKt.AppTheme(this.content, composer, I.d.U(this.flags | 1));
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 1:
                     ScreensKt.AppSurface(this.content, composer, I.d.U(this.flags | 1));
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 default:
                     AppColors.themedContent((composable.ComposableBlock) this.content, (runtime.ComposerCore) composer, I.d.U(this.flags | 1));
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
             }
         }
     }

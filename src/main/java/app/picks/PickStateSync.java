@@ -1,9 +1,10 @@
 package app.picks;
 
+import kotlin.jvm.functions.Function2;
 import app.data.Picks;
 
 /** Copies the loaded selections and banker into the editing states while there are no local edits. */
-public final class PickStateSync extends f3.i_2 implements l3.e_2<Object, Object, Object> {
+public final class PickStateSync extends f3.i_2 implements Function2<Object, Object, Object> {
     public final I.d0_2 loadedState;
     public final I.d0_2 editedState;
     public final I.d0_2 selectionsState;
@@ -27,7 +28,7 @@ public final class PickStateSync extends f3.i_2 implements l3.e_2<Object, Object
     public final Object invoke(Object scope, Object completion) {
         // Every invocation runs on a fresh copy bound to the same four states.
         PickStateSync sync = (PickStateSync) create(scope, (kotlin.coroutines.Continuation) completion);
-        kotlin.Unit unit = Z2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         sync.invokeSuspend(unit);
         return unit;
     }
@@ -59,6 +60,6 @@ public final class PickStateSync extends f3.i_2 implements l3.e_2<Object, Object
             String banker = own != null ? own.bankerId : missing;
             bankerState.setValue(banker);
         }
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

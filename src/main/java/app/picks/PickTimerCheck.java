@@ -1,9 +1,10 @@
 package app.picks;
 
+import kotlin.jvm.functions.Function2;
 import app.data.SyncItem;
 
 /** Shows the item's snackbar once the item is due at the current time value. */
-public final class PickTimerCheck extends f3.i_2 implements l3.e_2<Object, Object, Object> {
+public final class PickTimerCheck extends f3.i_2 implements Function2<Object, Object, Object> {
     public final SyncItem item;
     public final SnackbarState snackbar;
     public final I.d0_2 timeState;
@@ -23,7 +24,7 @@ public final class PickTimerCheck extends f3.i_2 implements l3.e_2<Object, Objec
     @Override
     public final Object invoke(Object scope, Object completion) {
         PickTimerCheck check = (PickTimerCheck) create(scope, (kotlin.coroutines.Continuation) completion);
-        kotlin.Unit unit = Z2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         check.invokeSuspend(unit);
         return unit;
     }
@@ -37,6 +38,6 @@ public final class PickTimerCheck extends f3.i_2 implements l3.e_2<Object, Objec
         if (item.isDue(now)) {
             this.snackbar.show(item.message);
         }
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

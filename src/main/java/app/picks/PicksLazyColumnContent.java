@@ -1,5 +1,7 @@
 package app.picks;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import app.data.QueryFactory;
 import app.data.TeamInfo;
 
@@ -8,14 +10,14 @@ import java.util.ArrayList;
 /**
  * Fills a lazy list with one header item first, then one row per entry of items.
  */
-public final class PicksLazyColumnContent implements l3.c_2 {
+public final class PicksLazyColumnContent implements Function1 {
     public final ArrayList items;
     public final Q.a_2 header;
     public final TeamInfo picks;
-    public final l3.c_2 callback;
+    public final Function1 callback;
     public final Q.a_2 footer;
 
-    public PicksLazyColumnContent(ArrayList items, Q.a_2 header, TeamInfo picks, l3.c_2 callback, Q.a_2 footer) {
+    public PicksLazyColumnContent(ArrayList items, Q.a_2 header, TeamInfo picks, Function1 callback, Q.a_2 footer) {
         this.items = items;
         this.header = header;
         this.picks = picks;
@@ -26,7 +28,7 @@ public final class PicksLazyColumnContent implements l3.c_2 {
     @Override
     public final Object invoke(Object obj) {
         r.g_2 listScope = (r.g_2) obj;
-        m3.j_2.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         Q.a_2 header = this.header;
         ComposableBlockLambda headerContent = new ComposableBlockLambda(header, 3);
         // Added before the rows so the header stays the list's first item.
@@ -40,9 +42,9 @@ public final class PicksLazyColumnContent implements l3.c_2 {
         B.P_2 contentTypes = new B.P_2(1, list);
         Q.a_2 footer = this.footer;
         TeamInfo picks = this.picks;
-        l3.c_2 callback = this.callback;
+        Function1 callback = this.callback;
         HistoryRowContent rowContent = new HistoryRowContent(list, picks, callback, footer, 1);
         listScope.y(size, keys, contentTypes, new Q.a_2(-632812321, rowContent, true));
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

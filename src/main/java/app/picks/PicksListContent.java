@@ -1,5 +1,7 @@
 package app.picks;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import F.q2;
 
 import android.content.Context;
@@ -12,8 +14,8 @@ import app.data.QueryFactory;
  * Fills the picks LazyColumn: a header and the week rows first, then the remaining section with
  * its own header and rows.
  */
-public final class PicksListContent implements l3.c_2 {
-    public final l3.c_2 $picksHeader;
+public final class PicksListContent implements Function1 {
+    public final Function1 $picksHeader;
     public final Context $this_run;
     public final I.d0_2 $this_PicksListContent;
     public final I.d0_2 $submissions$delegate;
@@ -22,7 +24,7 @@ public final class PicksListContent implements l3.c_2 {
     public final I.d0_2 $sortOrder$delegate;
     public final I.d0_2 $sortMode$delegate;
 
-    public PicksListContent(l3.c_2 composableContent, Context context, I.d0_2 mutableState, I.d0_2 mutableState2, I.d0_2 mutableState3, I.d0_2 mutableState4, I.d0_2 mutableState5, I.d0_2 mutableState6) {
+    public PicksListContent(Function1 composableContent, Context context, I.d0_2 mutableState, I.d0_2 mutableState2, I.d0_2 mutableState3, I.d0_2 mutableState4, I.d0_2 mutableState5, I.d0_2 mutableState6) {
         this.$picksHeader = composableContent;
         this.$this_run = context;
         this.$this_PicksListContent = mutableState;
@@ -36,9 +38,9 @@ public final class PicksListContent implements l3.c_2 {
     @Override
     public final Object invoke(Object obj) {
         r.g_2 scope = (r.g_2) obj;
-        m3.j_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         Context context = this.$this_run;
-        l3.c_2 picksHeader = $picksHeader;
+        Function1 picksHeader = $picksHeader;
         ScreenRenderer headerContent = new ScreenRenderer(0, picksHeader, context);
         // The sections are passed in this sequence: header, afterHeader, emptyWeeks, week rows,
         // remaining header, emptyRemaining, remaining rows.
@@ -79,6 +81,6 @@ public final class PicksListContent implements l3.c_2 {
         I.d0_2 sortMode = this.$sortMode$delegate;
         AccountItemLambda remainingRow = new AccountItemLambda(listU0, sortOrder, sortMode);
         scope.y(size1, keys1, contentTypes1, new Q.a_2(-632812321, remainingRow, true));
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -236,7 +236,7 @@ public final class PicksScreenContent implements Function3 {
                             boolean changed = composer.f(onSelect) | composer.h(week);
                             Object remembered = composer.G();
                             if (changed || remembered == empty) {
-                                remembered = new ActionLambda((l3.c_2) onSelect, week, state, 2);
+                                remembered = new ActionLambda((Function1) onSelect, week, state, 2);
                                 composer.a0(remembered);
                             }
                             Function0 onClick = (Function0) remembered;

@@ -1,5 +1,9 @@
 package app.picks;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import F.L5;
 import F.M3;
 import F.M5;
@@ -51,7 +55,7 @@ public final class PicksSectionLambda implements l3.f_2 {
      * Builds variant 2. The overloads differ only by parameter types and order, so reordering
      * arguments picks another variant or fails to compile.
      */
-    public PicksSectionLambda(SyncItem subject, U.q_2 primary, I.d0_2 state, I.d0_2 secondary, l3.e_2 extra) {
+    public PicksSectionLambda(SyncItem subject, U.q_2 primary, I.d0_2 state, I.d0_2 secondary, Function2 extra) {
         variant = 2;
         this.subject = subject;
         this.primary = primary;
@@ -63,7 +67,7 @@ public final class PicksSectionLambda implements l3.f_2 {
     @Override
     public final Object b(Object p0, Object p1, Object p2) {
         I.X_2 empty = I.l_2.a;
-        kotlin.Unit unit = Z2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         I.d0_2 state = this.state;
         Object extra = this.extra;
         Object secondary = this.secondary;
@@ -75,7 +79,7 @@ public final class PicksSectionLambda implements l3.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p0;
                     I.p_2 composer = (I.p_2) p1;
                     int intValue = ((Number) p2).intValue();
-                    m3.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -98,7 +102,7 @@ public final class PicksSectionLambda implements l3.f_2 {
                         I.d.Q(composer, columnPolicy, s0.j_2.f);
                         I.d.Q(composer, locals, s0.j_2.e);
                         s0.h_2 setCompositeKey = s0.j_2.g;
-                        if (composer.O || !m3.j_2.a(composer.G(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                             B.l_2.p(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         I.d.Q(composer, materialized, s0.j_2.d);
@@ -136,7 +140,7 @@ public final class PicksSectionLambda implements l3.f_2 {
                     q.u_2 menuScope = (q.u_2) p0;
                     I.p_2 composer = (I.p_2) p1;
                     int intValue = ((Number) p2).intValue();
-                    m3.j_2.e(menuScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -147,7 +151,7 @@ public final class PicksSectionLambda implements l3.f_2 {
                         for (TeamInfo team : (List<TeamInfo>) a3.l_2.u0(new SortComparator(1), teams)) {
                             Q.a_2 itemText = Q.f_2.b(-2120860450, new PickScreenContent(1, team, (Set) extra), composer);
                             composer.Q(1247638213);
-                            l3.e_2 onSelect = (l3.e_2) primary;
+                            Function2 onSelect = (Function2) primary;
                             boolean selectChanged = composer.f(onSelect);
                             SyncItem syncItem = (SyncItem) subject;
                             // A new GameWeekActions is built only when onSelect, syncItem or team
@@ -159,7 +163,7 @@ public final class PicksSectionLambda implements l3.f_2 {
                                 remembered = new GameWeekActions(onSelect, syncItem, team, (I.d0_2) secondary);
                                 composer.a0(remembered);
                             }
-                            l3.a_2 onClick = (l3.a_2) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.p(false);
                             F.x_2.b(itemText, onClick, null, null, null, false, null, null, null, composer, 6, 508);
                         }
@@ -171,7 +175,7 @@ public final class PicksSectionLambda implements l3.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p0;
                     I.p_2 composer = (I.p_2) p1;
                     int intValue = ((Number) p2).intValue();
-                    m3.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -217,7 +221,7 @@ public final class PicksSectionLambda implements l3.f_2 {
                         I.d.Q(composer, columnPolicy, s0.j_2.f);
                         I.d.Q(composer, locals, s0.j_2.e);
                         s0.h_2 setCompositeKey = s0.j_2.g;
-                        if (composer.O || !m3.j_2.a(composer.G(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                             B.l_2.p(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         I.d.Q(composer, materialized, s0.j_2.d);
@@ -240,7 +244,7 @@ public final class PicksSectionLambda implements l3.f_2 {
                                 remembered = new QueryFactory(10);
                                 composer.a0(remembered);
                             }
-                            l3.c_2 nameOf = (l3.c_2) remembered;
+                            Function1 nameOf = (Function1) remembered;
                             composer.p(false);
                             String remainingText = k0.a_2.c("Still to pick: ", a3.l_2.p0(remaining, null, null, null, nameOf, 31));
                             B0.K_2 smallStyle = ((L5) composer.k(localTypography)).l;
@@ -260,7 +264,7 @@ public final class PicksSectionLambda implements l3.f_2 {
                             openHolder = new StateSetterAction(20, expanded);
                             composer.a0(openHolder);
                         }
-                        l3.a_2 onOpen = (l3.a_2) openHolder;
+                        Function0 onOpen = (Function0) openHolder;
                         composer.p(false);
                         M3.j(onOpen, null, false, null, null, null, null, null, null, ComposableCache.enterPicksButton, composer, 805306374, 510);
                         boolean isExpanded = (Boolean) expanded.getValue();
@@ -270,13 +274,13 @@ public final class PicksSectionLambda implements l3.f_2 {
                             dismissHolder = new StateSetterAction(21, expanded);
                             composer.a0(dismissHolder);
                         }
-                        l3.a_2 onDismiss = (l3.a_2) dismissHolder;
+                        Function0 onDismiss = (Function0) dismissHolder;
                         composer.p(false);
                         // The menu body reuses this class as variant 1. It passes teamsState as
                         // the team list, extra as the select callback, submittedIds as extra and
                         // expanded as secondary.
                         F.x_2.a(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                                Q.f_2.b(1354170901, new PicksSectionLambda(teamsState, (l3.e_2) extra, (SyncItem) subject, submittedIds, expanded), composer), composer, 48, 48);
+                                Q.f_2.b(1354170901, new PicksSectionLambda(teamsState, (Function2) extra, (SyncItem) subject, submittedIds, expanded), composer), composer, 48, 48);
                         composer.p(true);
                     }
                     return unit;
@@ -288,7 +292,7 @@ public final class PicksSectionLambda implements l3.f_2 {
                     q.c0_2 padding = (q.c0_2) p0;
                     I.p_2 composer = (I.p_2) p1;
                     int intValue = ((Number) p2).intValue();
-                    m3.j_2.e(padding, "pad");
+                    Intrinsics.checkNotNullParameter(padding, "pad");
                     if ((((intValue & 6) == 0 ? intValue | (composer.f(padding) ? 4 : 2) : intValue) & 0x13) == 18 && composer.x()) {
                         composer.L();
                     } else {
@@ -309,7 +313,7 @@ public final class PicksSectionLambda implements l3.f_2 {
                         I.d.Q(composer, boxPolicy, s0.j_2.f);
                         I.d.Q(composer, locals, s0.j_2.e);
                         s0.h_2 setCompositeKey = s0.j_2.g;
-                        if (composer.O || !m3.j_2.a(composer.G(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                             B.l_2.p(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         I.d.Q(composer, materialized, s0.j_2.d);
@@ -332,14 +336,14 @@ public final class PicksSectionLambda implements l3.f_2 {
                             }
                             m3.h_2 closeReference = (m3.h_2) closeHolder;
                             composer.p(false);
-                            l3.a_2 onClose = (l3.a_2) closeReference;
+                            Function0 onClose = (Function0) closeReference;
                             composer.Q(-1699228196);
                             Object saveHolder = composer.G();
                             if (saveHolder == empty) {
                                 saveHolder = new ListEditor(items, 0);
                                 composer.a0(saveHolder);
                             }
-                            l3.e_2 onSave = (l3.e_2) saveHolder;
+                            Function2 onSave = (Function2) saveHolder;
                             composer.p(false);
                             GameweekScreensKt.GameweekEditor(snackbarState, weekId, onClose, onSave, composer, 3464);
                             composer.p(false);
@@ -373,13 +377,13 @@ public final class PicksSectionLambda implements l3.f_2 {
                                             selectHolder = new ListActions(items, 2);
                                             composer.a0(selectHolder);
                                         }
-                                        l3.c_2 onSelect = (l3.c_2) selectHolder;
+                                        Function1 onSelect = (Function1) selectHolder;
                                         Object editHolder = B.l_2.g(composer, false, -1699216228);
                                         if (editHolder == empty) {
                                             editHolder = new ListEditor(items, 1);
                                             composer.a0(editHolder);
                                         }
-                                        l3.e_2 onEdit = (l3.e_2) editHolder;
+                                        Function2 onEdit = (Function2) editHolder;
                                         composer.p(false);
                                         GameweekScreensKt.PicksScreen(snackbarState, onSelect, onEdit, composer, 440);
                                         composer.p(false);
@@ -406,7 +410,7 @@ public final class PicksSectionLambda implements l3.f_2 {
     /**
      * Builds variant 1, the dropdown body listing teams.
      */
-    public PicksSectionLambda(I.d0_2 state, l3.e_2 primary, SyncItem subject, Set extra, I.d0_2 secondary) {
+    public PicksSectionLambda(I.d0_2 state, Function2 primary, SyncItem subject, Set extra, I.d0_2 secondary) {
         variant = 1;
         this.state = state;
         this.primary = primary;

@@ -1,5 +1,6 @@
 package app.picks;
 
+import kotlin.jvm.functions.Function2;
 import F.L5;
 import F.M5;
 import F.g5;
@@ -10,7 +11,7 @@ import app.data.SyncItem;
 /**
  * Heading and status text shown with the picks list.
  */
-public final class PlayerPicksContent implements l3.e_2 {
+public final class PlayerPicksContent implements Function2 {
         public final boolean isEditing;
         public final String playerName;
         public final boolean isReadOnly;
@@ -70,6 +71,6 @@ public final class PlayerPicksContent implements l3.e_2 {
             } else {
                 composer.L();
             }
-            return Z2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,5 +1,8 @@
 package app.picks;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import F.L5;
 import F.M3;
 import F.M5;
@@ -17,14 +20,14 @@ import app.data.MatchResult;
 public final class PlayerRowContent implements l3.f_2 {
     static final Q.a_2 removeIcon = new Q.a_2(-1398052310, PickLabels.REMOVE_LABEL, false);
 
-    public final l3.a_2 onRemove;
+    public final Function0 onRemove;
     public final Fixture match;
     public final boolean showResult;
     public final String chosen;
     public final I.d0_2 expanded;
-    public final l3.c_2 onChoose;
+    public final Function1 onChoose;
 
-    public PlayerRowContent(l3.a_2 onRemove, Fixture match, boolean showResult, String chosen, I.d0_2 expanded, l3.c_2 onChoose) {
+    public PlayerRowContent(Function0 onRemove, Fixture match, boolean showResult, String chosen, I.d0_2 expanded, Function1 onChoose) {
         this.onRemove = onRemove;
         this.match = match;
         this.showResult = showResult;
@@ -38,7 +41,7 @@ public final class PlayerRowContent implements l3.f_2 {
         q.u_2 Card = (q.u_2) receiver;
         I.p_2 composer = (I.p_2) composerArg;
         int flags = ((Number) changedArg).intValue();
-        m3.j_2.e(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         if ((flags & 17) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -61,7 +64,7 @@ public final class PlayerRowContent implements l3.f_2 {
             s0.h_2 setLocals = s0.j_2.e;
             I.d.Q(composer, rowLocals, setLocals);
             s0.h_2 setHash = s0.j_2.g;
-            if (composer.O || !m3.j_2.a(composer.G(), Integer.valueOf(rowHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowHash))) {
                 B.l_2.p(rowHash, composer, rowHash, setHash);
             }
             s0.h_2 setModifier = s0.j_2.d;
@@ -79,7 +82,7 @@ public final class PlayerRowContent implements l3.f_2 {
             }
             I.d.Q(composer, columnPolicy, setPolicy);
             I.d.Q(composer, columnLocals, setLocals);
-            if (composer.O || !m3.j_2.a(composer.G(), Integer.valueOf(columnHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnHash))) {
                 B.l_2.p(columnHash, composer, columnHash, setHash);
             }
             I.d.Q(composer, columnModifier, setModifier);
@@ -107,7 +110,7 @@ public final class PlayerRowContent implements l3.f_2 {
                 }
                 I.d.Q(composer, boxPolicy, setPolicy);
                 I.d.Q(composer, boxLocals, setLocals);
-                if (composer.O || !m3.j_2.a(composer.G(), Integer.valueOf(boxHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(boxHash))) {
                     B.l_2.p(boxHash, composer, boxHash, setHash);
                 }
                 I.d.Q(composer, boxModifier, setModifier);
@@ -117,7 +120,7 @@ public final class PlayerRowContent implements l3.f_2 {
                     open = new StateSetterAction(14, expanded);
                     composer.a0(open);
                 }
-                l3.a_2 onOpen = (l3.a_2) open;
+                Function0 onOpen = (Function0) open;
                 composer.p(false);
                 M3.j(onOpen, null, false, null, null, null, null, null, null,
                         Q.f_2.b(-1398044187, new ScreenRenderer(3, this.chosen, auto), composer), composer, 805306374, 510);
@@ -128,7 +131,7 @@ public final class PlayerRowContent implements l3.f_2 {
                     dismiss = new StateSetterAction(15, expanded);
                     composer.a0(dismiss);
                 }
-                l3.a_2 onDismiss = (l3.a_2) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 composer.p(false);
                 F.x_2.a(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                         Q.f_2.b(-1398039911, new ScreenRenderer(4, this.onChoose, expanded), composer), composer, 48, 48);
@@ -139,6 +142,6 @@ public final class PlayerRowContent implements l3.f_2 {
             M3.f(this.onRemove, null, false, null, null, removeIcon, composer, 196608, 30);
             composer.p(true);
         }
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.picks;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.data.SyncItem;
 import app.data.TeamInfo;
 
 import base.Unit;
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
-import functions.Handler;
 import jvm.Checks;
 import lambda.ComposableLambdas;
 import layout.Arrangements;
@@ -48,7 +48,7 @@ import java.util.Map;
 public final class PlayerSeasonContent implements Function2 {
     public final TeamInfo team;
     public final SyncItem week;
-    public final l3.c_2 weekHandler;
+    public final Function1 weekHandler;
     public final boolean viewOnly;
     public final SnackbarState snackbarState;
     public final boolean flag;
@@ -56,7 +56,7 @@ public final class PlayerSeasonContent implements Function2 {
     public final MutableState firstDialogState;
     public final MutableState secondDialogState;
 
-    public PlayerSeasonContent(TeamInfo team, SyncItem week, l3.c_2 weekHandler, boolean viewOnly,
+    public PlayerSeasonContent(TeamInfo team, SyncItem week, Function1 weekHandler, boolean viewOnly,
             SnackbarState snackbarState, boolean flag, Function0 onAction, MutableState firstDialogState,
             MutableState secondDialogState) {
         this.team = team;
@@ -147,7 +147,7 @@ public final class PlayerSeasonContent implements Function2 {
             // closes so the slot layout stays stable.
             if (week != null) {
                 composer.startReplaceGroup(-1122985947);
-                l3.c_2 weekHandler = this.weekHandler;
+                Function1 weekHandler = this.weekHandler;
                 // Rebuilt when either the handler instance or the week changes, so a click always
                 // targets the current week.
                 boolean changed = composer.changedInstance(weekHandler) | composer.changed(week);

@@ -1,17 +1,16 @@
 package app.picks;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import I.X_2;
 import I.d;
-import Z2.o_2;
 import com.google.firebase.auth.FirebaseAuth;
-import l3.a_2;
-import m3.j_2;
 
 /**
  * Which value invoke returns depends only on kind. Kinds 1 to 9 and 11 to 13 pass a start value
  * ("", FALSE, 0 or null) to d.J with X_2.f, and any unknown kind falls back to null.
  */
-public final class ResetFieldAction implements a_2 {
+public final class ResetFieldAction implements Function0 {
     // Selects which initial state or action this instance provides
     public final int kind;
 
@@ -23,7 +22,7 @@ public final class ResetFieldAction implements a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 return d.J("", X_2.f);
             case 2:
@@ -44,11 +43,11 @@ public final class ResetFieldAction implements a_2 {
                 return d.J("", X_2.f);
             case 10:
                 // Only kind 10 has a side effect: it calls c() on the shared FirebaseAuth instance
-                // and returns o_2.a, not a new holder.
+                // and returns kotlin.Unit.INSTANCE, not a new holder.
                 FirebaseAuth firebaseAuth = FirebaseAuth.getInstance();
-                j_2.d(firebaseAuth, "getInstance(...)");
+                Intrinsics.checkNotNullExpressionValue(firebaseAuth, "getInstance(...)");
                 firebaseAuth.c();
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 return d.J(0, X_2.f);
             case 12:

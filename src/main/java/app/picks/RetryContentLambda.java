@@ -1,12 +1,15 @@
 package app.picks;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.data.TeamInfo;
 
 /**
- * Kinds 0 to 2 all call PicksEditor.show the same way. Kind 3 calls K2.u_2.f, with owner holding an l3.a_2
- * and pick holding an l3.c_2.
+ * Kinds 0 to 2 all call PicksEditor.show the same way. Kind 3 calls K2.u_2.f, with owner holding an Function0
+ * and pick holding an Function1.
  */
-public final class RetryContentLambda implements l3.e_2 {
+public final class RetryContentLambda implements Function2 {
     // selects which composable invoke calls
     public final int kind;
     public final Object owner;
@@ -45,7 +48,7 @@ public final class RetryContentLambda implements l3.e_2 {
                     int mask = this.mask;
                     app.editor.PicksEditor.show((ScoresViewModel) this.owner, (TeamInfo) this.pick, this.title, subtitle, composer,
                             updatedFlags, mask);
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -56,7 +59,7 @@ public final class RetryContentLambda implements l3.e_2 {
                     int mask = this.mask;
                     app.editor.PicksEditor.show((ScoresViewModel) this.owner, (TeamInfo) this.pick, this.title, subtitle, composer,
                             updatedFlags, mask);
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -67,7 +70,7 @@ public final class RetryContentLambda implements l3.e_2 {
                     int mask = this.mask;
                     app.editor.PicksEditor.show((ScoresViewModel) this.owner, (TeamInfo) this.pick, this.title, subtitle, composer,
                             updatedFlags, mask);
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -75,18 +78,18 @@ public final class RetryContentLambda implements l3.e_2 {
                     ((Integer) obj2).getClass();
                     int updatedFlags = I.d.U(this.flags | 1);
                     String title = this.title;
-                    l3.c_2 onConfirm = (l3.c_2) this.pick;
+                    Function1 onConfirm = (Function1) this.pick;
                     int mask = this.mask;
-                    K2.u_2.f(title, this.subtitle, (l3.a_2) this.owner, onConfirm, composer, updatedFlags, mask);
-                    return Z2.o_2.a;
+                    K2.u_2.f(title, this.subtitle, (Function0) this.owner, onConfirm, composer, updatedFlags, mask);
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }
 
     /**
-     * Always builds kind 3, so owner must be an l3.a_2 and pick an l3.c_2.
+     * Always builds kind 3, so owner must be an Function0 and pick an Function1.
      */
-    public RetryContentLambda(String title, String subtitle, l3.a_2 owner, l3.c_2 pick, int flags, int mask) {
+    public RetryContentLambda(String title, String subtitle, Function0 owner, Function1 pick, int flags, int mask) {
         this.kind = 3;
         this.title = title;
         this.subtitle = subtitle;

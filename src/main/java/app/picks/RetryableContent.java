@@ -1,12 +1,13 @@
 package app.picks;
 
+import kotlin.jvm.functions.Function2;
 import app.data.SyncItem;
 
 /**
  * Two-argument callback that redraws one item again from captured values. Mode 0 draws a
  * StatusBadge for a SyncItem. Any other mode passes the value as a String to R1.f_2.a.
  */
-public final class RetryableContent implements l3.e_2 {
+public final class RetryableContent implements Function2 {
     public final int mode;
     public final Object value;
     public final long token;
@@ -34,12 +35,12 @@ public final class RetryableContent implements l3.e_2 {
                 // invoke is ignored.
                 int updatedFlags = I.d.U(this.changed | 1);
                 GameweekScreensKt.StatusBadge((SyncItem) this.value, this.token, composer, updatedFlags);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int updatedFlags = I.d.U(this.changed | 1);
                 app.components.Badges.Badge((String) this.value, this.token, composer, updatedFlags);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

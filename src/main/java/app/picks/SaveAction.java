@@ -1,10 +1,9 @@
 package app.picks;
 
+import kotlin.jvm.functions.Function0;
 import app.data.Fixture;
 import app.data.SyncItem;
 import checks.Checks;
-import core.UnitValue;
-import functions.Function0;
 import runtime.MutableState;
 
 import java.util.Iterator;
@@ -23,7 +22,7 @@ public final class SaveAction implements Function0 {
     public final int mode;
 
     public final SyncItem league;
-    public final l3.a_2 onDone;
+    public final Function0 onDone;
     public final Object payload;
     public final SnackbarState scope;
     public final MutableState saving;
@@ -32,7 +31,7 @@ public final class SaveAction implements Function0 {
     public final MutableState openedWeek;
     public final Object filters;
 
-    public SaveAction(SyncItem league, l3.a_2 onDone, Long payload, SnackbarState scope, I.d0_2 saving, I.d0_2 searchText, S.t_2 destination, I.d0_2 openedWeek, S.w_2 filters) {
+    public SaveAction(SyncItem league, Function0 onDone, Long payload, SnackbarState scope, I.d0_2 saving, I.d0_2 searchText, S.t_2 destination, I.d0_2 openedWeek, S.w_2 filters) {
         this.mode = 0;
         this.league = league;
         this.onDone = onDone;
@@ -51,12 +50,12 @@ public final class SaveAction implements Function0 {
             case 0:
                 SyncItem league = this.league;
                 String status = league.label;
-                l3.a_2 callback = this.onDone;
+                Function0 callback = this.onDone;
                 MutableState pointsByPlayer = this.openedWeek;
                 S.w_2 selectedPlayers = (S.w_2) this.filters;
                 // Mode 0 submits under the week's own status and reports "Changes saved", then calls onDone.
                 GameweekScreensKt.submitPicks((Long) this.payload, this.scope, this.saving, league, this.searchText, (S.t_2) this.destination, pointsByPlayer, selectedPlayers, status, "Changes saved", callback);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 // saving is set before the work is launched, so the flag is already up while the
                 // selection and map are filtered.
@@ -100,7 +99,7 @@ public final class SaveAction implements Function0 {
                 // The launched save receives the filtered map and the selection, which may have
                 // been cleared.
                 snackbarState.launch(new SavePicksSuspend(this.league, (String) this.destination, linkedHashMap, selectedId, snackbarState, list, (MutableState) this.filters, null), new StateSetterAction(16, this.saving));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,9 @@
 package app.picks;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import F.D3_2;
 import F.I5;
 import F.L5;
@@ -9,11 +13,11 @@ import F.g5;
 
 /**
  * Kind decides how the Object-typed label and owner are cast. Kind 0 expects a String and a state.
- * Kind 1 expects an l3.c_2 and an I5. Kind 2 expects a String and a PickState. Any other kind
- * expects a String and an l3.c_2. A mismatch throws ClassCastException at invoke, not at
+ * Kind 1 expects an Function1 and an I5. Kind 2 expects a String and a PickState. Any other kind
+ * expects a String and an Function1. A mismatch throws ClassCastException at invoke, not at
  * construction.
  */
-public final class ScreenContent2 implements l3.e_2 {
+public final class ScreenContent2 implements Function2 {
     public final Object label;
     public final Object owner;
     public final I.d0_2 valueState;
@@ -42,17 +46,17 @@ public final class ScreenContent2 implements l3.e_2 {
     /**
      * This fixes kind 1, with the content stored as label and the dialog state as owner.
      */
-    public ScreenContent2(l3.c_2 composableContent, I5 dialogState, I.d0_2 state) {
+    public ScreenContent2(Function1 composableContent, I5 dialogState, I.d0_2 state) {
         this.kind = 1;
         this.label = composableContent;
         this.owner = dialogState;
         this.valueState = state;
     }
 
-    @Override // l3.e_2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         I.X_2 empty = I.l_2.a;
-        kotlin.Unit unit = Z2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj3;
         switch (kind) {
             case 0:
@@ -83,7 +87,7 @@ public final class ScreenContent2 implements l3.e_2 {
                     s0.h_2 setCompoundKeyHash = s0.j_2.g;
                     // The hash is written only on the O path or when the stored value differs, so
                     // an unchanged hash is left alone.
-                    if (composer2.O || !m3.j_2.a(composer2.G(), hash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), hash)) {
                         B.l_2.p(hash, composer2, hash, setCompoundKeyHash);
                     }
                     I.d.Q(composer2, materialize, s0.j_2.d);
@@ -99,7 +103,7 @@ public final class ScreenContent2 implements l3.e_2 {
                         composer2.a0(rememberedValue);
                     }
                     composer2.p(false);
-                    D3_2.b(str, (l3.c_2) rememberedValue, null, false, false, null, ComposableCache.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1572912, 12582912, 0, 8257468);
+                    D3_2.b(str, (Function1) rememberedValue, null, false, false, null, ComposableCache.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1572912, 12582912, 0, 8257468);
                     I.d0_2 result = (I.d0_2) owner;
                     String str2 = (String) result.getValue();
                     String str3 = (String) label;
@@ -113,7 +117,7 @@ public final class ScreenContent2 implements l3.e_2 {
                         composer2.a0(rememberedValue2);
                     }
                     composer2.p(false);
-                    D3_2.b(str2, (l3.c_2) rememberedValue2, null, false, false, null, ComposableCache.teamNameLabel, null, null, null, null, null, Q.f_2.b(1367227869, new HintTextContent(str3, 0), composer2), z5, null, null, null, true, 0, 0, null, null, null, composer2, 1572912, 12583296, 0, 8245180);
+                    D3_2.b(str2, (Function1) rememberedValue2, null, false, false, null, ComposableCache.teamNameLabel, null, null, null, null, null, Q.f_2.b(1367227869, new HintTextContent(str3, 0), composer2), z5, null, null, null, true, 0, 0, null, null, null, composer2, 1572912, 12583296, 0, 8245180);
                     composer2.p(true);
                 }
                 return unit;
@@ -123,7 +127,7 @@ public final class ScreenContent2 implements l3.e_2 {
                     composer3.L();
                 } else {
                     composer3.Q(-189194343);
-                    l3.c_2 composableContent = (l3.c_2) label;
+                    Function1 composableContent = (Function1) label;
                     // The action is rebuilt when either the content callback or the dialog state
                     // changes.
                     boolean changed = composer3.f(composableContent);
@@ -135,7 +139,7 @@ public final class ScreenContent2 implements l3.e_2 {
                         composer3.a0(rememberedValue3);
                     }
                     composer3.p(false);
-                    M3.j((l3.a_2) rememberedValue3, null, false, null, null, null, null, null, null, ComposableCache.setDeadlineButton, composer3, 805306368, 510);
+                    M3.j((Function0) rememberedValue3, null, false, null, null, null, null, null, null, ComposableCache.setDeadlineButton, composer3, 805306368, 510);
                 }
                 return unit;
             case 2:
@@ -161,7 +165,7 @@ public final class ScreenContent2 implements l3.e_2 {
                     composer5.L();
                 } else {
                     composer5.Q(-1910252446);
-                    l3.c_2 composableContent2 = (l3.c_2) owner;
+                    Function1 composableContent2 = (Function1) owner;
                     boolean changed3 = composer5.f(composableContent2);
                     Object rememberedValue4 = composer5.G();
                     if (changed3 || rememberedValue4 == empty) {
@@ -170,7 +174,7 @@ public final class ScreenContent2 implements l3.e_2 {
                     }
                     composer5.p(false);
                     // The third argument is true exactly when the label is null.
-                    M3.j((l3.a_2) rememberedValue4, null, (String) label == null, null, null, null, null, null, null, PageComposables.composable15, composer5, 805306368, 506);
+                    M3.j((Function0) rememberedValue4, null, (String) label == null, null, null, null, null, null, null, PageComposables.composable15, composer5, 805306368, 506);
                 }
                 return unit;
         }

@@ -1,14 +1,16 @@
 package app.picks;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.ui.SharedUtils;
 import app.data.TeamInfo;
 import app.teams.TeamScreens;
 
 /**
  * screenIndex selects the screen to call, and navigator's type must match it. It must be a
- * TeamInfo for 0 to 2 and an l3.a_2 for any other value, or the cast throws.
+ * TeamInfo for 0 to 2 and an Function0 for any other value, or the cast throws.
  */
-public final class ScreenInvoker implements l3.e_2 {
+public final class ScreenInvoker implements Function2 {
     public final int screenIndex;
     public final SnackbarState viewModel;
     public final Object navigator;
@@ -31,26 +33,26 @@ public final class ScreenInvoker implements l3.e_2 {
                 {
                     int changed = I.d.U(changeFlags | 1);
                     app.team.TeamViews.TeamContent(viewModel, (TeamInfo) navigator, composer2, changed);
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Indexes 1 and 2 call the same screen with the same arguments.
             case 1:
                 {
                     int changed = I.d.U(changeFlags | 1);
                     SharedUtils.ScoresScreen((ScoresViewModel) viewModel, (TeamInfo) navigator, composer2, changed);
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     int changed = I.d.U(changeFlags | 1);
                     SharedUtils.ScoresScreen((ScoresViewModel) viewModel, (TeamInfo) navigator, composer2, changed);
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = I.d.U(changeFlags | 1);
-                    GameweekScreensKt.showWeekNameDialog(viewModel, (l3.a_2) navigator, composer2, changed);
-                    return Z2.o_2.a;
+                    GameweekScreensKt.showWeekNameDialog(viewModel, (Function0) navigator, composer2, changed);
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

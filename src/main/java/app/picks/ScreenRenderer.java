@@ -1,5 +1,8 @@
 package app.picks;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import F.D3_2;
 import F.L5;
 import F.M3;
@@ -43,7 +46,7 @@ public final class ScreenRenderer implements l3.f_2 {
         q.k0_2 rowScope = q.k0_2.a;
         U.n_2 modifierCompanion = U.n_2.a;
         I.X_2 emptyKey = I.l_2.a;
-        kotlin.Unit unit = Z2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object context = this.context;
         Object data = this.data;
         int state = this.kind;
@@ -56,7 +59,7 @@ public final class ScreenRenderer implements l3.f_2 {
                 // 0 clear. So 16 or 18 pass the test and 17 does not. Every case uses the same
                 // test.
                 int flags = ((Number) changedArg).intValue();
-                m3.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Nothing changed and the composer may skip: jump to the end of the group.
                 boolean isSkippable = (flags & 17) == 16;
                 if (isSkippable && composer.x()) {
@@ -85,14 +88,14 @@ public final class ScreenRenderer implements l3.f_2 {
                     s0.h_2 setHash = s0.j_2.g;
                     // The hash is written only when O is set or the stored value differs from
                     // rowHash, so an unchanged hash is not written again.
-                    if (composer.O || !m3.j_2.a(composer.G(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowHash))) {
                         B.l_2.p(rowHash, composer, rowHash, setHash);
                     }
                     I.d.Q(composer, rowModifier, s0.j_2.d);
                     // Every Q(key) in this method is followed by a p(false) before the control
                     // that uses the result. Each call site has its own key constant.
                     composer.Q(-1504657058);
-                    l3.c_2 c2 = (l3.c_2) data;
+                    Function1 c2 = (Function1) data;
                     boolean changed = composer.f(c2);
                     Object snapshot = composer.G();
                     // The ActionRunnable is rebuilt only when changed is true or the slot still
@@ -102,7 +105,7 @@ public final class ScreenRenderer implements l3.f_2 {
                         snapshot = new ActionRunnable(c2, 3);
                         composer.a0(snapshot);
                     }
-                    l3.a_2 onClick = (l3.a_2) snapshot;
+                    Function0 onClick = (Function0) snapshot;
                     composer.p(false);
                     // Only the first button gets rowScope.a(modifierCompanion, 1.0f, true); the
                     // second button passes null in that position.
@@ -119,7 +122,7 @@ public final class ScreenRenderer implements l3.f_2 {
                         snapshot2 = new ActionRunnable(context1, 4);
                         composer.a0(snapshot2);
                     }
-                    l3.a_2 onClick2 = (l3.a_2) snapshot2;
+                    Function0 onClick2 = (Function0) snapshot2;
                     composer.p(false);
                     M3.h(onClick2, null, false, null, null, null, null, null, null,
                             ComposableCache.inviteButton, composer, 805306368, 510);
@@ -132,7 +135,7 @@ public final class ScreenRenderer implements l3.f_2 {
                 q.u_2 Card = (q.u_2) receiver;
                 I.p_2 composer = (I.p_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                m3.j_2.e(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 boolean isSkippable = (flags & 17) == 16;
                 if (isSkippable && composer.x()) {
                     composer.L();
@@ -155,7 +158,7 @@ public final class ScreenRenderer implements l3.f_2 {
                     s0.h_2 setLocals = s0.j_2.e;
                     I.d.Q(composer, rowLocals, setLocals);
                     s0.h_2 setHash = s0.j_2.g;
-                    if (composer.O || !m3.j_2.a(composer.G(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowHash))) {
                         B.l_2.p(rowHash, composer, rowHash, setHash);
                     }
                     s0.h_2 setModifier = s0.j_2.d;
@@ -175,7 +178,7 @@ public final class ScreenRenderer implements l3.f_2 {
                     }
                     I.d.Q(composer, columnPolicy, setPolicy);
                     I.d.Q(composer, columnLocals, setLocals);
-                    if (composer.O || !m3.j_2.a(composer.G(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnHash))) {
                         B.l_2.p(columnHash, composer, columnHash, setHash);
                     }
                     I.d.Q(composer, columnModifier, setModifier);
@@ -209,7 +212,7 @@ public final class ScreenRenderer implements l3.f_2 {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver;
                 I.p_2 composer = (I.p_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                m3.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 boolean isSkippable = (flags & 17) == 16;
                 if (isSkippable && composer.x()) {
                     composer.L();
@@ -233,7 +236,7 @@ public final class ScreenRenderer implements l3.f_2 {
                     s0.h_2 setLocals = s0.j_2.e;
                     I.d.Q(composer, rowLocals, setLocals);
                     s0.h_2 setHash = s0.j_2.g;
-                    if (composer.O || !m3.j_2.a(composer.G(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowHash))) {
                         B.l_2.p(rowHash, composer, rowHash, setHash);
                     }
                     s0.h_2 setModifier = s0.j_2.d;
@@ -251,7 +254,7 @@ public final class ScreenRenderer implements l3.f_2 {
                     }
                     I.d.Q(composer, columnPolicy, setPolicy);
                     I.d.Q(composer, columnLocals, setLocals);
-                    if (composer.O || !m3.j_2.a(composer.G(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnHash))) {
                         B.l_2.p(columnHash, composer, columnHash, setHash);
                     }
                     I.d.Q(composer, columnModifier, setModifier);
@@ -266,7 +269,7 @@ public final class ScreenRenderer implements l3.f_2 {
                         snapshot = new StateSetterAction(10, (I.d0_2) context);
                         composer.a0(snapshot);
                     }
-                    l3.a_2 onClick = (l3.a_2) snapshot;
+                    Function0 onClick = (Function0) snapshot;
                     composer.p(false);
                     M3.j(onClick, null, false, null, null, null, null, null, null,
                             ComposableCache.addPlayerWithoutAppButton, composer, 805306374, 510);
@@ -278,7 +281,7 @@ public final class ScreenRenderer implements l3.f_2 {
                 q.j0_2 TextButton = (q.j0_2) receiver;
                 I.p_2 composer = (I.p_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                m3.j_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 boolean isSkippable = (flags & 17) == 16;
                 if (isSkippable && composer.x()) {
                     composer.L();
@@ -299,7 +302,7 @@ public final class ScreenRenderer implements l3.f_2 {
                 q.u_2 DropdownMenu = (q.u_2) receiver;
                 I.p_2 composer = (I.p_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                m3.j_2.e(DropdownMenu, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
                 boolean isSkippable = (flags & 17) == 16;
                 if (isSkippable && composer.x()) {
                     composer.L();
@@ -309,7 +312,7 @@ public final class ScreenRenderer implements l3.f_2 {
                 }
                 Q.a_2 firstItem = ComposableCache.autoScoreLabel;
                 composer.Q(644310453);
-                l3.c_2 c3 = (l3.c_2) data;
+                Function1 c3 = (Function1) data;
                 boolean changed1 = composer.f(c3);
                 Object snapshot2 = composer.G();
                 // d3 is cast before any change check, so context must be a d0_2 even when the
@@ -322,7 +325,7 @@ public final class ScreenRenderer implements l3.f_2 {
                     snapshot2 = new PickClickCallback(c3, d3, 0);
                     composer.a0(snapshot2);
                 }
-                l3.a_2 onClick1 = (l3.a_2) snapshot2;
+                Function0 onClick1 = (Function0) snapshot2;
                 composer.p(false);
                 F.x_2.b(firstItem, onClick1, null, null, null, false, null, null, null, composer, 6, 508);
                 Q.a_2 secondItem = ComposableCache.homeWinLabel;
@@ -333,7 +336,7 @@ public final class ScreenRenderer implements l3.f_2 {
                     snapshot3 = new PickClickCallback(c3, d3, 1);
                     composer.a0(snapshot3);
                 }
-                l3.a_2 onClick2 = (l3.a_2) snapshot3;
+                Function0 onClick2 = (Function0) snapshot3;
                 composer.p(false);
                 F.x_2.b(secondItem, onClick2, null, null, null, false, null, null, null, composer, 6, 508);
                 Q.a_2 thirdItem = ComposableCache.drawLabel;
@@ -344,7 +347,7 @@ public final class ScreenRenderer implements l3.f_2 {
                     snapshot4 = new PickClickCallback(c3, d3, 2);
                     composer.a0(snapshot4);
                 }
-                l3.a_2 onClick3 = (l3.a_2) snapshot4;
+                Function0 onClick3 = (Function0) snapshot4;
                 composer.p(false);
                 F.x_2.b(thirdItem, onClick3, null, null, null, false, null, null, null, composer, 6, 508);
                 Q.a_2 fourthItem = ComposableCache.awayWinLabel;
@@ -355,7 +358,7 @@ public final class ScreenRenderer implements l3.f_2 {
                     snapshot5 = new PickClickCallback(c3, d3, 3);
                     composer.a0(snapshot5);
                 }
-                l3.a_2 onClick4 = (l3.a_2) snapshot5;
+                Function0 onClick4 = (Function0) snapshot5;
                 composer.p(false);
                 F.x_2.b(fourthItem, onClick4, null, null, null, false, null, null, null, composer, 6, 508);
                 Q.a_2 fifthItem = ComposableCache.voidLabel;
@@ -366,7 +369,7 @@ public final class ScreenRenderer implements l3.f_2 {
                     snapshot6 = new PickClickCallback(c3, d3, 4);
                     composer.a0(snapshot6);
                 }
-                l3.a_2 onClick5 = (l3.a_2) snapshot6;
+                Function0 onClick5 = (Function0) snapshot6;
                 composer.p(false);
                 F.x_2.b(fifthItem, onClick5, null, null, null, false, null, null, null, composer, 6, 508);
                 return unit;
@@ -375,7 +378,7 @@ public final class ScreenRenderer implements l3.f_2 {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver;
                 I.p_2 composer = (I.p_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                m3.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 boolean isSkippable = (flags & 17) == 16;
                 if (isSkippable && composer.x()) {
                     composer.L();
@@ -390,7 +393,7 @@ public final class ScreenRenderer implements l3.f_2 {
                         snapshot1 = new StateSetter(2, selectedTeam);
                         composer.a0(snapshot1);
                     }
-                    l3.c_2 onValueChange = (l3.c_2) snapshot1;
+                    Function1 onValueChange = (Function1) snapshot1;
                     composer.p(false);
                     Q.a_2 PickScreenGuide = ComposableCache.titleLabel;
                     // The field shows selectedTeam's current value on each pass. data must be a
@@ -405,7 +408,7 @@ public final class ScreenRenderer implements l3.f_2 {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver;
                 I.p_2 composer = (I.p_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                m3.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 boolean isSkippable = (flags & 17) == 16;
                 if (isSkippable && composer.x()) {
                     composer.L();
@@ -418,7 +421,7 @@ public final class ScreenRenderer implements l3.f_2 {
                     // example, 3600000 is 01:00 UTC, which shows as 02:00 in a UTC+1 zone.
                     ZonedDateTime atZone = sameInstant.atZone(ZoneId.systemDefault());
                     String body = DateFormats.timeFormatter.format(atZone);
-                    m3.j_2.d(body, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(body, "format(...)");
                     B0.K_2 style = ((L5) composer.k(M5.a)).i;
                     long color = ((F.D0_2) composer.k(F.F0_2.a)).a;
                     // 13 is binary 1101. Its one clear bit lines up with the second value, 8,

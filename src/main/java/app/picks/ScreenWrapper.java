@@ -1,8 +1,7 @@
 package app.picks;
 
-import core.UnitValue;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import runtime.ChangedFlags;
 import runtime.ComposerCore;
 
@@ -11,12 +10,12 @@ public final class ScreenWrapper implements Function2 {
     public final int kind;
 
     public final String title;
-    public final l3.a_2 body;
-    public final l3.e_2 content;
+    public final Function0 body;
+    public final Function2 content;
     public final int flags;
     public final SnackbarState scope;
 
-    public ScreenWrapper(SnackbarState scope, String title, l3.a_2 body, l3.e_2 content, int flags, int kind) {
+    public ScreenWrapper(SnackbarState scope, String title, Function0 body, Function2 content, int flags, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.title = title;
@@ -33,6 +32,6 @@ public final class ScreenWrapper implements Function2 {
         // what reach GameweekEditor.
         int updatedFlags = ChangedFlags.update(this.flags | 1);
         GameweekScreensKt.GameweekEditor(this.scope, this.title, this.body, this.content, composer, updatedFlags);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

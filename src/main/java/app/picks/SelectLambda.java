@@ -1,11 +1,14 @@
 package app.picks;
 
-/** The banker toggle's onCheckedChange: the checked value is ignored and onSelect runs only while the card is editable. */
-public final class SelectLambda implements l3.c_2 {
-    public final boolean editable;
-    public final l3.a_2 onSelect;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-    public SelectLambda(boolean editable, l3.a_2 onSelect) {
+/** The banker toggle's onCheckedChange: the checked value is ignored and onSelect runs only while the card is editable. */
+public final class SelectLambda implements Function1 {
+    public final boolean editable;
+    public final Function0 onSelect;
+
+    public SelectLambda(boolean editable, Function0 onSelect) {
         this.editable = editable;
         this.onSelect = onSelect;
     }
@@ -16,6 +19,6 @@ public final class SelectLambda implements l3.c_2 {
         if (this.editable) {
             this.onSelect.invoke();
         }
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,15 +1,14 @@
 package app.picks;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 import S.t_2;
 import S.w_2;
-import Z2.o_2;
 import a3.r_2;
 import app.data.Fixture;
 import java.util.ListIterator;
-import l3.e_2;
-import m3.j_2;
 
-public final class SelectionToggleHandler implements e_2 {
+public final class SelectionToggleHandler implements Function2 {
     public final t_2 selectedItems;
     public final w_2 itemNames;
 
@@ -22,7 +21,7 @@ public final class SelectionToggleHandler implements e_2 {
     public final Object invoke(Object fixtureArg, Object selectedArg) {
         Fixture fixture = (Fixture) fixtureArg;
         boolean selected = ((Boolean) selectedArg).booleanValue();
-        j_2.e(fixture, "f");
+        Intrinsics.checkNotNullParameter(fixture, "f");
         t_2 gameList = this.selectedItems;
         String fixtureId = fixture.id;
         // Selecting does nothing when the list already holds ten games or already has a game with
@@ -40,7 +39,7 @@ public final class SelectionToggleHandler implements e_2 {
                         Object next = iterator.next();
                         // Games count as duplicates when their ids match, even if they are
                         // different Fixture objects.
-                        if (j_2.a(((Fixture) next).id, fixtureId)) {
+                        if (Intrinsics.areEqual(((Fixture) next).id, fixtureId)) {
                             alreadyPicked = true;
                             break;
                         }
@@ -56,6 +55,6 @@ public final class SelectionToggleHandler implements e_2 {
             r_2.h0(gameList, new PredicateOrResume(fixture, 0));
             this.itemNames.remove(fixtureId);
         }
-        return o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

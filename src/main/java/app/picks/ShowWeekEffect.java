@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that, each time it runs, passes the id of `week` to viewModel.selectWeek.
  */
-public final class ShowWeekEffect extends SuspendLambda implements l3.e_2<Object, Object, Object> {
+public final class ShowWeekEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScoresViewModel viewModel;
     public final SyncItem week;
 

@@ -1,13 +1,15 @@
 package app.picks;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import F.M3;
 
 /**
  * A single button whose label is picked by index. content is the click action for every index.
  */
-public final class SingletonContent implements l3.e_2 {
+public final class SingletonContent implements Function2 {
     public final int index;
-    public final l3.a_2 content;
+    public final Function0 content;
     // The league table's placeholders, header and row cells (SharedUtils.ScoresScreen).
     public static final Q.a_2 LOADING = ButtonComposables2.composable0;
     public static final Q.a_2 NO_WEEKS = ButtonComposables2.composable4;
@@ -16,7 +18,7 @@ public final class SingletonContent implements l3.e_2 {
     public static final lambdas.PickStatsSheet PICKS_TRAILING = new lambdas.PickStatsSheet(-328431321, ActionButtonContent.standingPickCells, false);
     public static final lambdas.PickStatsSheet STANDINGS_TRAILING = new lambdas.PickStatsSheet(1604029584, ActionButtonContent.standingPointsCells, false);
 
-    public SingletonContent(l3.a_2 content, int index) {
+    public SingletonContent(Function0 content, int index) {
         this.index = index;
         this.content = content;
     }
@@ -37,7 +39,7 @@ public final class SingletonContent implements l3.e_2 {
                         // label needs only a new case.
                         M3.j(content, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                     }
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -48,7 +50,7 @@ public final class SingletonContent implements l3.e_2 {
                         Q.a_2 label = ComposableCache.cancelText;
                         M3.j(content, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                     }
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -59,7 +61,7 @@ public final class SingletonContent implements l3.e_2 {
                         Q.a_2 label = ComposableCache.cancelDeadlineButton;
                         M3.j(content, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                     }
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -70,7 +72,7 @@ public final class SingletonContent implements l3.e_2 {
                         Q.a_2 label = ComposableCache.closeButton;
                         M3.j(content, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                     }
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -81,7 +83,7 @@ public final class SingletonContent implements l3.e_2 {
                         Q.a_2 label = PageComposables.composable16;
                         M3.j(content, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                     }
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Any index outside 0 to 4, negatives included, shows the OK label.
             default:
@@ -93,7 +95,7 @@ public final class SingletonContent implements l3.e_2 {
                         Q.a_2 label = ButtonComposables2.composable8;
                         M3.j(content, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                     }
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.picks;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Comparator;
 import java.util.Locale;
 
@@ -19,27 +20,27 @@ public final class SortComparator implements Comparator {
                 // Locale.ROOT keeps case folding independent of the device locale; under a Turkish
                 // locale, "I" would lowercase to a dotless i.
                 String leftName = team.name.toLowerCase(locale);
-                m3.j_2.d(leftName, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(leftName, "toLowerCase(...)");
                 String rightName = ((app.data.TeamInfo) right).name.toLowerCase(locale);
-                m3.j_2.d(rightName, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(rightName, "toLowerCase(...)");
                 return a.a_2.k(leftName, rightName);
             }
             case 1: {
                 app.data.TeamInfo team = (app.data.TeamInfo) left;
                 Locale locale = Locale.ROOT;
                 String leftName = team.name.toLowerCase(locale);
-                m3.j_2.d(leftName, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(leftName, "toLowerCase(...)");
                 String rightName = ((app.data.TeamInfo) right).name.toLowerCase(locale);
-                m3.j_2.d(rightName, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(rightName, "toLowerCase(...)");
                 return a.a_2.k(leftName, rightName);
             }
             case 2: {
                 app.data.TeamInfo team = (app.data.TeamInfo) left;
                 Locale locale = Locale.ROOT;
                 String leftName = team.name.toLowerCase(locale);
-                m3.j_2.d(leftName, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(leftName, "toLowerCase(...)");
                 String rightName = ((app.data.TeamInfo) right).name.toLowerCase(locale);
-                m3.j_2.d(rightName, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(rightName, "toLowerCase(...)");
                 return a.a_2.k(leftName, rightName);
             }
             case 3:

@@ -20,13 +20,13 @@ public final class StateCollector implements w3.g_2 {
         switch (kind) {
             case 0:
                 stateHolder.setValue(new Loaded((Picks) value));
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 stateHolder.setValue(value);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 stateHolder.setValue(value);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.picks;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import cache.IconCache;
-import functions.Function2;
 import glyphs.Glyphs;
 import graphics.BaseColors;
 import graphics.SolidBrush;

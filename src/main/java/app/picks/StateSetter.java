@@ -1,5 +1,7 @@
 package app.picks;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import java.time.format.DateTimeFormatter;
 
 /**
@@ -7,7 +9,7 @@ import java.time.format.DateTimeFormatter;
  * the incoming string unchanged in the held state. The index only picks a branch and never alters
  * the stored value.
  */
-public final class StateSetter implements l3.c_2 {
+public final class StateSetter implements Function1 {
     public final int index;
     public final I.d0_2 state;
 
@@ -16,68 +18,68 @@ public final class StateSetter implements l3.c_2 {
         this.state = snapshotStateList;
     }
 
-    @Override // l3.c_2
+    @Override // Function1
     public final Object invoke(Object obj) {
         // Any argument that is not a String, null excepted, throws ClassCastException here, before
         // the state is touched.
         String str = (String) obj;
         I.d0_2 mutableState = this.state;
         int i = this.index;
-        kotlin.Unit unit = Z2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
-                m3.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 DateTimeFormatter formatter = GameweekScreensKt.dateFormatter;
                 mutableState.setValue(str);
                 return unit;
             case 1:
-                m3.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 DateTimeFormatter formatter2 = GameweekScreensKt.dateFormatter;
                 mutableState.setValue(str);
                 return unit;
             case 2:
-                m3.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 DateTimeFormatter formatter3 = GameweekScreensKt.dateFormatter;
                 mutableState.setValue(str);
                 return unit;
             case 3:
-                m3.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 mutableState.setValue(str);
                 return unit;
             case 4:
-                m3.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 mutableState.setValue(str);
                 return unit;
             case 5:
-                m3.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 mutableState.setValue(str);
                 return unit;
             case 6:
-                m3.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 mutableState.setValue(str);
                 return unit;
             case 7:
-                m3.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 mutableState.setValue(str);
                 return unit;
             case 8:
-                m3.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 mutableState.setValue(str);
                 return unit;
             case 9:
-                m3.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 mutableState.setValue(str);
                 return unit;
             case 10:
-                m3.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 mutableState.setValue(str);
                 return unit;
             case 11:
-                m3.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 mutableState.setValue(str);
                 return unit;
             default:
-                m3.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 mutableState.setValue(str);
                 return unit;
         }

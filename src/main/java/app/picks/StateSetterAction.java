@@ -1,7 +1,6 @@
 package app.picks;
 
-import core.UnitValue;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 
 /**
@@ -19,7 +18,7 @@ public final class StateSetterAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MutableState remembered = this.state;
         // Most indexes write null, FALSE or TRUE. Indexes 22 and 23 write fixed strings and 28
         // writes 0. Any index not listed, including values above 28 or below 0, writes 1.

@@ -1,5 +1,6 @@
 package app.picks;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -22,7 +23,7 @@ public final class StateUpdateHandler implements w3.g_2 {
                 String uid = user != null ? ((l2.d) user).b.a : null;
                 k2.l_2 current = (k2.l_2) this.viewModel.user.getValue();
                 // A different or missing user cancels running jobs and resets the state
-                if (!m3.j_2.a(uid, current != null ? ((l2.d) current).b.a : null) || user == null) {
+                if (!Intrinsics.areEqual(uid, current != null ? ((l2.d) current).b.a : null) || user == null) {
                     ScoresViewModel model = this.viewModel;
                     ArrayList jobs = model.jobs;
                     Iterator iterator = jobs.iterator();
@@ -65,7 +66,7 @@ public final class StateUpdateHandler implements w3.g_2 {
                 }
                 // The user is stored last, in both the reset and the unchanged case.
                 this.viewModel.user.setValue(user);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 app.data.TeamInfo team = (app.data.TeamInfo) value;
@@ -73,7 +74,7 @@ public final class StateUpdateHandler implements w3.g_2 {
                 TeamSelection selection = new TeamSelection(team);
                 selectionFlow.getClass();
                 selectionFlow.setValue(selection);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Set set = (Set) value;
@@ -81,18 +82,18 @@ public final class StateUpdateHandler implements w3.g_2 {
                 model.ids.setValue(set);
                 // The new id set is stored before refresh runs.
                 ScoresViewModel.refresh(model);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3:
                 // Unlike kinds 2 and default, a new item list does not trigger refresh.
                 this.viewModel.items.setValue((List) value);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 List list = (List) value;
                 ScoresViewModel model = this.viewModel;
                 model.extraItems.setValue(list);
                 ScoresViewModel.refresh(model);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,11 +1,12 @@
 package app.picks;
 
+import kotlin.jvm.functions.Function2;
 import app.data.SyncItem;
 
 /**
  * Coroutine that selects the request's id on the owner.
  */
-public final class SubmitPicksCoroutine extends f3.i_2 implements l3.e_2<Object, Object, Object> {
+public final class SubmitPicksCoroutine extends f3.i_2 implements Function2<Object, Object, Object> {
     public final ScoresViewModel owner;
     public final SyncItem $request;
 
@@ -24,7 +25,7 @@ public final class SubmitPicksCoroutine extends f3.i_2 implements l3.e_2<Object,
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create and runs it directly.
         SubmitPicksCoroutine coroutine = (SubmitPicksCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = Z2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -35,6 +36,6 @@ public final class SubmitPicksCoroutine extends f3.i_2 implements l3.e_2<Object,
         k0.d.H(obj);
         String id = this.$request.id;
         this.owner.select(id);
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import app.picks.GameweekScreensKt.buildPickList
  */
 class SubmitPicksScope(
     private val week: SyncItem?, private val deadline: Long, private val status: String, private val messages: SnackbarState,
-    private val message: String, private val onDone: l3.a_2<*>, private val titleState: MutableState<String?>,
+    private val message: String, private val onDone: Function0<*>, private val titleState: MutableState<String?>,
     private val selections: t_2, private val pickState: MutableState<Any?>, private val changes: w_2,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend () -> Unit {

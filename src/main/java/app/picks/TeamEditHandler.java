@@ -1,5 +1,8 @@
 package app.picks;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.data.SyncItem;
 import app.data.TeamInfo;
 
@@ -9,7 +12,7 @@ import java.util.Map;
  * One class serves four callbacks. kind selects the branch in invoke. target and source must hold
  * the types that branch casts to, or the cast throws ClassCastException.
  */
-public final class TeamEditHandler implements l3.c_2 {
+public final class TeamEditHandler implements Function1 {
     public final int kind;
 
     public final Object target;
@@ -26,9 +29,9 @@ public final class TeamEditHandler implements l3.c_2 {
     }
 
     /**
-     * Fixes kind 0 for the player dialog's picks callback: target must be an l3.e_2 and source a TeamInfo.
+     * Fixes kind 0 for the player dialog's picks callback: target must be an Function2 and source a TeamInfo.
      */
-    public TeamEditHandler(l3.e_2 target, TeamInfo source, I.d0_2 state) {
+    public TeamEditHandler(Function2 target, TeamInfo source, I.d0_2 state) {
         this.kind = 0;
         this.target = target;
         this.source = source;
@@ -50,12 +53,12 @@ public final class TeamEditHandler implements l3.c_2 {
         switch (this.kind) {
             case 0:
                 String newName = (String) obj;
-                m3.j_2.e(newName, "w");
+                Intrinsics.checkNotNullParameter(newName, "w");
                 // state is cleared before the callback runs. The callback gets the week id first
                 // and the team's id second.
                 this.state.setValue(null);
-                ((l3.e_2) this.target).invoke(newName, ((TeamInfo) this.source).id);
-                return Z2.o_2.a;
+                ((Function2) this.target).invoke(newName, ((TeamInfo) this.source).id);
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Long setDebugOverlay = (Long) obj;
                 // getClass() throws NullPointerException on a null value, so no state is written
@@ -64,24 +67,24 @@ public final class TeamEditHandler implements l3.c_2 {
                 this.state.setValue(setDebugOverlay);
                 ((I.d0_2) this.target).setValue(null);
                 ((I.d0_2) this.source).setValue(Boolean.FALSE);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String newName2 = (String) obj;
-                m3.j_2.e(newName2, "newName");
+                Intrinsics.checkNotNullParameter(newName2, "newName");
                 // saveScores receives the message, a ToggleAction built on state, and the rename
                 // of source to the new name.
                 ToggleAction toggleAction = new ToggleAction(4, this.state);
                 ((SnackbarState) this.target).saveScores("Team name updated", toggleAction, new RenameTeamTask((TeamInfo) this.source, newName2, null));
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Standing standing = (Standing) obj;
-                m3.j_2.e(standing, "s");
+                Intrinsics.checkNotNullParameter(standing, "s");
                 SyncItem syncItem = (SyncItem) this.target;
                 // Only act on an item that is present in the current map
                 if (syncItem != null && ((Map) this.state.getValue()).get(syncItem.key) != null) {
                     ((I.d0_2) this.source).setValue(new kotlin.Pair(standing.user, syncItem));
                 }
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,10 @@
 package app.picks;
 
+import kotlin.jvm.functions.Function2;
 import F.I5;
 
 /** The body of the deadline's time dialog (kind 0): the time picker on the remembered state. */
-public final class TimePickerContent implements l3.e_2 {
+public final class TimePickerContent implements Function2 {
     public final int kind;
     public final I5 state;
 
@@ -20,6 +21,6 @@ public final class TimePickerContent implements l3.e_2 {
         } else {
             F.F5.b(this.state, null, null, 0, composer, 0, 14);
         }
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

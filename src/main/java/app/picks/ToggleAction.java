@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class for many small actions, chosen by $kind. Depending on the kind, the state receives a
  * Boolean, an Integer or null, so each kind must be paired with a state of the matching type.
  */
-public final class ToggleAction implements l3.a_2 {
+public final class ToggleAction implements Function0 {
     public final int $kind;
     public final I.d0_2 $expanded$delegate;
 

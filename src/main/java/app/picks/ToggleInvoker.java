@@ -1,8 +1,9 @@
 package app.picks;
 
+import kotlin.jvm.functions.Function0;
 import app.data.Fixture;
 
-public final class ToggleInvoker implements l3.a_2 {
+public final class ToggleInvoker implements Function0 {
     public final SelectionToggleHandler action;
     public final Fixture target;
     public final boolean enabled;
@@ -13,12 +14,12 @@ public final class ToggleInvoker implements l3.a_2 {
         this.enabled = z5;
     }
 
-    @Override // l3.a_2
+    @Override // Function0
     public final Object invoke() {
         // The fixture is sent the opposite of the captured flag. With enabled true, the handler
         // receives false. The field itself never changes.
         Boolean flipped = Boolean.valueOf(!this.enabled);
         action.invoke(this.target, flipped);
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package app.picks;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Bound references to the view model's start(), refreshNow() and applyPastedConfig(String). With
  * no argument, kind 0 calls start() and any other kind refreshNow().
  */
-public final class ViewModelFunctionRef extends m3.h_2 implements l3.a_2, l3.c_2 {
+public final class ViewModelFunctionRef extends m3.h_2 implements Function0, Function1 {
     public final int kind;
 
     public ViewModelFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -18,18 +22,18 @@ public final class ViewModelFunctionRef extends m3.h_2 implements l3.a_2, l3.c_2
         switch (this.kind) {
             case 0:
                 viewModel.start();
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 viewModel.refreshNow();
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
     @Override
     public final Object invoke(Object obj) {
         String json = (String) obj;
-        m3.j_2.e(json, "p0");
+        Intrinsics.checkNotNullParameter(json, "p0");
         ((SnackbarState) this.receiver).applyPastedConfig(json);
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

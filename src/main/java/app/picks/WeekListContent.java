@@ -1,5 +1,9 @@
 package app.picks;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import B.KeyLambda;
 import app.data.Fixture;
 import app.data.QueryFactory;
@@ -22,7 +26,7 @@ import java.util.Set;
  * showResults is true. Then come the summary, the roster section for a team not yet loaded, the
  * league week item and the footer.
  */
-public final class WeekListContent implements l3.c_2 {
+public final class WeekListContent implements Function1 {
     public final SyncItem team;
     public final S.t_2 games;
     public final I.d0_2 nameState;
@@ -45,12 +49,12 @@ public final class WeekListContent implements l3.c_2 {
     public final I.d0_2 dateTo;
     public final I.d0_2 roster;
     public final I.d0_2 weekLabel;
-    public final l3.e_2 onAction;
-    public final l3.a_2 dayAction;
+    public final Function2 onAction;
+    public final Function0 dayAction;
     public final I.d0_2 loadingState;
     public final I.d0_2 busyState;
 
-    public WeekListContent(SyncItem team, S.t_2 games, I.d0_2 nameState, I.d0_2 expandedDays, I.d0_2 showResults, S.w_2 filters, Long fromTime, ScoresViewModel snackbar, I.d0_2 searchQuery, S.t_2 matches, y3.c_2 coroutineScope, I.d0_2 weekFlags, I.d0_2 sessions, I.d0_2 notes, I.d0_2 errorState, I.d0_2 sortOrder, I.d0_2 selectedGames, Long toTime, I.d0_2 dateFrom, I.d0_2 dateTo, I.d0_2 roster, I.d0_2 weekLabel, l3.e_2 onAction, l3.a_2 dayAction, I.d0_2 loadingState, I.d0_2 busyState) {
+    public WeekListContent(SyncItem team, S.t_2 games, I.d0_2 nameState, I.d0_2 expandedDays, I.d0_2 showResults, S.w_2 filters, Long fromTime, ScoresViewModel snackbar, I.d0_2 searchQuery, S.t_2 matches, y3.c_2 coroutineScope, I.d0_2 weekFlags, I.d0_2 sessions, I.d0_2 notes, I.d0_2 errorState, I.d0_2 sortOrder, I.d0_2 selectedGames, Long toTime, I.d0_2 dateFrom, I.d0_2 dateTo, I.d0_2 roster, I.d0_2 weekLabel, Function2 onAction, Function0 dayAction, I.d0_2 loadingState, I.d0_2 busyState) {
         this.team = team;
         this.games = games;
         this.nameState = nameState;
@@ -82,7 +86,7 @@ public final class WeekListContent implements l3.c_2 {
     @Override
     public final Object invoke(Object obj) {
         r.g_2 LazyColumn = (r.g_2) obj;
-        m3.j_2.e(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // Every item below reuses this one modifier, so all sections get the same layout.
         U.q_2 itemModifier = androidx.compose.foundation.layout.c_2.p(640).j(androidx.compose.foundation.layout.c_2.a);
         I.d0_2 nameState = this.nameState;
@@ -168,6 +172,6 @@ public final class WeekListContent implements l3.c_2 {
         }
         r.g_2.x(LazyColumn, null, new Q.a_2(1741922207, new LeagueWeekItem(itemModifier, games, team, this.dayAction, this.fromTime, this.snackbar, this.searchQuery, this.loadingState, nameState, filters, expandedDays, this.busyState), true), 3);
         r.g_2.x(LazyColumn, null, ComposableCache.gameWeekSpacer, 3);
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.picks;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import app.components.PicksComponentsKt;
 import app.data.PickSummary;
 import app.data.SyncItem;
@@ -39,7 +41,7 @@ public final class WeekPicksListContent implements l3.f_2 {
             androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeObj;
             I.p_2 composer = (I.p_2) composerObj;
             int changed = ((Number) changedObj).intValue();
-            m3.j_2.e(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             // The body is skipped only when bits 0 and 4 of changed read exactly 16 (bit 4 set,
             // bit 0 clear) and composer.x() returns true.
             if ((changed & 17) != 16 || !composer.x()) {
@@ -61,7 +63,7 @@ public final class WeekPicksListContent implements l3.f_2 {
                     cached = new StateSetter(12, mutableState);
                     composer.a0(cached);
                 }
-                l3.c_2 onChange = (l3.c_2) cached;
+                Function1 onChange = (Function1) cached;
                 composer.p(false);
                 SyncItem syncItem = weekState;
                 PickSummary summary = pickSummary;
@@ -71,6 +73,6 @@ public final class WeekPicksListContent implements l3.f_2 {
             } else {
                 composer.L();
             }
-            return Z2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,8 +1,9 @@
 package app.picks;
 
+import kotlin.jvm.functions.Function0;
 import java.time.format.DateTimeFormatter;
 
-public final class WeekSearchAction extends m3.h_2 implements l3.a_2 {
+public final class WeekSearchAction extends m3.h_2 implements Function0 {
     public final y3.c_2 scope;
     public final I.d0_2 searching;
     public final I.d0_2 results;
@@ -32,6 +33,6 @@ public final class WeekSearchAction extends m3.h_2 implements l3.a_2 {
         // The search runs in scope while invoke returns at once. SearchCoroutine receives the same
         // states, including searching and results.
         t3.D.u(this.scope, null, null, new SearchCoroutine(this.games, this.error, this.selectedWeek, this.loading, this.results, this.searching, null), 3);
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

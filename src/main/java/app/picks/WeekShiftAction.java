@@ -1,5 +1,6 @@
 package app.picks;
 
+import kotlin.jvm.functions.Function0;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
@@ -7,7 +8,7 @@ import java.time.format.DateTimeFormatter;
  * Mode 0 moves the week window back seven days and mode 1 moves it forward. Any other mode writes
  * Boolean.FALSE and Boolean.TRUE into the two states instead.
  */
-public final class WeekShiftAction implements l3.a_2 {
+public final class WeekShiftAction implements Function0 {
     public final int mode;
     public final I.d0_2 weekStart;
     public final I.d0_2 weekEnd;
@@ -30,18 +31,18 @@ public final class WeekShiftAction implements l3.a_2 {
                 // from the 8th to the 14th becomes the 1st to the 7th.
                 weekStart.setValue(((LocalDate) weekStart.getValue()).minusDays(7L));
                 weekEnd.setValue(((LocalDate) weekEnd.getValue()).minusDays(7L));
-                weekByWeekScreen = Z2.o_2.a;
+                weekByWeekScreen = kotlin.Unit.INSTANCE;
                 break;
             case 1:
                 DateTimeFormatter dateFormatter2 = GameweekScreensKt.dateFormatter;
                 weekStart.setValue(((LocalDate) weekStart.getValue()).plusDays(7L));
                 weekEnd.setValue(((LocalDate) weekEnd.getValue()).plusDays(7L));
-                weekByWeekScreen = Z2.o_2.a;
+                weekByWeekScreen = kotlin.Unit.INSTANCE;
                 break;
             default:
                 weekStart.setValue(Boolean.FALSE);
                 weekEnd.setValue(Boolean.TRUE);
-                weekByWeekScreen = Z2.o_2.a;
+                weekByWeekScreen = kotlin.Unit.INSTANCE;
                 break;
         }
         return weekByWeekScreen;

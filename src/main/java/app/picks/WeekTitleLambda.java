@@ -1,5 +1,7 @@
 package app.picks;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 import F.g5;
 
 import java.time.Instant;
@@ -9,7 +11,7 @@ import java.time.format.DateTimeFormatter;
 
 import app.data.SyncItem;
 
-public final class WeekTitleLambda implements l3.e_2 {
+public final class WeekTitleLambda implements Function2 {
     // Selects which title variant invoke renders.
     public final int kind;
     public final SyncItem week;
@@ -24,7 +26,7 @@ public final class WeekTitleLambda implements l3.e_2 {
         // str stays null for a null week, and string concatenation then turns it into the text
         // "null", for example "Delete null?".
         String str = null;
-        kotlin.Unit unit = Z2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         SyncItem syncItem = this.week;
         switch (this.kind) {
             case 0:
@@ -62,7 +64,7 @@ public final class WeekTitleLambda implements l3.e_2 {
                         s3.d match = s3.e_2.a(pattern, input);
                         if (match != null) {
                             String groupValue = match.a.group();
-                            m3.j_2.d(groupValue, "group(...)");
+                            Intrinsics.checkNotNullExpressionValue(groupValue, "group(...)");
                             String str3 = "GW".concat(groupValue);
                             if (str3 != null) {
                                 str2 = str3;
@@ -87,7 +89,7 @@ public final class WeekTitleLambda implements l3.e_2 {
                     ZonedDateTime atZone = Instant.ofEpochMilli(syncItem.timestamp).atZone(ZoneId.systemDefault());
                     DateTimeFormatter formatter2 = DateFormats.shortDateFormatter;
                     String format = formatter2.format(atZone);
-                    m3.j_2.d(format, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                     g5.b(str4 + " · " + format + (syncItem.isDraft() ? " (draft)" : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.L();

@@ -1,5 +1,6 @@
 package app.players;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.components.ComponentRestart;
 import app.data.SyncItem;
 import java.util.List;
@@ -30,7 +31,7 @@ public final class PlayerPicksKt {
         } else {
             int index = -1;
             for (int n = 0; n < weeks.size(); n++) {
-                if (m3.j_2.a(((SyncItem) weeks.get(n)).id, week.id)) {
+                if (Intrinsics.areEqual(((SyncItem) weeks.get(n)).id, week.id)) {
                     index = n;
                 }
             }
@@ -49,7 +50,7 @@ public final class PlayerPicksKt {
             I.d.Q(composer, rowPolicy, s0.j_2.f);
             I.d.Q(composer, rowLocals, s0.j_2.e);
             s0.h_2 setHash = s0.j_2.g;
-            if (composer.O || !m3.j_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 B.l_2.p(rowHash, composer, rowHash, setHash);
             }
             I.d.Q(composer, rowModifier, s0.j_2.d);

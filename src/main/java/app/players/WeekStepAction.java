@@ -1,11 +1,12 @@
 package app.players;
 
+import kotlin.jvm.functions.Function0;
 import app.data.SyncItem;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /** Passes the id of the week at index to onSelect. */
-public final class WeekStepAction implements l3.a_2 {
+public final class WeekStepAction implements Function0 {
     public final List weeks;
     public final int index;
     public final Function1 onSelect;
@@ -19,6 +20,6 @@ public final class WeekStepAction implements l3.a_2 {
     @Override
     public final Object invoke() {
         this.onSelect.invoke(((SyncItem) this.weeks.get(this.index)).id);
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package app.players;
 
+import kotlin.jvm.functions.Function2;
+
 /** The arrow icons of PlayerPicks: kind 0 "Previous week", any other kind "Next week". */
-public final class WeekStepIcon implements l3.e_2 {
+public final class WeekStepIcon implements Function2 {
     private static h0.e_2 nextIcon;
 
     public final int kind;
@@ -26,6 +28,6 @@ public final class WeekStepIcon implements l3.e_2 {
             }
             F.S2_2.a(icon, "Next week", null, 0L, composer, 48, 12);
         }
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

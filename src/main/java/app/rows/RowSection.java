@@ -1,5 +1,6 @@
 package app.rows;
 
+import kotlin.jvm.functions.Function1;
 import app.data.Fixture;
 import app.data.SyncItem;
 
@@ -8,7 +9,7 @@ import java.util.List;
 /** A week's title over its fixture rows. */
 public final class RowSection {
 
-    public static final void show(SyncItem week, List fixtures, l3.c_2 content, I.p_2 composer, int i) {
+    public static final void show(SyncItem week, List fixtures, Function1 content, I.p_2 composer, int i) {
         composer.S(1302514663);
         if ((i & 3) == 2 && composer.x()) {
             composer.L();

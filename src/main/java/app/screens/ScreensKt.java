@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 import F.z4;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -72,7 +74,7 @@ public final class ScreensKt {
             I.d.Q(composer, measurePolicy, s0.j_2.f);
             I.d.Q(composer, localMap, s0.j_2.e);
             s0.h_2 setCompositeKeyHash = s0.j_2.g;
-            if (composer.O || !m3.j_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 B.l_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             I.d.Q(composer, surfaceModifier, s0.j_2.d);
@@ -97,14 +99,14 @@ public final class ScreensKt {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            AppTheme(Q.f_2.b(-1203468135, (l3.e_2) (c, changed) -> {
+            AppTheme(Q.f_2.b(-1203468135, (Function2) (c, changed) -> {
                 I.p_2 themed = (I.p_2) c;
                 if ((((Number) changed).intValue() & 3) == 2 && themed.x()) {
                     themed.L();
                 } else {
                     ScoresContent(scoresViewModel, themed, 0);
                 }
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer), composer, 6);
         }
         I.t0_2 scope = composer.r();
@@ -125,14 +127,14 @@ public final class ScreensKt {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            AppSurface(Q.f_2.b(1764713276, (l3.e_2) (c, changed) -> {
+            AppSurface(Q.f_2.b(1764713276, (Function2) (c, changed) -> {
                 I.p_2 surface = (I.p_2) c;
                 if ((((Number) changed).intValue() & 3) == 2 && surface.x()) {
                     surface.L();
                 } else {
                     ScoresOverview(scoresViewModel, surface, 0);
                 }
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer), composer, 6);
         }
         I.t0_2 scope = composer.r();

@@ -1,5 +1,7 @@
 package app.team;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -89,14 +91,14 @@ public final class TeamViews {
                     dismiss = new ToggleAction(3, showRename);
                     composer.a0(dismiss);
                 }
-                l3.a_2 onDismiss = (l3.a_2) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 boolean invalid = composer.h(snackbarState) | composer.h(team);
                 Object rename = composer.G();
                 if (invalid || rename == empty) {
                     rename = new TeamEditHandler(2, showRename, snackbarState, team);
                     composer.a0(rename);
                 }
-                K2.u_2.f(team.name, "Change team name", onDismiss, (l3.c_2) rename, composer, 384, 0);
+                K2.u_2.f(team.name, "Change team name", onDismiss, (Function1) rename, composer, 384, 0);
             }
             composer.p(false);
         }

@@ -1763,7 +1763,7 @@ public abstract class SharedUtils implements BoundaryResolver {
                     | (57344 & i2) == 16384 | (i2 & 458752) == 131072;
             Object objG = composer.rememberedValue();
             if (changed || objG == ComposerEmpty.EMPTY) {
-                PicksLazyColumnContent content = new PicksLazyColumnContent(standings, header, me, (l3.c_2) onClick, trailing);
+                PicksLazyColumnContent content = new PicksLazyColumnContent(standings, header, me, (Function1) onClick, trailing);
                 composer.updateRememberedValue(content);
                 objG = content;
             }
