@@ -231,7 +231,7 @@ class GameWeeksTest {
         app.advance(5000)
         assertTrue(app.await({ runBlocking { !db.collection("weeks").document(weekId).get().await().exists() } }, 5000))
         assertTrue(runBlocking { db.collection("weeks").document(weekId).collection("picks").get().await().documents.isEmpty() })
-        assertFalse(app.has("Scored"))
+        app.waitGone("Scored")
         assertTrue(uid.isNotEmpty())
     }
 }
