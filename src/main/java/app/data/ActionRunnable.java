@@ -26,7 +26,7 @@ public final class ActionRunnable implements Function0 {
             case 0: {
                 FirebaseAuth firebaseAuth = FirebaseAuth.getInstance();
                 Intrinsics.checkNotNullExpressionValue(firebaseAuth, "getInstance(...)");
-                firebaseAuth.d.remove((SessionHolder) target);
+                firebaseAuth.d.remove((AuthStateForwarder) target);
                 return kotlin.Unit.INSTANCE;
             }
             case 1:

@@ -10,7 +10,7 @@ import kotlinx.coroutines.channels.awaitClose
 // channel closes.
 class AuthStateCollector(private val authState: ProducerScope<FirebaseUser?>) {
     suspend fun collect() {
-        val listener = SessionHolder(authState)
+        val listener = AuthStateForwarder(authState)
         val auth = FirebaseAuth.getInstance()
         auth.addAuthStateListener(listener)
         // Suspends until the channel closes or collection is cancelled, then removes the same
