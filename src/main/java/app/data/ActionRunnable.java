@@ -15,8 +15,8 @@ public final class ActionRunnable implements Function0 {
     public final int kind;
     public final Object target;
 
-    public ActionRunnable(Object target, int n) {
-        this.kind = n;
+    public ActionRunnable(Object target, int kind) {
+        this.kind = kind;
         this.target = target;
     }
 

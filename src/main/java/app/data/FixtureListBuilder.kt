@@ -12,7 +12,7 @@ import java.time.LocalDate
  */
 class FixtureListBuilder(
     private val from: LocalDate,
-    private val source: List<String>,
+    private val leagues: List<String>,
     private val to: LocalDate,
 ) {
     suspend fun build(): List<Fixture> = coroutineScope {
@@ -23,7 +23,7 @@ class FixtureListBuilder(
             .toList()
         // One coroutine is started per league per day, so 3 leagues over 7 days gives 21 loads.
         // The shared lock still serialises them.
-        source.flatMap { league ->
+        leagues.flatMap { league ->
             dates.map { date ->
                 async { FixtureLoader(league, date).load() }
             }

@@ -8,14 +8,14 @@ import java.time.LocalDate
  * Why:     Serialises network calls via a shared mutex.
  * See:     EspnApi
  */
-class FixtureLoader(private val season: String, private val startDate: LocalDate) {
+class FixtureLoader(private val league: String, private val date: LocalDate) {
     private val mutex = EspnApi.lock
 
     suspend fun load(): List<Fixture> {
         // Every FixtureLoader queues on the same EspnApi.lock, so their scoreboard fetches run one
         // at a time.
         mutex.withLock {
-            return EspnApi.fetchScoreboard(season, startDate)
+            return EspnApi.fetchScoreboard(league, date)
         }
     }
 }

@@ -14,10 +14,10 @@ public final class League extends SelectableEntry {
      * Neither value is checked. Equality and hashCode use both code and name, so the same code
      * under another name is a different League.
      */
-    public League(String code, String str) {
+    public League(String code, String name) {
         super(code);
         this.code = code;
-        this.name = str;
+        this.name = name;
     }
 
     @Override

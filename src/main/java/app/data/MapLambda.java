@@ -8,9 +8,9 @@ public final class MapLambda implements Function1 {
     public final int kind;
     public final String id;
 
-    public MapLambda(String str, int i) {
-        this.kind = i;
-        this.id = str;
+    public MapLambda(String id, int kind) {
+        this.kind = kind;
+        this.id = id;
     }
 
     @Override
