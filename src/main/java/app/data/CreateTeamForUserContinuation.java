@@ -2,7 +2,7 @@ package app.data;
 
 import f3.c_2;
 
-public final class StepContinuation extends c_2 {
+public final class CreateTeamForUserContinuation extends c_2 {
 
     public LeagueRepository step;
     public Object result;
@@ -16,7 +16,7 @@ public final class StepContinuation extends c_2 {
 
     public final LeagueRepository owner;
 
-    public StepContinuation(LeagueRepository owner, c_2 continuation) {
+    public CreateTeamForUserContinuation(LeagueRepository owner, c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -2,7 +2,7 @@ package app.data;
 
 import f3.c_2;
 
-public final class ResultContinuation extends c_2 {
+public final class CreateManualTeamContinuation extends c_2 {
     public Object saved;
     public String name;
     public String text;
@@ -10,7 +10,7 @@ public final class ResultContinuation extends c_2 {
     public int label;
     public final LeagueRepository owner;
 
-    public ResultContinuation(LeagueRepository owner, c_2 continuation) {
+    public CreateManualTeamContinuation(LeagueRepository owner, c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }

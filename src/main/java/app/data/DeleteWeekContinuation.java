@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 import f3.c_2;
 
-public final class IterContinuation extends c_2 {
+public final class DeleteWeekContinuation extends c_2 {
 
     public LeagueRepository step;
     public String id;
@@ -14,7 +14,7 @@ public final class IterContinuation extends c_2 {
 
     public final LeagueRepository owner;
 
-    public IterContinuation(LeagueRepository owner, c_2 continuation) {
+    public DeleteWeekContinuation(LeagueRepository owner, c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }

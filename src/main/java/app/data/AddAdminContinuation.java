@@ -2,7 +2,7 @@ package app.data;
 
 import f3.c_2;
 
-public final class KeyContinuation extends c_2 {
+public final class AddAdminContinuation extends c_2 {
 
     public String key;
     public LeagueRepository next;
@@ -12,7 +12,7 @@ public final class KeyContinuation extends c_2 {
 
     public final LeagueRepository owner;
 
-    public KeyContinuation(LeagueRepository owner, c_2 continuation) {
+    public AddAdminContinuation(LeagueRepository owner, c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }
