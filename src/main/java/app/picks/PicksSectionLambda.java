@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.data.ListActions;
+import app.data.OpenWeekEditor;
 import app.data.Picks;
 import app.data.QueryFactory;
 import app.data.SyncItem;
@@ -374,7 +374,7 @@ public final class PicksSectionLambda implements l3.f_2 {
                                         composer.Q(-1699217646);
                                         Object selectHolder = composer.G();
                                         if (selectHolder == empty) {
-                                            selectHolder = new ListActions(items, 2);
+                                            selectHolder = new OpenWeekEditor(items, 2);
                                             composer.a0(selectHolder);
                                         }
                                         Function1 onSelect = (Function1) selectHolder;

@@ -6,18 +6,18 @@ import app.picks.EditWeek;
 /**
  * Pushes the week editor for the given week id (null for a new week) onto the screen stack.
  */
-public final class ListActions implements Function1 {
-    public final S.t_2 items;
+public final class OpenWeekEditor implements Function1 {
+    public final S.t_2 stack;
     public final int kind;
 
-    public ListActions(S.t_2 items, int kind) {
-        this.items = items;
+    public OpenWeekEditor(S.t_2 stack, int kind) {
+        this.stack = stack;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        this.items.add(new EditWeek((String) obj));
+        this.stack.add(new EditWeek((String) obj));
         return kotlin.Unit.INSTANCE;
     }
 }
