@@ -2,7 +2,7 @@ package app.picks;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import app.data.QueryFactory;
+import app.data.ItemKeySelector;
 import app.data.TeamInfo;
 
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ public final class PicksLazyColumnContent implements Function1 {
         ComposableBlockLambda headerContent = new ComposableBlockLambda(header, 3);
         // Added before the rows so the header stays the list's first item.
         r.g_2.x(listScope, null, new Q.a_2(1875998479, headerContent, true), 3);
-        QueryFactory keyFactory = new QueryFactory(11);
+        ItemKeySelector keyFactory = new ItemKeySelector(11);
         ArrayList list = this.items;
         int size = list.size();
         // The count, keys, content types and row content all read this same list, so they stay in

@@ -8,7 +8,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.data.QueryFactory;
+import app.data.ItemKeySelector;
 
 /**
  * Fills the picks LazyColumn: a header and the week rows first, then the remaining section with
@@ -55,7 +55,7 @@ public final class PicksListContent implements Function1 {
         if (list.isEmpty()) {
             r.g_2.x(scope, null, ComposableCache.noGameWeeksMessage, 3);
         }
-        QueryFactory weekKey = new QueryFactory(6);
+        ItemKeySelector weekKey = new ItemKeySelector(6);
         int size = list.size();
         B.w_2 keys = new B.w_2(17, weekKey, list);
         q2 contentTypes = new q2(1, list);
@@ -73,7 +73,7 @@ public final class PicksListContent implements Function1 {
         // Remaining rows are sorted with PicksComparator(0) before keys and content types are
         // built, so all three follow the sorted order.
         List listU0 = a3.l_2.u0(new SortComparator(0), list3);
-        QueryFactory rowKey = new QueryFactory(7);
+        ItemKeySelector rowKey = new ItemKeySelector(7);
         int size1 = listU0.size();
         B.w_2 keys1 = new B.w_2(18, rowKey, listU0);
         q2 contentTypes1 = new q2(2, listU0);

@@ -18,7 +18,7 @@ import java.util.Set;
 
 import app.data.OpenWeekEditor;
 import app.data.Picks;
-import app.data.QueryFactory;
+import app.data.ItemKeySelector;
 import app.data.SyncItem;
 import app.data.TeamInfo;
 import app.editor.PicksEditor;
@@ -241,7 +241,7 @@ public final class PicksSectionLambda implements l3.f_2 {
                             // The name mapper is created once, when the slot is empty, and reused
                             // on every later pass.
                             if (remembered == empty) {
-                                remembered = new QueryFactory(10);
+                                remembered = new ItemKeySelector(10);
                                 composer.a0(remembered);
                             }
                             Function1 nameOf = (Function1) remembered;

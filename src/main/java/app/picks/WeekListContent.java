@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import B.KeyLambda;
 import app.data.Fixture;
-import app.data.QueryFactory;
+import app.data.ItemKeySelector;
 import app.data.SyncItem;
 
 import java.time.Instant;
@@ -108,7 +108,7 @@ public final class WeekListContent implements Function1 {
         // Games are listed in SortComparator(4) order, not the order held in games.
         List list = a3.l_2.u0(new SortComparator(4), games);
         S.w_2 filters = this.filters;
-        LazyColumn.y(list.size(), new KeyLambda(19, new QueryFactory(8), list), new F.q2(3, list), new Q.a_2(-632812321, new F.D1_2(list, team, filters, this.fromTime, this.snackbar, this.searchQuery, expandedDays, games), true));
+        LazyColumn.y(list.size(), new KeyLambda(19, new ItemKeySelector(8), list), new F.q2(3, list), new Q.a_2(-632812321, new F.D1_2(list, team, filters, this.fromTime, this.snackbar, this.searchQuery, expandedDays, games), true));
         // showResults must hold a non-null Boolean, because unboxing null throws
         // NullPointerException.
         if ((Boolean) showResults.getValue()) {
@@ -161,7 +161,7 @@ public final class WeekListContent implements Function1 {
                     // The header key is "d" followed by the ISO yyyy-MM-dd form of the date. Each
                     // date is a map key once, so the header keys stay unique.
                     r.g_2.x(LazyColumn, "d" + date, new Q.a_2(-491624679, new ScreenRenderer(6, list4, itemModifier), true), 2);
-                    LazyColumn.y(list4.size(), new KeyLambda(20, new QueryFactory(9), list4), new F.q2(4, list4), new Q.a_2(-632812321, new HistoryRowContent(list4, gameIds, itemModifier, toggleHandler, 0), true));
+                    LazyColumn.y(list4.size(), new KeyLambda(20, new ItemKeySelector(9), list4), new F.q2(4, list4), new Q.a_2(-632812321, new HistoryRowContent(list4, gameIds, itemModifier, toggleHandler, 0), true));
                 }
             }
         }

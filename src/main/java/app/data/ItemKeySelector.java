@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
 /**
  * Key and label selector for the lazy lists: kind picks the item type and the value taken from it.
  */
-public final class QueryFactory implements Function1 {
+public final class ItemKeySelector implements Function1 {
     public final int kind;
 
-    public QueryFactory(int kind) {
+    public ItemKeySelector(int kind) {
         this.kind = kind;
     }
 
