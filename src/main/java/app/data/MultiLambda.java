@@ -22,8 +22,8 @@ public final class MultiLambda implements Function2 {
      */
     public final int kind;
 
-    public MultiLambda(int i) {
-        this.kind = i;
+    public MultiLambda(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -33,26 +33,26 @@ public final class MultiLambda implements Function2 {
             // Builds a SyncItem from a stored map. Every field is optional and falls back to a
             // default instead of failing.
             case 0: {
-                String str = (String) valueOf;
+                String id = (String) valueOf;
                 Map m = (Map) obj2;
-                Intrinsics.checkNotNullParameter(str, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 Intrinsics.checkNotNullParameter(m, "m");
-                Object obj3 = m.get("title");
-                String title = obj3 instanceof String ? (String) obj3 : null;
+                Object titleValue = m.get("title");
+                String title = titleValue instanceof String ? (String) titleValue : null;
                 if (title == null) {
                     title = "Game week";
                 }
-                Object obj4 = m.get("deadline");
-                h2.o_2 deadline = obj4 instanceof h2.o_2 ? (h2.o_2) obj4 : null;
+                Object deadlineValue = m.get("deadline");
+                h2.o_2 deadline = deadlineValue instanceof h2.o_2 ? (h2.o_2) deadlineValue : null;
                 // A missing deadline, or one of another type, becomes 0.
                 long time = deadline != null ? deadline.a().getTime() : 0L;
-                Object obj5 = m.get("status");
-                String str2 = obj5 instanceof String ? (String) obj5 : null;
-                String str3 = str2 != null ? str2 : "draft";
-                Object obj6 = m.get("fixtures");
+                Object statusValue = m.get("status");
+                String statusText = statusValue instanceof String ? (String) statusValue : null;
+                String status = statusText != null ? statusText : "draft";
+                Object fixturesValue = m.get("fixtures");
                 // A fixtures value that is not a List yields a3.u_2.a. Entries that are not maps
                 // are skipped.
-                Iterable iterable = obj6 instanceof List ? (List) obj6 : null;
+                Iterable iterable = fixturesValue instanceof List ? (List) fixturesValue : null;
                 List fixtures;
                 if (iterable != null) {
                     ArrayList arrayList = new ArrayList();
@@ -136,33 +136,33 @@ public final class MultiLambda implements Function2 {
                 } else {
                     fixtures = a3.u_2.a;
                 }
-                Object obj7 = m.get("createdAt");
-                h2.o_2 created = obj7 instanceof h2.o_2 ? (h2.o_2) obj7 : null;
+                Object createdAtValue = m.get("createdAt");
+                h2.o_2 created = createdAtValue instanceof h2.o_2 ? (h2.o_2) createdAtValue : null;
                 // A missing createdAt also becomes 0.
-                return new SyncItem(str, title, time, str3, fixtures, created != null ? created.a().getTime() : 0L);
+                return new SyncItem(id, title, time, status, fixtures, created != null ? created.a().getTime() : 0L);
             }
             case 1: {
-                String str4 = (String) valueOf;
-                Map m2 = (Map) obj2;
-                Intrinsics.checkNotNullParameter(str4, "id");
-                Intrinsics.checkNotNullParameter(m2, "m");
-                return common.KeyMatchUtil.fromMap(str4, m2);
+                String id = (String) valueOf;
+                Map m = (Map) obj2;
+                Intrinsics.checkNotNullParameter(id, "id");
+                Intrinsics.checkNotNullParameter(m, "m");
+                return common.KeyMatchUtil.fromMap(id, m);
             }
             case 2: {
-                String str5 = (String) valueOf;
-                Map m3 = (Map) obj2;
-                Intrinsics.checkNotNullParameter(str5, "id");
-                Intrinsics.checkNotNullParameter(m3, "m");
-                return shared.CoroutineResultUtil.fromMap(str5, m3);
+                String id = (String) valueOf;
+                Map m = (Map) obj2;
+                Intrinsics.checkNotNullParameter(id, "id");
+                Intrinsics.checkNotNullParameter(m, "m");
+                return shared.CoroutineResultUtil.fromMap(id, m);
             }
             // Joins element texts with ", ": acc "" and element a give "a", then acc "a" and
             // element b give "a, b".
             case 3: {
-                String str6 = (String) valueOf;
+                String acc = (String) valueOf;
                 Element element = (Element) obj2;
-                Intrinsics.checkNotNullParameter(str6, "acc");
+                Intrinsics.checkNotNullParameter(acc, "acc");
                 Intrinsics.checkNotNullParameter(element, "element");
-                return str6.length() == 0 ? element.toString() : str6 + ", " + element;
+                return acc.length() == 0 ? element.toString() : acc + ", " + element;
             }
             // Removes the element's key from acc and re-adds the element. If nothing else remains,
             // the element alone is returned. An entry found under d.a is taken out and becomes the
