@@ -28,16 +28,16 @@ public final class Picks {
      * Only uid is checked. picks, banker and updatedAt are stored as given, and banker may be
      * null.
      */
-    public Picks(String str, Map map, String str2, long j) {
-        Intrinsics.checkNotNullParameter(str, "uid");
-        this.uid = str;
-        this.picks = map;
-        this.banker = str2;
-        this.updatedAt = j;
-        this.userId = str;
-        this.teamId = str;
-        this.selections = map;
-        this.bankerId = str2;
+    public Picks(String uid, Map picks, String banker, long updatedAt) {
+        Intrinsics.checkNotNullParameter(uid, "uid");
+        this.uid = uid;
+        this.picks = picks;
+        this.banker = banker;
+        this.updatedAt = updatedAt;
+        this.userId = uid;
+        this.teamId = uid;
+        this.selections = picks;
+        this.bankerId = banker;
     }
 
     @Override
