@@ -132,29 +132,28 @@ public final class Fixture {
      * decide, provisionally while the match is in play.
      */
     public final MatchResult toResult() {
-        String str = this.override;
-        if (str != null) {
+        String override = this.override;
+        if (override != null) {
             // The override wins even when the scores are missing, and its second argument is
             // always false.
-            return new MatchResult(str, false);
+            return new MatchResult(override, false);
         }
-        Integer num = this.homeScore;
-        if (num == null) {
+        Integer homeScore = this.homeScore;
+        if (homeScore == null) {
             return null;
         }
-        int iIntValue = num.intValue();
-        Integer num2 = this.awayScore;
-        if (num2 == null) {
+        int homeGoals = homeScore.intValue();
+        Integer awayScore = this.awayScore;
+        if (awayScore == null) {
             return null;
         }
-        int iIntValue2 = num2.intValue();
-        String str2 = this.state;
+        int awayGoals = awayScore.intValue();
         switch (this.statusName) {
             case "STATUS_FULL_TIME":
             case "STATUS_FINAL":
                 // Home wins when its score is higher, equal scores draw, otherwise away: 2-1 gives
                 // "H", 1-1 "D", 0-3 "A".
-                return new MatchResult(iIntValue > iIntValue2 ? "H" : iIntValue >= iIntValue2 ? "D" : "A", false);
+                return new MatchResult(homeGoals > awayGoals ? "H" : homeGoals >= awayGoals ? "D" : "A", false);
             // Matches that go past regular time are scored as a draw.
             case "STATUS_SHOOTOUT":
             case "STATUS_END_OF_REGULATION":
@@ -170,8 +169,8 @@ public final class Fixture {
             default:
                 // Unlisted statuses give a result only while state is "in", flagged true as
                 // provisional. "pre" and any other state give null.
-                if (Intrinsics.areEqual(str2, "in")) {
-                    return new MatchResult(iIntValue > iIntValue2 ? "H" : iIntValue >= iIntValue2 ? "D" : "A", true);
+                if (Intrinsics.areEqual(this.state, "in")) {
+                    return new MatchResult(homeGoals > awayGoals ? "H" : homeGoals >= awayGoals ? "D" : "A", true);
                 }
                 return null;
         }
