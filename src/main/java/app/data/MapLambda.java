@@ -15,19 +15,15 @@ public final class MapLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Object objS;
         switch (this.kind) {
             case 0:
                 Map map = (Map) obj;
-                objS = map != null ? common.KeyMatchUtil.fromMap(this.id, map) : null;
-                break;
+                return map != null ? common.KeyMatchUtil.fromMap(this.id, map) : null;
             // Every kind other than 0 parses with CoroutineResultUtil, while 0 uses KeyMatchUtil.
             // Both receive the fixed id.
             default:
                 Map map2 = (Map) obj;
-                objS = map2 != null ? shared.CoroutineResultUtil.fromMap(this.id, map2) : null;
-                break;
+                return map2 != null ? shared.CoroutineResultUtil.fromMap(this.id, map2) : null;
         }
-        return objS;
     }
 }
