@@ -108,7 +108,7 @@ public final class WeekListContent implements Function1 {
         // Games are listed in SortComparator(4) order, not the order held in games.
         List list = a3.l_2.u0(new SortComparator(4), games);
         S.w_2 filters = this.filters;
-        LazyColumn.y(list.size(), new KeyLambda(19, new QueryFactory(8), list), new F.q2(3, list), new Q.a_2(-632812321, new F.D1_2(list, team, filters, this.fromTime, this.snackbar, this.searchQuery, expandedDays, games), true));
+        LazyColumn.y(list.size(), new KeyLambda(19, new QueryFactory(8), list), new F.q2(3, list), new Q.a_2(-632812321, new app.editor.WeekGameItem(list, team, filters, this.fromTime, this.snackbar, this.searchQuery, expandedDays, games), true));
         // showResults must hold a non-null Boolean, because unboxing null throws
         // NullPointerException.
         if ((Boolean) showResults.getValue()) {

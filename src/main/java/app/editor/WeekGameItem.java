@@ -1,4 +1,4 @@
-package F;
+package app.editor;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -13,12 +13,11 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Item content of the week editor's chosen games (R8 placed this app lambda in F): each game with
- * its live score merged in (a finalised week keeps its stored games), the result set for it, and
- * handlers that set that result or remove the game. The result chooser shows once the clock has
- * reached the lock time.
+ * Item content of the week editor's chosen games: each game with its live score merged in (a
+ * finalised week keeps its stored games), the result set for it, and handlers that set that result
+ * or remove the game. The result chooser shows once the clock has reached the lock time.
  */
-public final class D1_2 implements l3.g_2 {
+public final class WeekGameItem implements l3.g_2 {
     public final List list;
     public final SyncItem week;
     public final S.w_2 notes;
@@ -28,7 +27,7 @@ public final class D1_2 implements l3.g_2 {
     public final I.d0_2 now;
     public final S.t_2 games;
 
-    public D1_2(List list, SyncItem week, S.w_2 notes, Long lockTime, SnackbarState snackbar, I.d0_2 live, I.d0_2 now, S.t_2 games) {
+    public WeekGameItem(List list, SyncItem week, S.w_2 notes, Long lockTime, SnackbarState snackbar, I.d0_2 live, I.d0_2 now, S.t_2 games) {
         this.list = list;
         this.week = week;
         this.notes = notes;
