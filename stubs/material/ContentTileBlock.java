@@ -1,4 +1,4 @@
-// Stand-in for AnimatedContent's restart lambda (readable name): calls SharedUtils.ContentTile again
+// Stand-in for AnimatedContent's restart lambda (readable name): calls SharedUtils.AnimatedContent again
 // with the same arguments.
 package material;
 
@@ -28,7 +28,7 @@ public final class ContentTileBlock implements kotlin.jvm.functions.Function2<Ob
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        app.ui.SharedUtils.ContentTile(contentHost, modifier, transitionSpec, contentAlignment, label, contentKey, content,
+        app.ui.SharedUtils.AnimatedContent(contentHost, modifier, transitionSpec, contentAlignment, label, contentKey, content,
                 (runtime.Composer) composer, I.d.U(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

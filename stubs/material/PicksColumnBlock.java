@@ -1,5 +1,5 @@
 // Stand-in for Transition.AnimatedContent's restart lambda (readable name): calls
-// SharedUtils.PicksColumn again with the same arguments.
+// SharedUtils.AnimatedContent again with the same arguments.
 package material;
 
 import kotlin.jvm.functions.Function1;
@@ -26,7 +26,7 @@ public final class PicksColumnBlock implements kotlin.jvm.functions.Function2<Ob
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        app.ui.SharedUtils.PicksColumn(transition, modifier, transitionSpec, contentAlignment, contentKey, content,
+        app.ui.SharedUtils.AnimatedContent(transition, modifier, transitionSpec, contentAlignment, contentKey, content,
                 (runtime.Composer) composer, I.d.U(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

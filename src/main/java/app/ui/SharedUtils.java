@@ -569,7 +569,7 @@ public abstract class SharedUtils implements BoundaryResolver {
         }
     }
 
-    public static final void ContentTile(
+    public static final void AnimatedContent(
             final ContentHost contentHost,
             final LayoutModifier modifier,
             Function1 function1,
@@ -614,7 +614,7 @@ public abstract class SharedUtils implements BoundaryResolver {
             PickerConfig pickerConfig = PickerConfig.INSTANCE;
             PickerSelection pickerSelection = StateFactory.updateTransition(contentHost, str, composer, (i4 & 14) | ((i4 >> 9) & 112), 0);
             int i5 = i4 >> 3;
-            PicksColumn(pickerSelection, modifier, function1, contentAlignment2, pickerConfig, pickStatsSheet, composer, (i4 & 8176) | (57344 & i5) | (i5 & 458752));
+            AnimatedContent(pickerSelection, modifier, function1, contentAlignment2, pickerConfig, pickStatsSheet, composer, (i4 & 8176) | (57344 & i5) | (i5 & 458752));
             function13 = pickerConfig;
         }
         // The restart block stores the arguments and flags so the scope can run this call again on
@@ -626,7 +626,7 @@ public abstract class SharedUtils implements BoundaryResolver {
         }
     }
 
-    public static final void PicksColumn(
+    public static final void AnimatedContent(
             final PickerSelection pickerSelection,
             final LayoutModifier modifier,
             Function1 function1,
