@@ -572,10 +572,10 @@ public abstract class SharedUtils implements BoundaryResolver {
     public static final void AnimatedContent(
             final ContentHost contentHost,
             final LayoutModifier modifier,
-            Function1 function1,
+            Function1 transitionSpec,
             ContentAlignment contentAlignment,
             String str,
-            Function1 function12,
+            Function1 contentKey,
             PickStatsSheet pickStatsSheet,
             Composer composer,
             final int i) {
@@ -594,44 +594,44 @@ public abstract class SharedUtils implements BoundaryResolver {
         }
         // The slots for contentAlignment and the second function are filled with a fixed value
         // without asking the composer, because the body below does not read the passed values.
-        int i3 = ((i & 384) == 0 ? i2 | (composer.changedInstance(function1) ? 256 : 128) : i2) | 3072;
+        int i3 = ((i & 384) == 0 ? i2 | (composer.changedInstance(transitionSpec) ? 256 : 128) : i2) | 3072;
         int i4 = ((i & 24576) == 0 ? i3 | (composer.changed(str) ? 16384 : 8192) : i3) | 196608;
         if ((i & 1572864) == 0) {
             i4 |= (composer.changedInstance(pickStatsSheet) ? 1048576 : 524288);
         }
         ContentAlignment contentAlignment2;
-        Function1 function13;
+        Function1 storedContentKey;
         // 599186 is the unchanged marker of all seven slots (2 + 16 + 128 + 1024 + 8192 + 65536 +
         // 524288) with bit 0 clear; only then may the body be skipped.
         if ((i4 & 599187) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             contentAlignment2 = contentAlignment;
-            function13 = function12;
+            storedContentKey = contentKey;
         } else {
-            // The passed contentAlignment and function12 are ignored here; defaults are used, and
+            // The passed contentAlignment and contentKey are ignored here; defaults are used, and
             // those defaults are stored for the restart.
             contentAlignment2 = Alignments.DEFAULT;
             PickerConfig pickerConfig = PickerConfig.INSTANCE;
             PickerSelection pickerSelection = StateFactory.updateTransition(contentHost, str, composer, (i4 & 14) | ((i4 >> 9) & 112), 0);
             int i5 = i4 >> 3;
-            AnimatedContent(pickerSelection, modifier, function1, contentAlignment2, pickerConfig, pickStatsSheet, composer, (i4 & 8176) | (57344 & i5) | (i5 & 458752));
-            function13 = pickerConfig;
+            AnimatedContent(pickerSelection, modifier, transitionSpec, contentAlignment2, pickerConfig, pickStatsSheet, composer, (i4 & 8176) | (57344 & i5) | (i5 & 458752));
+            storedContentKey = pickerConfig;
         }
         // The restart block stores the arguments and flags so the scope can run this call again on
         // its own.
-        RecomposeScope recomposeScopeR = composer.endRestartGroup();
-        if (recomposeScopeR != null) {
-            recomposeScopeR.block = new ContentTileBlock(contentHost, modifier,
-                    function1, contentAlignment2, str, function13, pickStatsSheet, i);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ContentTileBlock(contentHost, modifier,
+                    transitionSpec, contentAlignment2, str, storedContentKey, pickStatsSheet, i);
         }
     }
 
     public static final void AnimatedContent(
             final PickerSelection pickerSelection,
             final LayoutModifier modifier,
-            Function1 function1,
+            Function1 transitionSpec,
             final ContentAlignment contentAlignment,
-            Function1 function12,
+            Function1 contentKey,
             final PickStatsSheet pickStatsSheet,
             Composer composer,
             final int i) {
@@ -646,13 +646,13 @@ public abstract class SharedUtils implements BoundaryResolver {
             i2 |= composer.changed(modifier) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composer.changedInstance(function1) ? 256 : 128;
+            i2 |= composer.changedInstance(transitionSpec) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
             i2 |= composer.changed(contentAlignment) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            i2 |= composer.changedInstance(function12) ? 16384 : 8192;
+            i2 |= composer.changedInstance(contentKey) ? 16384 : 8192;
         }
         if ((i & 196608) == 0) {
             i2 |= composer.changedInstance(pickStatsSheet) ? 131072 : 65536;
@@ -713,7 +713,7 @@ public abstract class SharedUtils implements BoundaryResolver {
                 }
                 pickerItemState.contentAlignment = contentAlignment;
             }
-            // A new target that is not yet listed replaces the entry whose key (from function12)
+            // A new target that is not yet listed replaces the entry whose key (from contentKey)
             // matches it, or is appended when no key matches, so at most one entry exists per key.
             if (!Intrinsics.areEqual(pickerSelection.getCurrentState(), stateHolder.getValue()) && !stateList.contains(stateHolder.getValue())) {
                 ListIterator iterator = stateList.listIterator();
@@ -723,7 +723,7 @@ public abstract class SharedUtils implements BoundaryResolver {
                         i7 = -1;
                         break;
                     }
-                    if (Intrinsics.areEqual(function12.invoke(iterator.next()), function12.invoke(stateHolder.getValue()))) {
+                    if (Intrinsics.areEqual(contentKey.invoke(iterator.next()), contentKey.invoke(stateHolder.getValue()))) {
                         break;
                     }
                     i7++;
@@ -745,53 +745,52 @@ public abstract class SharedUtils implements BoundaryResolver {
                 int size = stateList.size();
                 for (int i7 = 0; i7 < size; i7++) {
                     final Object obj = stateList.get(i7);
-                    indexedMap.put(obj, Lambdas.composableLambda(885640742, new PickerItemContent(pickerSelection, obj, function1, pickerItemState, stateList, pickStatsSheet), composer));
+                    indexedMap.put(obj, Lambdas.composableLambda(885640742, new PickerItemContent(pickerSelection, obj, transitionSpec, pickerItemState, stateList, pickStatsSheet), composer));
                 }
                 composer.end(false);
             }
             TransitionSegment segment = pickerSelection.getSegment();
             // The content entry is recomputed when either the item state or the transition segment
             // changes.
-            boolean zF = composer.changed(pickerItemState);
-            boolean zChanged = composer.changed(segment) | zF;
+            boolean entryChanged = composer.changed(pickerItemState) | composer.changed(segment);
             Object objG4 = composer.rememberedValue();
-            if (zChanged || objG4 == empty) {
-                objG4 = (PickerEntry) function1.invoke(pickerItemState);
+            if (entryChanged || objG4 == empty) {
+                objG4 = transitionSpec.invoke(pickerItemState);
                 composer.updateRememberedValue(objG4);
             }
             PickerEntry pickerEntry = (PickerEntry) objG4;
-            boolean zF2 = composer.changed(pickerItemState);
+            boolean itemStateChanged = composer.changed(pickerItemState);
             Object objG5 = composer.rememberedValue();
-            if (zF2 || objG5 == empty) {
+            if (itemStateChanged || objG5 == empty) {
                 objG5 = ComposeHelpers.mutableStateOf(Boolean.FALSE, EqualityPolicy.STRUCTURAL);
                 composer.updateRememberedValue(objG5);
             }
             MutableState mutableState = (MutableState) objG5;
-            MutableState mutableStateM = ComposeHelpers.rememberUpdatedState(pickerEntry.sizeTransform, composer);
+            MutableState sizeTransform = ComposeHelpers.rememberUpdatedState(pickerEntry.sizeTransform, composer);
             PickerSelection pickerSelection2 = pickerItemState.transition;
             // The size animation is switched off as soon as the transition settles and switched on
             // only while it runs and a size transform exists; otherwise the flag keeps its last
             // value.
             if (Intrinsics.areEqual(pickerSelection2.getCurrentState(), pickerSelection2.targetState.getValue())) {
                 mutableState.setValue(Boolean.FALSE);
-            } else if (mutableStateM.getValue() != null) {
+            } else if (sizeTransform.getValue() != null) {
                 mutableState.setValue(Boolean.TRUE);
             }
             boolean booleanValue = (Boolean) mutableState.getValue();
             LayoutModifier layoutModifier = ModifierCompanion.INSTANCE;
             if (booleanValue) {
                 composer.startReplaceGroup(249037309);
-                final MenuState menuStateA = StateFactory.createDeferredAnimation(pickerSelection2, MenuDefaults.SIZE_CONVERTER, null, composer, 0, 2);
-                boolean zF3 = composer.changed(menuStateA);
+                final MenuState sizeAnimation = StateFactory.createDeferredAnimation(pickerSelection2, MenuDefaults.SIZE_CONVERTER, null, composer, 0, 2);
+                boolean animationChanged = composer.changed(sizeAnimation);
                 Object objG6 = composer.rememberedValue();
-                if (zF3 || objG6 == empty) {
-                    PickerStateSnapshot pickerStateSnapshot = (PickerStateSnapshot) mutableStateM.getValue();
+                if (animationChanged || objG6 == empty) {
+                    PickerStateSnapshot pickerStateSnapshot = (PickerStateSnapshot) sizeTransform.getValue();
                     // Content is clipped to its bounds unless a size snapshot exists and its clip
                     // flag is false.
                     if (pickerStateSnapshot == null || pickerStateSnapshot.clip) {
                         layoutModifier = ComposeExtras.clipToBounds(layoutModifier);
                     }
-                    objG6 = layoutModifier.then(new SizeAnimationModifier(pickerItemState, menuStateA, mutableStateM));
+                    objG6 = layoutModifier.then(new SizeAnimationModifier(pickerItemState, sizeAnimation, sizeTransform));
                     composer.updateRememberedValue(objG6);
                 }
                 layoutModifier = (LayoutModifier) objG6;
@@ -800,7 +799,7 @@ public abstract class SharedUtils implements BoundaryResolver {
                 composer.startReplaceGroup(249353726);
                 composer.end(false);
             }
-            final LayoutModifier layoutModifierJ = modifier.then(layoutModifier);
+            final LayoutModifier contentModifier = modifier.then(layoutModifier);
             Object objG7 = composer.rememberedValue();
             // Remembered with no key, so the same handler instance is kept for the whole life of
             // this group.
@@ -809,9 +808,9 @@ public abstract class SharedUtils implements BoundaryResolver {
                 composer.updateRememberedValue(objG7);
             }
             final ClickHandler clickHandler = (ClickHandler) objG7;
-            final int i8 = composer.compoundKeyHash;
-            CompositionContext compositionContextM = composer.getCurrentCompositionLocalMap();
-            LayoutModifier layoutModifierD = ComposeLayout.materialize(composer, layoutModifierJ);
+            final int keyHash = composer.compoundKeyHash;
+            CompositionContext localMap = composer.getCurrentCompositionLocalMap();
+            LayoutModifier materialized = ComposeLayout.materialize(composer, contentModifier);
             ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -820,21 +819,21 @@ public abstract class SharedUtils implements BoundaryResolver {
                 composer.useNode();
             }
             ComposeHelpers.set(composer, clickHandler, ComposeNodeSetters.SET_MEASURE_POLICY);
-            ComposeHelpers.set(composer, compositionContextM, ComposeNodeSetters.SET_LOCAL_MAP);
+            ComposeHelpers.set(composer, localMap, ComposeNodeSetters.SET_LOCAL_MAP);
             SetCompositeKeyHash setCompositeKeyHash = ComposeNodeSetters.SET_KEY_HASH;
             // The key hash is written only on insertion or when the value stored in the node
             // differs, which avoids redundant node updates.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i8)) {
-                StringUtil.updateNode(i8, composer, i8, setCompositeKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                StringUtil.updateNode(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            ComposeHelpers.set(composer, layoutModifierD, ComposeNodeSetters.SET_MODIFIER);
+            ComposeHelpers.set(composer, materialized, ComposeNodeSetters.SET_MODIFIER);
             composer.startReplaceGroup(-1491001814);
             int size2 = stateList.size();
             for (int i9 = 0; i9 < size2; i9++) {
                 Object obj2 = stateList.get(i9);
-                // Each child sits in a group keyed by function12's value for its state, so content
+                // Each child sits in a group keyed by contentKey's value for its state, so content
                 // keeps its identity when entries are replaced or reordered.
-                composer.start(function12.invoke(obj2), 1908315325, 0, null);
+                composer.start(contentKey.invoke(obj2), 1908315325, 0, null);
                 Function2 function2 = (Function2) indexedMap.get(obj2);
                 // A state with no cached content still opens and closes a group, so the group
                 // structure stays the same either way.
@@ -850,10 +849,10 @@ public abstract class SharedUtils implements BoundaryResolver {
             composer.end(false);
             composer.end(true);
         }
-        RecomposeScope recomposeScopeR = composer.endRestartGroup();
-        if (recomposeScopeR != null) {
-            recomposeScopeR.block = new PicksColumnBlock(pickerSelection,
-                    modifier, function1, contentAlignment, function12, pickStatsSheet, i);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PicksColumnBlock(pickerSelection,
+                    modifier, transitionSpec, contentAlignment, contentKey, pickStatsSheet, i);
         }
     }
 
