@@ -13,7 +13,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.data.TeamInfo;
-import app.teams.TeamScreens;
+import app.screens.ScreensKt;
 
 import java.time.format.DateTimeFormatter;
 import java.util.List;
@@ -234,8 +234,8 @@ public final class FixturesContent implements l3.f_2 {
                     } else {
                         composer.Q(-1699295508);
                         // The refresh control appears only when fixtureSource is null and
-                        // loadStatus for startDate is not 2. Otherwise only the menu is drawn.
-                        if (fixtureSource == null && TeamScreens.loadStatus(this.startDate) != 2) {
+                        // readIntState of startDate is not 2. Otherwise only the menu is drawn.
+                        if (fixtureSource == null && ScreensKt.readIntState(this.startDate) != 2) {
                             if ((Boolean) this.endDate.getValue()) {
                                 // Refresh in progress: show a small spinner in place of the refresh button
                                 composer.Q(-1699293382);

@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.ui.SharedUtils;
 import app.data.TeamInfo;
-import app.teams.TeamScreens;
 
 /**
  * screenIndex selects the screen to call, and navigator's type must match it. It must be a
