@@ -16,7 +16,6 @@ public final class PlaceholderRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ((Number) changed).intValue();
         ScreenParts.Placeholder(this.content, (runtime.Composer) composer, I.d.U(this.flags | 1));
         return kotlin.Unit.INSTANCE;
     }

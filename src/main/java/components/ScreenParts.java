@@ -19,8 +19,8 @@ public final class ScreenParts {
     public static final void Placeholder(Q.a_2 content, runtime.Composer composerArg, int i) {
         I.p_2 composer = (I.p_2) composerArg;
         composer.S(-1309218093);
-        int i2 = (i & 6) == 0 ? (composer.h(content) ? 4 : 2) | i : i;
-        if ((i2 & 3) == 2 && composer.x()) {
+        int dirty = (i & 6) == 0 ? (composer.h(content) ? 4 : 2) | i : i;
+        if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             U.q_2 boxModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b, 32);
@@ -41,7 +41,7 @@ public final class ScreenParts {
                 B.l_2.p(boxHash, composer, boxHash, s0.j_2.g);
             }
             I.d.Q(composer, boxMaterialized, s0.j_2.d);
-            content.invoke(composer, Integer.valueOf(i2 & 14));
+            content.invoke(composer, Integer.valueOf(dirty & 14));
             composer.p(true);
         }
         I.t0_2 scope = composer.r();

@@ -30,7 +30,6 @@ public final class PicksDialogRecomposer implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ((Number) changed).intValue();
         SharedUtils.PicksDialog(this.user, this.week, this.fixtures, this.picks, this.onDismiss, (runtime.Composer) composer,
                 I.d.U(this.flags | 1));
         return kotlin.Unit.INSTANCE;

@@ -35,7 +35,6 @@ public final class StandingsRecomposer implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ((Number) changed).intValue();
         SharedUtils.StandingsList(this.standings, this.me, this.header, this.emptyText, this.onClick, this.trailing,
                 (runtime.Composer) composer, I.d.U(this.flags | 1));
         return kotlin.Unit.INSTANCE;

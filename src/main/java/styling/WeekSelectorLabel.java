@@ -17,9 +17,9 @@ public final class WeekSelectorLabel implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        I.p_2 composer = (I.p_2) obj2;
-        if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        I.p_2 composer = (I.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
             composer.L();
         } else {
             g5.b(this.week.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -23,7 +23,6 @@ public final class WeekSelectorRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ((Number) changed).intValue();
         StyleResolver.WeekSelector(this.week, this.weeks, this.onSelect, (runtime.Composer) composer, I.d.U(this.flags | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -86,20 +86,20 @@ public final class CommonViews {
             composer.L();
         } else {
             composer.Q(-1394467364);
-            Object remembered = composer.G();
+            Object rememberedShowManual = composer.G();
             I.X_2 empty = I.l_2.a;
             I.X_2 policy = I.X_2.f;
-            if (remembered == empty) {
-                remembered = I.d.J(Boolean.FALSE, policy);
-                composer.a0(remembered);
+            if (rememberedShowManual == empty) {
+                rememberedShowManual = I.d.J(Boolean.FALSE, policy);
+                composer.a0(rememberedShowManual);
             }
-            I.d0_2 showManual = (I.d0_2) remembered;
-            Object remembered1 = B.l_2.g(composer, false, -1394465222);
-            if (remembered1 == empty) {
-                remembered1 = I.d.J("", policy);
-                composer.a0(remembered1);
+            I.d0_2 showManual = (I.d0_2) rememberedShowManual;
+            Object rememberedPastedConfig = B.l_2.g(composer, false, -1394465222);
+            if (rememberedPastedConfig == empty) {
+                rememberedPastedConfig = I.d.J("", policy);
+                composer.a0(rememberedPastedConfig);
             }
-            I.d0_2 pastedConfig = (I.d0_2) remembered1;
+            I.d0_2 pastedConfig = (I.d0_2) rememberedPastedConfig;
             composer.p(false);
             FormColumn(Q.f_2.b(-1873306391, new DraftFormLambda(message, onRetry, showManual, pastedConfig, onApply, 2), composer), composer, 6);
         }
@@ -130,50 +130,50 @@ public final class CommonViews {
             composer.L();
         } else {
             composer.Q(-1532015170);
-            Object remembered = composer.G();
+            Object rememberedName = composer.G();
             I.X_2 empty = I.l_2.a;
             I.X_2 policy = I.X_2.f;
-            if (remembered == empty) {
-                remembered = I.d.J("", policy);
-                composer.a0(remembered);
+            if (rememberedName == empty) {
+                rememberedName = I.d.J("", policy);
+                composer.a0(rememberedName);
             }
-            MutableState name = (MutableState) remembered;
-            Object remembered1 = B.l_2.g(composer, false, -1532013058);
-            if (remembered1 == empty) {
-                remembered1 = I.d.J("", policy);
-                composer.a0(remembered1);
+            MutableState name = (MutableState) rememberedName;
+            Object rememberedTeamName = B.l_2.g(composer, false, -1532013058);
+            if (rememberedTeamName == empty) {
+                rememberedTeamName = I.d.J("", policy);
+                composer.a0(rememberedTeamName);
             }
-            MutableState teamName = (MutableState) remembered1;
-            Object remembered2 = B.l_2.g(composer, false, -1532010946);
-            if (remembered2 == empty) {
-                remembered2 = I.d.J("", policy);
-                composer.a0(remembered2);
+            MutableState teamName = (MutableState) rememberedTeamName;
+            Object rememberedEmail = B.l_2.g(composer, false, -1532010946);
+            if (rememberedEmail == empty) {
+                rememberedEmail = I.d.J("", policy);
+                composer.a0(rememberedEmail);
             }
-            MutableState email = (MutableState) remembered2;
-            Object remembered3 = B.l_2.g(composer, false, -1532008834);
-            if (remembered3 == empty) {
-                remembered3 = I.d.J("", policy);
-                composer.a0(remembered3);
+            MutableState email = (MutableState) rememberedEmail;
+            Object rememberedPassword = B.l_2.g(composer, false, -1532008834);
+            if (rememberedPassword == empty) {
+                rememberedPassword = I.d.J("", policy);
+                composer.a0(rememberedPassword);
             }
-            MutableState password = (MutableState) remembered3;
-            Object remembered4 = B.l_2.g(composer, false, -1532006722);
-            if (remembered4 == empty) {
-                remembered4 = I.d.J(0, policy);
-                composer.a0(remembered4);
+            MutableState password = (MutableState) rememberedPassword;
+            Object rememberedTab = B.l_2.g(composer, false, -1532006722);
+            if (rememberedTab == empty) {
+                rememberedTab = I.d.J(0, policy);
+                composer.a0(rememberedTab);
             }
-            MutableState tab = (MutableState) remembered4;
-            Object remembered5 = B.l_2.g(composer, false, -1532004610);
-            if (remembered5 == empty) {
-                remembered5 = I.d.J(Boolean.FALSE, policy);
-                composer.a0(remembered5);
+            MutableState tab = (MutableState) rememberedTab;
+            Object rememberedShowPassword = B.l_2.g(composer, false, -1532004610);
+            if (rememberedShowPassword == empty) {
+                rememberedShowPassword = I.d.J(Boolean.FALSE, policy);
+                composer.a0(rememberedShowPassword);
             }
-            MutableState showPassword = (MutableState) remembered5;
-            Object remembered6 = B.l_2.g(composer, false, -1532002498);
-            if (remembered6 == empty) {
-                remembered6 = I.d.J(Boolean.FALSE, policy);
-                composer.a0(remembered6);
+            MutableState showPassword = (MutableState) rememberedShowPassword;
+            Object rememberedBusy = B.l_2.g(composer, false, -1532002498);
+            if (rememberedBusy == empty) {
+                rememberedBusy = I.d.J(Boolean.FALSE, policy);
+                composer.a0(rememberedBusy);
             }
-            MutableState busy = (MutableState) remembered6;
+            MutableState busy = (MutableState) rememberedBusy;
             composer.p(false);
             FormColumn(Q.f_2.b(1085409222, new PickScreenContent2(name, teamName, email, password, snackbarState, tab, showPassword, busy), composer), composer, 6);
         }
@@ -204,26 +204,26 @@ public final class CommonViews {
             k2.l_2 user = (k2.l_2) snackbarState.user.getValue();
             String uid = user != null ? ((l2.d) user).b.a : null;
             composer.Q(1707516993);
-            Object remembered = composer.G();
+            Object rememberedName = composer.G();
             I.X_2 empty = I.l_2.a;
             I.X_2 policy = I.X_2.f;
-            if (remembered == empty) {
-                remembered = I.d.J("", policy);
-                composer.a0(remembered);
+            if (rememberedName == empty) {
+                rememberedName = I.d.J("", policy);
+                composer.a0(rememberedName);
             }
-            I.d0_2 name = (I.d0_2) remembered;
-            Object remembered1 = B.l_2.g(composer, false, 1707519105);
-            if (remembered1 == empty) {
-                remembered1 = I.d.J("", policy);
-                composer.a0(remembered1);
+            I.d0_2 name = (I.d0_2) rememberedName;
+            Object rememberedTeamName = B.l_2.g(composer, false, 1707519105);
+            if (rememberedTeamName == empty) {
+                rememberedTeamName = I.d.J("", policy);
+                composer.a0(rememberedTeamName);
             }
-            I.d0_2 teamName = (I.d0_2) remembered1;
-            Object remembered2 = B.l_2.g(composer, false, 1707521217);
-            if (remembered2 == empty) {
-                remembered2 = I.d.J(Boolean.FALSE, policy);
-                composer.a0(remembered2);
+            I.d0_2 teamName = (I.d0_2) rememberedTeamName;
+            Object rememberedBusy = B.l_2.g(composer, false, 1707521217);
+            if (rememberedBusy == empty) {
+                rememberedBusy = I.d.J(Boolean.FALSE, policy);
+                composer.a0(rememberedBusy);
             }
-            I.d0_2 busy = (I.d0_2) remembered2;
+            I.d0_2 busy = (I.d0_2) rememberedBusy;
             composer.p(false);
             FormColumn(Q.f_2.b(-612498157, new DraftFormLambda(name, teamName, snackbarState, uid, busy), composer), composer, 6);
         }

@@ -39,7 +39,6 @@ public final class ComponentRestart implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
-        ((Integer) changedArg).intValue();
         int updatedFlags = I.d.U(this.changed | 1);
         switch (this.kind) {
             case 0:
@@ -54,7 +53,7 @@ public final class ComponentRestart implements Function2 {
                         (Q.a_2) this.fourth, composer, updatedFlags);
                 return kotlin.Unit.INSTANCE;
             default:
-                PlayerPicksKt.PlayerPicks((SyncItem) this.first, (List) this.second, (kotlin.jvm.functions.Function1) this.third, composer, updatedFlags);
+                PlayerPicksKt.PlayerPicks((SyncItem) this.first, (List) this.second, (Function1) this.third, composer, updatedFlags);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -180,7 +180,7 @@ public final class ScreensKt {
                 composer.a0(effect);
             }
             composer.p(false);
-            I.d.e(composer, message.getValue(), (kotlin.jvm.functions.Function2) effect);
+            I.d.e(composer, message.getValue(), (Function2) effect);
             new DraftFormLambda(scoresViewModel, hostState, status, user, selection, 0).invoke(composer, Integer.valueOf(0));
         }
         I.t0_2 scope = composer.r();

@@ -40,32 +40,32 @@ public final class TeamViews {
             I.d0_2 admins = m1.d.c(snackbarState.teamIds, composer);
             I.d0_2 refreshing = m1.d.c(((ScoresViewModel) snackbarState).getLoading(), composer);
             composer.Q(-1205530115);
-            Object remembered = composer.G();
+            Object rememberedBackStack = composer.G();
             I.X_2 empty = I.l_2.a;
             I.X_2 policy = I.X_2.f;
-            if (remembered == empty) {
-                remembered = new S.t_2();
-                composer.a0(remembered);
+            if (rememberedBackStack == empty) {
+                rememberedBackStack = new S.t_2();
+                composer.a0(rememberedBackStack);
             }
-            S.t_2 backStack = (S.t_2) remembered;
-            Object remembered1 = B.l_2.g(composer, false, -1205527874);
-            if (remembered1 == empty) {
-                remembered1 = I.d.J(0, policy);
-                composer.a0(remembered1);
+            S.t_2 backStack = (S.t_2) rememberedBackStack;
+            Object rememberedTab = B.l_2.g(composer, false, -1205527874);
+            if (rememberedTab == empty) {
+                rememberedTab = I.d.J(0, policy);
+                composer.a0(rememberedTab);
             }
-            I.d0_2 tab = (I.d0_2) remembered1;
-            Object remembered2 = B.l_2.g(composer, false, -1205525698);
-            if (remembered2 == empty) {
-                remembered2 = I.d.J(Boolean.FALSE, policy);
-                composer.a0(remembered2);
+            I.d0_2 tab = (I.d0_2) rememberedTab;
+            Object rememberedMenuExpanded = B.l_2.g(composer, false, -1205525698);
+            if (rememberedMenuExpanded == empty) {
+                rememberedMenuExpanded = I.d.J(Boolean.FALSE, policy);
+                composer.a0(rememberedMenuExpanded);
             }
-            I.d0_2 menuExpanded = (I.d0_2) remembered2;
-            Object remembered3 = B.l_2.g(composer, false, -1205523362);
-            if (remembered3 == empty) {
-                remembered3 = I.d.J(Boolean.FALSE, policy);
-                composer.a0(remembered3);
+            I.d0_2 menuExpanded = (I.d0_2) rememberedMenuExpanded;
+            Object rememberedShowRename = B.l_2.g(composer, false, -1205523362);
+            if (rememberedShowRename == empty) {
+                rememberedShowRename = I.d.J(Boolean.FALSE, policy);
+                composer.a0(rememberedShowRename);
             }
-            I.d0_2 showRename = (I.d0_2) remembered3;
+            I.d0_2 showRename = (I.d0_2) rememberedShowRename;
             composer.p(false);
             // The organiser tab follows meta/admins: the signed-in team's uid in that set.
             boolean isAdmin = ((Set) admins.getValue()).contains(team.id);

@@ -14,7 +14,6 @@ public final class LiveIndicatorRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ((Number) changed).intValue();
         LiveIndicatorKt.LiveIndicator(I.d.U(this.flags | 1), (I.p_2) composer);
         return kotlin.Unit.INSTANCE;
     }
