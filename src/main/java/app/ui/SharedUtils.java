@@ -145,7 +145,6 @@ import java.lang.reflect.InvocationTargetException;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.net.Socket;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -182,7 +181,6 @@ import node.SetCompositeKeyHash;
 
 import minlines.LinesConstrainer;
 
-import sockets.SocketIo;
 import sockets.SocketSink;
 import sockets.SocketSource;
 import sockets.SocketTimeout;
@@ -207,12 +205,10 @@ import compat.WindowInsetsHelper;
 import tuples.PairValue;
 import tuples.TripleValue;
 
-import checks.Flags;
 
 import viewtags.TagHolder;
 
 import format.Concat;
-import format.IntOffsets;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -1011,7 +1007,6 @@ public abstract class SharedUtils implements BoundaryResolver {
 
     public static boolean isNullOrEmpty(String value) {
         // A string of only spaces is neither null nor empty, so it returns false.
-        int flags = Flags.COMPANION;
         return value == null || value.isEmpty();
     }
 
@@ -1123,7 +1118,6 @@ public abstract class SharedUtils implements BoundaryResolver {
     }
 
     public static final SocketSink sink(Socket socket) throws IOException {
-        int loaded = SocketIo.LOADED;
         // The same timeout object is shared by the inner and outer sinks.
         SocketTimeout timeout = new SocketTimeout(socket);
         OutputStream outputStream = socket.getOutputStream();
@@ -1132,13 +1126,11 @@ public abstract class SharedUtils implements BoundaryResolver {
     }
 
     public static final long packX(int x) {
-        int marker = IntOffsets.COMPANION;
         // Example: x = 3 gives 0x0000000300000000; the low half is always zero.
         return (long) x << 32 | 0 & 0xffffffffL;
     }
 
     public static final SocketSource source(Socket socket) throws IOException {
-        int loaded = SocketIo.LOADED;
         // The same timeout object is shared by the inner and outer sources.
         SocketTimeout timeout = new SocketTimeout(socket);
         InputStream inputStream = socket.getInputStream();
@@ -1253,7 +1245,6 @@ public abstract class SharedUtils implements BoundaryResolver {
             if ((String) errorState.getValue() != null) {
                 status = (String) errorState.getValue();
             } else if (((Number) updatedState.getValue()).longValue() > 0L) {
-                DateTimeFormatter formatter = app.picks.GameweekScreensKt.dateFormatter;
                 status = Concat.join("Live scores updated ",
                         DateFormats.formatRelativeTime(((Number) updatedState.getValue()).longValue(), ((Number) nowState.getValue()).longValue()));
             } else {
@@ -1762,7 +1753,7 @@ public abstract class SharedUtils implements BoundaryResolver {
                     | (57344 & i2) == 16384 | (i2 & 458752) == 131072;
             Object objG = composer.rememberedValue();
             if (changed || objG == ComposerEmpty.EMPTY) {
-                PicksLazyColumnContent content = new PicksLazyColumnContent(standings, header, me, (Function1) onClick, trailing);
+                PicksLazyColumnContent content = new PicksLazyColumnContent(standings, header, me, onClick, trailing);
                 composer.updateRememberedValue(content);
                 objG = content;
             }
