@@ -27,7 +27,7 @@ public final class u_2 {
         I.d0_2 text = (I.d0_2) remembered;
         composer.p(false);
         String error = app.data.LeagueRepository.validateTeamName((String) text.getValue());
-        F.M3.a(onDismiss, Q.f_2.b(-1200410797, new app.picks.ScreenContent2(onConfirm, error, text, 3), composer), null,
+        F.M3.a(onDismiss, Q.f_2.b(-1200410797, new app.picks.DialogSlot(onConfirm, error, text, 3), composer), null,
                 Q.f_2.b(-1200408301, new app.picks.SingletonContent(onDismiss, 1), composer), null,
                 Q.f_2.b(-1200405806, new app.picks.HintTextContent(title, 1), composer),
                 Q.f_2.b(-1200403310, new app.picks.PickScreenContent(4, error, text), composer), null, 0L, 0L, 0L, 0L, 0.0F,

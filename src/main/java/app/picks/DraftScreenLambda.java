@@ -109,7 +109,7 @@ public final class DraftScreenLambda implements Function2 {
                     String str = (String) this.weekId;
                     I.d0_2 mutableState6 = this.nameState;
                     PickState pickState = (PickState) this.draft;
-                    Q.a_2 headerLambda = Q.f_2.b(735222402, new ScreenContent2(pickState, str, mutableState6, 2), composer2);
+                    Q.a_2 headerLambda = Q.f_2.b(735222402, new DialogSlot(pickState, str, mutableState6, 2), composer2);
                     S.t_2 gameList2 = this.configState;
                     Q.a_2 sectionLambda = Q.f_2.b(-669969276, new PickScreenContent(3, pickState, gameList2), composer2);
                     TeamInfo teamInfo = (TeamInfo) this.extra;

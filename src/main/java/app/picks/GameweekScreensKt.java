@@ -124,7 +124,7 @@ public abstract class GameweekScreensKt {
             // slot, because onDismiss is the first argument of M3.a.
             M3.a(onDismiss, Q.f_2.b(-2066105642, new FixtureSection(snackbarState, onDismiss, normalized, busy, firstText, secondText), composer), null,
                     Q.f_2.b(386385940, new SingletonContent(onDismiss, 0), composer), null, ComposableCache.addPlayerTitle,
-                    Q.f_2.b(-229843983, new ScreenContent2(normalized, firstText, secondText), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    Q.f_2.b(-229843983, new DialogSlot(normalized, firstText, secondText), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty2 >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
         // The restart object captures the same arguments and i, so this function can be run again
@@ -366,7 +366,7 @@ public abstract class GameweekScreensKt {
                     composer.a0(init);
                 }
                 I5 timePickerState = (I5) K2.u_2.N(inputs, saver, null, (Function0) init, composer, 0, 4);
-                M3.a(onDismiss, Q.f_2.b(-1601023884, new ScreenContent2(onConfirm, timePickerState, pickedDate), composer), null,
+                M3.a(onDismiss, Q.f_2.b(-1601023884, new DialogSlot(onConfirm, timePickerState, pickedDate), composer), null,
                         Q.f_2.b(-2035529482, new SingletonContent(onDismiss, 2), composer), null,
                         ComposableCache.deadlineTimeLabel,
                         Q.f_2.b(-539804231, new TimePickerContent(timePickerState, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F,

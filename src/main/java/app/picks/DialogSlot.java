@@ -17,7 +17,7 @@ import F.g5;
  * expects a String and an Function1. A mismatch throws ClassCastException at invoke, not at
  * construction.
  */
-public final class ScreenContent2 implements Function2 {
+public final class DialogSlot implements Function2 {
     public final Object label;
     public final Object owner;
     public final I.d0_2 valueState;
@@ -26,7 +26,7 @@ public final class ScreenContent2 implements Function2 {
     /**
      * Callers must choose owner and label to match the casts made for the given kind.
      */
-    public ScreenContent2(Object owner, String str, I.d0_2 state, int i) {
+    public DialogSlot(Object owner, String str, I.d0_2 state, int i) {
         this.kind = i;
         this.owner = owner;
         this.label = str;
@@ -36,7 +36,7 @@ public final class ScreenContent2 implements Function2 {
     /**
      * This fixes kind 0, with the result state stored as owner.
      */
-    public ScreenContent2(String str, I.d0_2 state, I.d0_2 result) {
+    public DialogSlot(String str, I.d0_2 state, I.d0_2 result) {
         this.kind = 0;
         this.label = str;
         this.valueState = state;
@@ -46,7 +46,7 @@ public final class ScreenContent2 implements Function2 {
     /**
      * This fixes kind 1, with the content stored as label and the dialog state as owner.
      */
-    public ScreenContent2(Function1 composableContent, I5 dialogState, I.d0_2 state) {
+    public DialogSlot(Function1 composableContent, I5 dialogState, I.d0_2 state) {
         this.kind = 1;
         this.label = composableContent;
         this.owner = dialogState;
