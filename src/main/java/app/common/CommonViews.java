@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.picks.ComposableRenderer;
 import app.picks.DraftFormLambda;
-import app.picks.PickScreenContent2;
+import app.picks.SignInFormContent;
 import app.picks.SnackbarState;
 
 import runtime.MutableState;
@@ -115,7 +115,7 @@ public final class CommonViews {
     }
 
     /**
-     * Sign in / Register for a visitor without a session. Its body is PickScreenContent2 over the
+     * Sign in / Register for a visitor without a session. Its body is SignInFormContent over the
      * form's states: name, team name, email, password, the tab, password shown, busy.
      */
     public static final void SignInView(SnackbarState snackbarState, I.p_2 composer, int i) {
@@ -175,7 +175,7 @@ public final class CommonViews {
             }
             MutableState busy = (MutableState) remembered6;
             composer.p(false);
-            FormColumn(Q.f_2.b(1085409222, new PickScreenContent2(name, teamName, email, password, snackbarState, tab, showPassword, busy), composer), composer, 6);
+            FormColumn(Q.f_2.b(1085409222, new SignInFormContent(name, teamName, email, password, snackbarState, tab, showPassword, busy), composer), composer, 6);
         }
         I.t0_2 scope = composer.r();
         if (scope != null) {

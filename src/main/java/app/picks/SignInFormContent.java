@@ -22,11 +22,11 @@ import transform.TextMask;
 import app.common.CommonViews;
 
 /**
- * Body of the pick form, run as a composable lambda. pointsCount holds the selected tab index and
+ * Body of the sign-in / register form, run as a composable lambda. pointsCount holds the selected tab index and
  * decides which fields and buttons appear. The other fields are the state holders the form reads
  * and writes.
  */
-public final class PickScreenContent2 implements Function2 {
+public final class SignInFormContent implements Function2 {
     public final MutableState allowEdits;
     public final MutableState canSubmit;
     public final MutableState pointsCount;
@@ -36,7 +36,7 @@ public final class PickScreenContent2 implements Function2 {
     public final SnackbarState viewModel;
     public final MutableState weekNote;
 
-    public PickScreenContent2(MutableState teamName, MutableState teamCode, MutableState scoreText, MutableState weekNote, SnackbarState viewModel, MutableState pointsCount, MutableState allowEdits, MutableState canSubmit) {
+    public SignInFormContent(MutableState teamName, MutableState teamCode, MutableState scoreText, MutableState weekNote, SnackbarState viewModel, MutableState pointsCount, MutableState allowEdits, MutableState canSubmit) {
         this.teamName = teamName;
         this.teamCode = teamCode;
         this.scoreText = scoreText;
