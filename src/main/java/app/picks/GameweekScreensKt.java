@@ -510,7 +510,7 @@ public abstract class GameweekScreensKt {
                 Function0 onDismissRemove = (Function0) dismissRemove;
                 composer.p(false);
                 M3.a(onDismissRemove, Q.f_2.b(-1514101021, new PickScreenLambda(teamInfo, showRemove, snackbarState, onDismiss), composer),
-                        null, Q.f_2.b(-1494559899, new PickScreenLambda2(0, showRemove), composer), null,
+                        null, Q.f_2.b(-1494559899, new StateControlContent(0, showRemove), composer), null,
                         Q.f_2.b(-1475018777, new TeamTitle(teamInfo, 1), composer),
                         ComposableCache.signInWarning, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 0, 16276);
@@ -971,7 +971,7 @@ public abstract class GameweekScreensKt {
                 Function0 onDismissRange = (Function0) dismissRange;
                 composer.p(false);
                 F.l1_2.a(onDismissRange, Q.f_2.b(1457253751, new PickScreenLambda(rangeState, startDate, endDate, showDateRange), composer),
-                        null, Q.f_2.b(52062073, new PickScreenLambda2(3, showDateRange), composer), null, 0.0F, null, null,
+                        null, Q.f_2.b(52062073, new StateControlContent(3, showDateRange), composer), null, 0.0F, null, null,
                         Q.f_2.b(-909096946, new ComposableBlockLambda(rangeState, 2), composer), composer, 100666422);
             }
             composer.p(false);
@@ -1017,7 +1017,7 @@ public abstract class GameweekScreensKt {
                 // the current lockTime.
                 M3.a(onDismissFinalise, Q.f_2.b(485999618, new DraftScreenLambda(week, editorState, fixturesById, confirmAction,
                         isSaving, weekName, snackbarState, sortedList, filterSet, lockTime), composer), null,
-                        Q.f_2.b(221352128, new PickScreenLambda2(1, confirmAction), composer), null,
+                        Q.f_2.b(221352128, new StateControlContent(1, confirmAction), composer), null,
                         Q.f_2.b(-43295362, new WeekTitleLambda(week, 0), composer),
                         ComposableCache.scoringHelp, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 0, 16276);
@@ -1035,7 +1035,7 @@ public abstract class GameweekScreensKt {
                 // The delete confirm slot holds the week, snackbarState, onDone and confirmAction.
                 // Both of its dismiss paths only clear confirmAction.
                 M3.a(onDismissDelete, Q.f_2.b(211888363, new PickScreenLambda(week, snackbarState, onDone, confirmAction), composer),
-                        null, Q.f_2.b(-711279063, new PickScreenLambda2(2, confirmAction), composer), null,
+                        null, Q.f_2.b(-711279063, new StateControlContent(2, confirmAction), composer), null,
                         Q.f_2.b(-1634446489, new WeekTitleLambda(week, 1), composer),
                         ComposableCache.clearHelp, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 0, 16276);

@@ -58,7 +58,7 @@ public final class SignInFormContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             CommonViews.IntroText("Pick 10 results each week. Bank one for a bonus point.", composer, 6);
-            Tabs.tabRow(app.screens.ScreensKt.readIntState(this.pointsCount), null, 0L, 0L, null, null, ComposableBlocks.remember(-892386906, new PickScreenLambda2(4, this.pointsCount), composer), composer, 1572864);
+            Tabs.tabRow(app.screens.ScreensKt.readIntState(this.pointsCount), null, 0L, 0L, null, null, ComposableBlocks.remember(-892386906, new StateControlContent(4, this.pointsCount), composer), composer, 1572864);
             // This group wraps the conditional fields so the slots after it line up the same way
             // whether or not tab 1 is shown. Each startGroup needs its matching endGroup.
             composer.startGroup(1256912298);
@@ -146,7 +146,7 @@ public final class SignInFormContent implements Function2 {
                 composer.updateRememberedValue(noteSetter);
             }
             composer.endGroup(false);
-            TextFields.textField(displayFinalScore, (Function1) noteSetter, fixAndVenue2, false, false, null, ScreenComposables.composable13, null, null, ComposableBlocks.remember(-732161284, new PickScreenLambda2(6, this.allowEdits), composer), null, null, weekNoteSupport, false, noteMask, noteOptions, null, true, 0, 0, null, null, null, composer, 806879616, 12779520, 0, 8203704);
+            TextFields.textField(displayFinalScore, (Function1) noteSetter, fixAndVenue2, false, false, null, ScreenComposables.composable13, null, null, ComposableBlocks.remember(-732161284, new StateControlContent(6, this.allowEdits), composer), null, null, weekNoteSupport, false, noteMask, noteOptions, null, true, 0, 0, null, null, null, composer, 806879616, 12779520, 0, 8203704);
             // Tab 0 gets a submit button and a secondary text button. Every other tab index gets a
             // single confirm button with stricter input rules.
             if (((Number) this.pointsCount.getValue()).intValue() == 0) {

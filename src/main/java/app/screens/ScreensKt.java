@@ -19,7 +19,7 @@ import app.ui.SharedUtils;
  * then the request-state box of DraftFormLambda kind 0 with the snackbar host).
  */
 public final class ScreensKt {
-    /** Cached "Filled.Visibility" icon (built by PickScreenLambda2). */
+    /** Cached "Filled.Visibility" icon (built by StateControlContent). */
     public static h0.e_2 visibilityIcon;
 
     public static final int readIntState(I.d0_2 state) {

@@ -1,6 +1,6 @@
 package app.util;
 
 public final class KeyMatchUtil {
-    /** Cached "Filled.VisibilityOff" icon (built by PickScreenLambda2). */
+    /** Cached "Filled.VisibilityOff" icon (built by StateControlContent). */
     public static h0.e_2 visibilityOffIcon;
 }

@@ -12,11 +12,11 @@ import app.util.KeyMatchUtil;
  * Draws content chosen by kind: 0–3 call M3.j with a cached StateSetterAction, 4 and default draw
  * two U4.b choices, 5 the visibility icon, and 6 calls M3.f wrapping kind 5.
  */
-public final class PickScreenLambda2 implements Function2 {
+public final class StateControlContent implements Function2 {
     public final int kind;
     public final I.d0_2 state;
 
-    public PickScreenLambda2(int i, I.d0_2 mutableState) {
+    public StateControlContent(int i, I.d0_2 mutableState) {
         this.kind = i;
         this.state = mutableState;
     }
@@ -252,9 +252,9 @@ public final class PickScreenLambda2 implements Function2 {
                     }
                     Function0 onClick = (Function0) cached;
                     composer.p(false);
-                    // A new PickScreenLambda2 of kind 5 over the same state is passed, so the icon
+                    // A new StateControlContent of kind 5 over the same state is passed, so the icon
                     // inside reflects what the cached ToggleAction flips.
-                    M3.f(onClick, null, false, null, null, Q.f_2.b(-893728897, new PickScreenLambda2(5, mutableState), composer), composer, 196614, 30);
+                    M3.f(onClick, null, false, null, null, Q.f_2.b(-893728897, new StateControlContent(5, mutableState), composer), composer, 196614, 30);
                 } else {
                     composer.L();
                 }
