@@ -11,9 +11,9 @@ public final class SingletonContent implements Function2 {
     public final int index;
     public final Function0 content;
     // The league table's placeholders, header and row cells (SharedUtils.ScoresScreen).
-    public static final Q.a_2 LOADING = ButtonComposables2.composable0;
-    public static final Q.a_2 NO_WEEKS = ButtonComposables2.composable4;
-    public static final Q.a_2 NO_PICKS = ButtonComposables2.composable5;
+    public static final Q.a_2 LOADING = LeagueTableComposables.composable0;
+    public static final Q.a_2 NO_WEEKS = LeagueTableComposables.composable4;
+    public static final Q.a_2 NO_PICKS = LeagueTableComposables.composable5;
     public static final lambdas.PickStatsSheet PICKS_HEADER = new lambdas.PickStatsSheet(-1581109104, ScreenContent.BankerScreen, false);
     public static final lambdas.PickStatsSheet PICKS_TRAILING = new lambdas.PickStatsSheet(-328431321, ActionButtonContent.standingPickCells, false);
     public static final lambdas.PickStatsSheet STANDINGS_TRAILING = new lambdas.PickStatsSheet(1604029584, ActionButtonContent.standingPointsCells, false);
@@ -92,7 +92,7 @@ public final class SingletonContent implements Function2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        Q.a_2 label = ButtonComposables2.composable8;
+                        Q.a_2 label = LeagueTableComposables.composable8;
                         M3.j(content, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                     }
                     return kotlin.Unit.INSTANCE;

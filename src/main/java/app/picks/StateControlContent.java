@@ -262,7 +262,7 @@ public final class StateControlContent implements Function2 {
             }
             // Reached for kind 7 and every other unlisted value. It uses the same two-choice
             // layout as case 4, but with ToggleAction codes 12 and 13 and the
-            // ButtonComposables2 labels.
+            // LeagueTableComposables labels.
             default: {
                 I.p_2 composer = (I.p_2) composerObj;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
@@ -279,7 +279,7 @@ public final class StateControlContent implements Function2 {
                     }
                     Function0 onFirstClick = (Function0) firstCached;
                     composer.p(false);
-                    U4.b(firstSelected, onFirstClick, null, false, ButtonComposables2.composable1, null, 0L, 0L, null, composer, 24576);
+                    U4.b(firstSelected, onFirstClick, null, false, LeagueTableComposables.composable1, null, 0L, 0L, null, composer, 24576);
                     boolean secondSelected = ((Number) mutableState.getValue()).intValue() == 1;
                     composer.Q(1948303313);
                     boolean secondChanged = composer.f(mutableState);
@@ -290,7 +290,7 @@ public final class StateControlContent implements Function2 {
                     }
                     Function0 onSecondClick = (Function0) secondCached;
                     composer.p(false);
-                    U4.b(secondSelected, onSecondClick, null, false, ButtonComposables2.composable2, null, 0L, 0L, null, composer, 24576);
+                    U4.b(secondSelected, onSecondClick, null, false, LeagueTableComposables.composable2, null, 0L, 0L, null, composer, 24576);
                 } else {
                     composer.L();
                 }

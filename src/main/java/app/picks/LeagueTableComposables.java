@@ -4,7 +4,7 @@ package app.picks;
  * Nine shared wrappers are built once at class load. They mix ScreenContent and
  * ActionButtonContent constants.
  */
-public abstract class ButtonComposables2 {
+public abstract class LeagueTableComposables {
     public static final Q.a_2 composable0;
     public static final Q.a_2 composable1;
     public static final Q.a_2 composable2;
