@@ -61,7 +61,7 @@ public final class GameWeekActions implements Function0 {
                     state.setValue(null);
                     SyncItem week = (SyncItem) subject;
                     if (week != null) {
-                        WeekLoadCoroutine deletion = new WeekLoadCoroutine(week, null);
+                        DeleteWeekCoroutine deletion = new DeleteWeekCoroutine(week, null);
                         ((SnackbarState) target).showUndoable("Game week deleted", (Function0) extra, deletion);
                     }
                     return done;
