@@ -122,7 +122,7 @@ public abstract class GameweekScreensKt {
             // so a confirm action can use all of them. DialogSlot gets the same normalized value
             // and both texts. The flags pass onDismiss's bits shifted down by 3 into the first
             // slot, because onDismiss is the first argument of M3.a.
-            M3.a(onDismiss, Q.f_2.b(-2066105642, new FixtureSection(snackbarState, onDismiss, normalized, busy, firstText, secondText), composer), null,
+            M3.a(onDismiss, Q.f_2.b(-2066105642, new NameDialogConfirm(snackbarState, onDismiss, normalized, busy, firstText, secondText), composer), null,
                     Q.f_2.b(386385940, new SingletonContent(onDismiss, 0), composer), null, ComposableCache.addPlayerTitle,
                     Q.f_2.b(-229843983, new DialogSlot(normalized, firstText, secondText), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty2 >> 3 & 0xe | 0x1b0c30, 0, 16276);

@@ -7,7 +7,7 @@ import F.M3;
 /**
  * Renders the submit button and owns its click action.
  */
-public final class FixtureSection implements Function2 {
+public final class NameDialogConfirm implements Function2 {
     public final SnackbarState viewModel;
     public final Function0 onRefresh;
     public final String title;
@@ -15,7 +15,7 @@ public final class FixtureSection implements Function2 {
     public final I.d0_2 errorMessage;
     public final I.d0_2 emptyMessage;
 
-    public FixtureSection(SnackbarState viewModel, Function0 onRefresh, String title, I.d0_2 isLoading, I.d0_2 errorMessage, I.d0_2 emptyMessage) {
+    public NameDialogConfirm(SnackbarState viewModel, Function0 onRefresh, String title, I.d0_2 isLoading, I.d0_2 errorMessage, I.d0_2 emptyMessage) {
         this.viewModel = viewModel;
         this.onRefresh = onRefresh;
         this.title = title;
