@@ -243,7 +243,7 @@ public final class DraftFormLambda implements Function2 {
                     boolean changed5 = composer2.h((SnackbarState) this.viewModel) | composer2.f((String) this.label) | composer2.f(readableStateValue) | composer2.f(mutableState2);
                     Object rememberedValue5 = composer2.G();
                     if (changed5 || rememberedValue5 == I.l_2.a) {
-                        FixtureLoadAction submitAction = new FixtureLoadAction((SnackbarState) this.viewModel, (I.d0_2) this.errorState, (String) this.label, mutableState, mutableState2, 1);
+                        AddTeamAction submitAction = new AddTeamAction((SnackbarState) this.viewModel, (I.d0_2) this.errorState, (String) this.label, mutableState, mutableState2, 1);
                         composer2.a0(submitAction);
                         rememberedValue5 = submitAction;
                     }

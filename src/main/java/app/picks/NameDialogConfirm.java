@@ -38,8 +38,8 @@ public final class NameDialogConfirm implements Function2 {
             // so it must be an Function0.
             if (changed || action == I.l_2.a) {
                 // errorMessage and emptyMessage go into the fixturesState and errorState positions
-                // of FixtureLoadAction.
-                action = new FixtureLoadAction(this.viewModel, this.isLoading, this.onRefresh, this.errorMessage, emptyMessage, 0);
+                // of AddTeamAction.
+                action = new AddTeamAction(this.viewModel, this.isLoading, this.onRefresh, this.errorMessage, emptyMessage, 0);
                 composer2.a0(action);
             }
             Function0 onClick = (Function0) action;

@@ -7,7 +7,7 @@ import java.time.format.DateTimeFormatter;
  * Starts a background task from a button press. Mode picks which task, and any nonzero mode runs
  * the default branch.
  */
-public final class FixtureLoadAction implements Function0 {
+public final class AddTeamAction implements Function0 {
     public final int mode;
     public final SnackbarState viewModel;
     public final I.d0_2 loading;
@@ -15,7 +15,7 @@ public final class FixtureLoadAction implements Function0 {
     public final I.d0_2 fixturesState;
     public final I.d0_2 errorState;
 
-    public FixtureLoadAction(SnackbarState viewModel, I.d0_2 loading, Object argument, I.d0_2 fixturesState, I.d0_2 errorState, int mode) {
+    public AddTeamAction(SnackbarState viewModel, I.d0_2 loading, Object argument, I.d0_2 fixturesState, I.d0_2 errorState, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.loading = loading;
@@ -40,7 +40,7 @@ public final class FixtureLoadAction implements Function0 {
                     SnackbarState viewModel = this.viewModel;
                     Function0 onDone = (Function0) argument;
                     I.d0_2 fixturesState = this.fixturesState;
-                    viewModel.launchTask(new NormalizeInputCoroutine(viewModel, onDone, fixturesState, errorState, null), new StateSetterAction(9, loading));
+                    viewModel.launchTask(new AddPlayerCoroutine(viewModel, onDone, fixturesState, errorState, null), new StateSetterAction(9, loading));
                     return unit;
                 }
             default:
@@ -51,7 +51,7 @@ public final class FixtureLoadAction implements Function0 {
                     // Here argument must be a String. Mode 0 expects an Function0 instead, and a
                     // mismatch throws ClassCastException.
                     String text = (String) argument;
-                    SaveCredentialsCoroutine coroutine = new SaveCredentialsCoroutine(text, fixturesState2, errorState2, null);
+                    CreateTeamCoroutine coroutine = new CreateTeamCoroutine(text, fixturesState2, errorState2, null);
                     ToggleAction action = new ToggleAction(1, loading);
                     this.viewModel.launchTask(coroutine, action);
                     return unit;
