@@ -12,16 +12,16 @@ public final class AddTeamAction implements Function0 {
     public final SnackbarState viewModel;
     public final I.d0_2 loading;
     public final Object argument;
-    public final I.d0_2 fixturesState;
-    public final I.d0_2 errorState;
+    public final I.d0_2 nameState;
+    public final I.d0_2 teamNameState;
 
-    public AddTeamAction(SnackbarState viewModel, I.d0_2 loading, Object argument, I.d0_2 fixturesState, I.d0_2 errorState, int mode) {
+    public AddTeamAction(SnackbarState viewModel, I.d0_2 loading, Object argument, I.d0_2 nameState, I.d0_2 teamNameState, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.loading = loading;
         this.argument = argument;
-        this.fixturesState = fixturesState;
-        this.errorState = errorState;
+        this.nameState = nameState;
+        this.teamNameState = teamNameState;
     }
 
     @Override
@@ -36,22 +36,18 @@ public final class AddTeamAction implements Function0 {
                     // The flag is set to true before launchTask, so it is already true while the
                     // task runs. The same holder is also passed as the second launch argument.
                     loading.setValue(Boolean.TRUE);
-                    I.d0_2 errorState = this.errorState;
                     SnackbarState viewModel = this.viewModel;
                     Function0 onDone = (Function0) argument;
-                    I.d0_2 fixturesState = this.fixturesState;
-                    viewModel.launchTask(new AddPlayerCoroutine(viewModel, onDone, fixturesState, errorState, null), new StateSetterAction(9, loading));
+                    viewModel.launchTask(new AddPlayerCoroutine(viewModel, onDone, this.nameState, this.teamNameState, null), new StateSetterAction(9, loading));
                     return unit;
                 }
             default:
                 {
                     loading.setValue(Boolean.TRUE);
-                    I.d0_2 fixturesState2 = this.fixturesState;
-                    I.d0_2 errorState2 = this.errorState;
                     // Here argument must be a String. Mode 0 expects an Function0 instead, and a
                     // mismatch throws ClassCastException.
                     String text = (String) argument;
-                    CreateTeamCoroutine coroutine = new CreateTeamCoroutine(text, fixturesState2, errorState2, null);
+                    CreateTeamCoroutine coroutine = new CreateTeamCoroutine(text, this.nameState, this.teamNameState, null);
                     ToggleAction action = new ToggleAction(1, loading);
                     this.viewModel.launchTask(coroutine, action);
                     return unit;

@@ -37,7 +37,7 @@ public final class NameDialogConfirm implements Function2 {
             // Rebuilt when viewModel or onRefresh changes. onRefresh becomes the mode 0 argument,
             // so it must be an Function0.
             if (changed || action == I.l_2.a) {
-                // errorMessage and emptyMessage go into the fixturesState and errorState positions
+                // errorMessage and emptyMessage go into the nameState and teamNameState positions
                 // of AddTeamAction.
                 action = new AddTeamAction(this.viewModel, this.isLoading, this.onRefresh, this.errorMessage, emptyMessage, 0);
                 composer2.a0(action);
