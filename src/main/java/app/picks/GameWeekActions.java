@@ -44,7 +44,7 @@ public final class GameWeekActions implements Function0 {
         switch (this.kind) {
             case 0:
                 {
-                    // Removal is shown as an undoable snackbar. Undo runs ConfirmAction on extra,
+                    // Removal is shown as an undoable snackbar. Undo runs DismissAction on extra,
                     // and the committing work is BatchCommitter for the team.
                     TeamInfo team = (TeamInfo) subject;
                     String message = team.displayName.concat(" removed");

@@ -193,7 +193,7 @@ public final class SignInFormContent implements Function2 {
                 boolean vm2 = composer.changedInstance(pickViewModel2) | composer.changed(this.scoreText) | composer.changed(this.weekNote) | composer.changed(this.teamName) | composer.changed(this.teamCode);
                 Object confirmAction = composer.rememberedValue();
                 if (vm2 || confirmAction == ComposerDefaults.EMPTY) {
-                    confirmAction = new ConfirmAction(this.scoreText, this.weekNote, this.teamName, this.teamCode, this.viewModel, this.canSubmit);
+                    confirmAction = new RegisterAction(this.scoreText, this.weekNote, this.teamName, this.teamCode, this.viewModel, this.canSubmit);
                     composer.updateRememberedValue(confirmAction);
                 }
                 composer.endGroup(false);
