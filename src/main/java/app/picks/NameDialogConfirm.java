@@ -9,19 +9,19 @@ import F.M3;
  */
 public final class NameDialogConfirm implements Function2 {
     public final SnackbarState viewModel;
-    public final Function0 onRefresh;
-    public final String title;
-    public final I.d0_2 isLoading;
-    public final I.d0_2 errorMessage;
-    public final I.d0_2 emptyMessage;
+    public final Function0 onDismiss;
+    public final String teamNameError;
+    public final I.d0_2 busy;
+    public final I.d0_2 nameState;
+    public final I.d0_2 teamNameState;
 
-    public NameDialogConfirm(SnackbarState viewModel, Function0 onRefresh, String title, I.d0_2 isLoading, I.d0_2 errorMessage, I.d0_2 emptyMessage) {
+    public NameDialogConfirm(SnackbarState viewModel, Function0 onDismiss, String teamNameError, I.d0_2 busy, I.d0_2 nameState, I.d0_2 teamNameState) {
         this.viewModel = viewModel;
-        this.onRefresh = onRefresh;
-        this.title = title;
-        this.isLoading = isLoading;
-        this.errorMessage = errorMessage;
-        this.emptyMessage = emptyMessage;
+        this.onDismiss = onDismiss;
+        this.teamNameError = teamNameError;
+        this.busy = busy;
+        this.nameState = nameState;
+        this.teamNameState = teamNameState;
     }
 
     @Override
@@ -31,23 +31,21 @@ public final class NameDialogConfirm implements Function2 {
             composer2.L();
         } else {
             composer2.Q(650593037);
-            boolean changed = composer2.h(viewModel) | composer2.f(this.onRefresh);
+            boolean changed = composer2.h(viewModel) | composer2.f(this.onDismiss);
             Object action = composer2.G();
-            I.d0_2 emptyMessage = this.emptyMessage;
-            // Rebuilt when viewModel or onRefresh changes. onRefresh becomes the mode 0 argument,
+            // Rebuilt when viewModel or onDismiss changes. onDismiss becomes the mode 0 argument,
             // so it must be an Function0.
             if (changed || action == I.l_2.a) {
-                // errorMessage and emptyMessage go into the nameState and teamNameState positions
-                // of AddTeamAction.
-                action = new AddTeamAction(this.viewModel, this.isLoading, this.onRefresh, this.errorMessage, emptyMessage, 0);
+                // nameState and teamNameState go into the same positions of AddTeamAction.
+                action = new AddTeamAction(this.viewModel, this.busy, this.onDismiss, this.nameState, this.teamNameState, 0);
                 composer2.a0(action);
             }
             Function0 onClick = (Function0) action;
             composer2.p(false);
-            // Enabled only when idle, both inputs are filled in and no title is set
+            // Enabled only when idle, both inputs are filled in and the team name has no error
             M3.j(onClick, null,
-                    !(Boolean) this.isLoading.getValue() && !s3.k_2.s((String) this.errorMessage.getValue())
-                    && !s3.k_2.s((String) emptyMessage.getValue()) && title == null, null, null, null, null, null, null,
+                    !(Boolean) this.busy.getValue() && !s3.k_2.s((String) this.nameState.getValue())
+                    && !s3.k_2.s((String) this.teamNameState.getValue()) && teamNameError == null, null, null, null, null, null, null,
                     ComposableCache.addText, composer2, 805306368, 506);
         }
         return kotlin.Unit.INSTANCE;
