@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.picks.ComposableRenderer;
-import app.picks.DraftFormLambda;
+import app.picks.SetupFormContent;
 import app.picks.SignInFormContent;
 import app.picks.SnackbarState;
 
@@ -66,7 +66,7 @@ public final class CommonViews {
     /**
      * The set-up/error screen: the message, "Try again" (onRetry) and, behind "Organiser: enter
      * settings manually", a field to paste a google-services.json handed to onApply. Its body is
-     * DraftFormLambda's default kind.
+     * SetupFormContent's default kind.
      */
     public static final void ErrorView(String message, Function0 onRetry, Function1 onApply, I.p_2 composer, int i) {
         composer.S(1300930128);
@@ -101,7 +101,7 @@ public final class CommonViews {
             }
             I.d0_2 pastedConfig = (I.d0_2) remembered1;
             composer.p(false);
-            FormColumn(Q.f_2.b(-1873306391, new DraftFormLambda(message, onRetry, showManual, pastedConfig, onApply, 2), composer), composer, 6);
+            FormColumn(Q.f_2.b(-1873306391, new SetupFormContent(message, onRetry, showManual, pastedConfig, onApply, 2), composer), composer, 6);
         }
         I.t0_2 scope = composer.r();
         if (scope != null) {
@@ -188,7 +188,7 @@ public final class CommonViews {
 
     /**
      * "Nearly there": a signed-in account without a team chooses name and team name. Its body is
-     * DraftFormLambda kind 1 over the name, the team name, the uid and the busy flag.
+     * SetupFormContent kind 1 over the name, the team name, the uid and the busy flag.
      */
     public static final void TeamSetupView(SnackbarState snackbarState, I.p_2 composer, int i) {
         composer.S(1707513417);
@@ -225,7 +225,7 @@ public final class CommonViews {
             }
             I.d0_2 busy = (I.d0_2) remembered2;
             composer.p(false);
-            FormColumn(Q.f_2.b(-612498157, new DraftFormLambda(name, teamName, snackbarState, uid, busy), composer), composer, 6);
+            FormColumn(Q.f_2.b(-612498157, new SetupFormContent(name, teamName, snackbarState, uid, busy), composer), composer, 6);
         }
         I.t0_2 scope = composer.r();
         if (scope != null) {

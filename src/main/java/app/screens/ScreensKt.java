@@ -7,7 +7,7 @@ import F.z4;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.picks.AppColors;
-import app.picks.DraftFormLambda;
+import app.picks.SetupFormContent;
 import app.picks.PickButtonContent;
 import app.picks.PickSectionContent;
 import app.picks.ScoresViewModel;
@@ -16,7 +16,7 @@ import app.ui.SharedUtils;
 
 /**
  * The app's top-level screen: ScoresScreen is the root the Activity composes (AppTheme, AppSurface,
- * then the request-state box of DraftFormLambda kind 0 with the snackbar host).
+ * then the request-state box of SetupFormContent kind 0 with the snackbar host).
  */
 public final class ScreensKt {
     /** Cached "Filled.Visibility" icon (built by StateControlContent). */
@@ -145,7 +145,7 @@ public final class ScreensKt {
 
     /**
      * Collects the request state, the signed-in user and their team, shows each pending message
-     * as a snackbar, and composes the request-state box (DraftFormLambda kind 0).
+     * as a snackbar, and composes the request-state box (SetupFormContent kind 0).
      */
     public static final void ScoresOverview(ScoresViewModel scoresViewModel, I.p_2 composer, int i) {
         composer.S(2038560571);
@@ -181,7 +181,7 @@ public final class ScreensKt {
             }
             composer.p(false);
             I.d.e(composer, message.getValue(), (kotlin.jvm.functions.Function2) effect);
-            new DraftFormLambda(scoresViewModel, hostState, status, user, selection, 0).invoke(composer, Integer.valueOf(0));
+            new SetupFormContent(scoresViewModel, hostState, status, user, selection, 0).invoke(composer, Integer.valueOf(0));
         }
         I.t0_2 scope = composer.r();
         if (scope != null) {

@@ -23,7 +23,7 @@ import app.team.TeamViews;
  * label a String. Otherwise viewModel is the shown String, label the primary click handler,
  * errorState the apply callback and teamNameState a Boolean toggle.
  */
-public final class DraftFormLambda implements Function2 {
+public final class SetupFormContent implements Function2 {
     // Selects which of the three bodies invoke renders.
     public final int kind;
 
@@ -36,7 +36,7 @@ public final class DraftFormLambda implements Function2 {
     /**
      * Always kind 1, so viewModel must be a SnackbarState and label a String.
      */
-    public DraftFormLambda(I.d0_2 teamNameState, I.d0_2 pastedConfigState, SnackbarState viewModel, String label, I.d0_2 errorState) {
+    public SetupFormContent(I.d0_2 teamNameState, I.d0_2 pastedConfigState, SnackbarState viewModel, String label, I.d0_2 errorState) {
         this.kind = 1;
         this.teamNameState = teamNameState;
         this.pastedConfigState = pastedConfigState;
@@ -49,7 +49,7 @@ public final class DraftFormLambda implements Function2 {
      * The caller picks kind; each argument must match the type that kind's branch casts it to, or
      * invoke throws ClassCastException.
      */
-    public DraftFormLambda(Object viewModel, Object label, I.d0_2 teamNameState, I.d0_2 pastedConfigState, Object errorState, int kind) {
+    public SetupFormContent(Object viewModel, Object label, I.d0_2 teamNameState, I.d0_2 pastedConfigState, Object errorState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.label = label;
