@@ -44,7 +44,7 @@ public final class GameWeekActions implements Function0 {
         switch (this.kind) {
             case 0:
                 {
-                    // Removal is shown as an undoable snackbar. Undo runs ConfirmAction on extra,
+                    // Removal is shown as an undoable snackbar. Undo runs DismissAction on extra,
                     // and the committing work is BatchCommitter for the team.
                     TeamInfo team = (TeamInfo) subject;
                     String message = team.displayName.concat(" removed");
@@ -61,7 +61,7 @@ public final class GameWeekActions implements Function0 {
                     state.setValue(null);
                     SyncItem week = (SyncItem) subject;
                     if (week != null) {
-                        WeekLoadCoroutine deletion = new WeekLoadCoroutine(week, null);
+                        DeleteWeekCoroutine deletion = new DeleteWeekCoroutine(week, null);
                         ((SnackbarState) target).showUndoable("Game week deleted", (Function0) extra, deletion);
                     }
                     return done;

@@ -122,9 +122,9 @@ public abstract class GameweekScreensKt {
             // so a confirm action can use all of them. DialogSlot gets the same normalized value
             // and both texts. The flags pass onDismiss's bits shifted down by 3 into the first
             // slot, because onDismiss is the first argument of M3.a.
-            M3.a(onDismiss, Q.f_2.b(-2066105642, new FixtureSection(snackbarState, onDismiss, normalized, busy, firstText, secondText), composer), null,
+            M3.a(onDismiss, Q.f_2.b(-2066105642, new NameDialogConfirm(snackbarState, onDismiss, normalized, busy, firstText, secondText), composer), null,
                     Q.f_2.b(386385940, new SingletonContent(onDismiss, 0), composer), null, ComposableCache.addPlayerTitle,
-                    Q.f_2.b(-229843983, new ScreenContent2(normalized, firstText, secondText), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    Q.f_2.b(-229843983, new DialogSlot(normalized, firstText, secondText), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty2 >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
         // The restart object captures the same arguments and i, so this function can be run again
@@ -366,7 +366,7 @@ public abstract class GameweekScreensKt {
                     composer.a0(init);
                 }
                 I5 timePickerState = (I5) K2.u_2.N(inputs, saver, null, (Function0) init, composer, 0, 4);
-                M3.a(onDismiss, Q.f_2.b(-1601023884, new ScreenContent2(onConfirm, timePickerState, pickedDate), composer), null,
+                M3.a(onDismiss, Q.f_2.b(-1601023884, new DialogSlot(onConfirm, timePickerState, pickedDate), composer), null,
                         Q.f_2.b(-2035529482, new SingletonContent(onDismiss, 2), composer), null,
                         ComposableCache.deadlineTimeLabel,
                         Q.f_2.b(-539804231, new TimePickerContent(timePickerState, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F,
@@ -510,7 +510,7 @@ public abstract class GameweekScreensKt {
                 Function0 onDismissRemove = (Function0) dismissRemove;
                 composer.p(false);
                 M3.a(onDismissRemove, Q.f_2.b(-1514101021, new PickScreenLambda(teamInfo, showRemove, snackbarState, onDismiss), composer),
-                        null, Q.f_2.b(-1494559899, new PickScreenLambda2(0, showRemove), composer), null,
+                        null, Q.f_2.b(-1494559899, new StateControlContent(0, showRemove), composer), null,
                         Q.f_2.b(-1475018777, new TeamTitle(teamInfo, 1), composer),
                         ComposableCache.signInWarning, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 0, 16276);
@@ -971,7 +971,7 @@ public abstract class GameweekScreensKt {
                 Function0 onDismissRange = (Function0) dismissRange;
                 composer.p(false);
                 F.l1_2.a(onDismissRange, Q.f_2.b(1457253751, new PickScreenLambda(rangeState, startDate, endDate, showDateRange), composer),
-                        null, Q.f_2.b(52062073, new PickScreenLambda2(3, showDateRange), composer), null, 0.0F, null, null,
+                        null, Q.f_2.b(52062073, new StateControlContent(3, showDateRange), composer), null, 0.0F, null, null,
                         Q.f_2.b(-909096946, new ComposableBlockLambda(rangeState, 2), composer), composer, 100666422);
             }
             composer.p(false);
@@ -1017,7 +1017,7 @@ public abstract class GameweekScreensKt {
                 // the current lockTime.
                 M3.a(onDismissFinalise, Q.f_2.b(485999618, new DraftScreenLambda(week, editorState, fixturesById, confirmAction,
                         isSaving, weekName, snackbarState, sortedList, filterSet, lockTime), composer), null,
-                        Q.f_2.b(221352128, new PickScreenLambda2(1, confirmAction), composer), null,
+                        Q.f_2.b(221352128, new StateControlContent(1, confirmAction), composer), null,
                         Q.f_2.b(-43295362, new WeekTitleLambda(week, 0), composer),
                         ComposableCache.scoringHelp, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 0, 16276);
@@ -1035,7 +1035,7 @@ public abstract class GameweekScreensKt {
                 // The delete confirm slot holds the week, snackbarState, onDone and confirmAction.
                 // Both of its dismiss paths only clear confirmAction.
                 M3.a(onDismissDelete, Q.f_2.b(211888363, new PickScreenLambda(week, snackbarState, onDone, confirmAction), composer),
-                        null, Q.f_2.b(-711279063, new PickScreenLambda2(2, confirmAction), composer), null,
+                        null, Q.f_2.b(-711279063, new StateControlContent(2, confirmAction), composer), null,
                         Q.f_2.b(-1634446489, new WeekTitleLambda(week, 1), composer),
                         ComposableCache.clearHelp, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 0, 16276);

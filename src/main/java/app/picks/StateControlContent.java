@@ -12,11 +12,11 @@ import app.util.KeyMatchUtil;
  * Draws content chosen by kind: 0–3 call M3.j with a cached StateSetterAction, 4 and default draw
  * two U4.b choices, 5 the visibility icon, and 6 calls M3.f wrapping kind 5.
  */
-public final class PickScreenLambda2 implements Function2 {
+public final class StateControlContent implements Function2 {
     public final int kind;
     public final I.d0_2 state;
 
-    public PickScreenLambda2(int i, I.d0_2 mutableState) {
+    public StateControlContent(int i, I.d0_2 mutableState) {
         this.kind = i;
         this.state = mutableState;
     }
@@ -252,9 +252,9 @@ public final class PickScreenLambda2 implements Function2 {
                     }
                     Function0 onClick = (Function0) cached;
                     composer.p(false);
-                    // A new PickScreenLambda2 of kind 5 over the same state is passed, so the icon
+                    // A new StateControlContent of kind 5 over the same state is passed, so the icon
                     // inside reflects what the cached ToggleAction flips.
-                    M3.f(onClick, null, false, null, null, Q.f_2.b(-893728897, new PickScreenLambda2(5, mutableState), composer), composer, 196614, 30);
+                    M3.f(onClick, null, false, null, null, Q.f_2.b(-893728897, new StateControlContent(5, mutableState), composer), composer, 196614, 30);
                 } else {
                     composer.L();
                 }
@@ -262,7 +262,7 @@ public final class PickScreenLambda2 implements Function2 {
             }
             // Reached for kind 7 and every other unlisted value. It uses the same two-choice
             // layout as case 4, but with ToggleAction codes 12 and 13 and the
-            // ButtonComposables2 labels.
+            // LeagueTableComposables labels.
             default: {
                 I.p_2 composer = (I.p_2) composerObj;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
@@ -279,7 +279,7 @@ public final class PickScreenLambda2 implements Function2 {
                     }
                     Function0 onFirstClick = (Function0) firstCached;
                     composer.p(false);
-                    U4.b(firstSelected, onFirstClick, null, false, ButtonComposables2.composable1, null, 0L, 0L, null, composer, 24576);
+                    U4.b(firstSelected, onFirstClick, null, false, LeagueTableComposables.composable1, null, 0L, 0L, null, composer, 24576);
                     boolean secondSelected = ((Number) mutableState.getValue()).intValue() == 1;
                     composer.Q(1948303313);
                     boolean secondChanged = composer.f(mutableState);
@@ -290,7 +290,7 @@ public final class PickScreenLambda2 implements Function2 {
                     }
                     Function0 onSecondClick = (Function0) secondCached;
                     composer.p(false);
-                    U4.b(secondSelected, onSecondClick, null, false, ButtonComposables2.composable2, null, 0L, 0L, null, composer, 24576);
+                    U4.b(secondSelected, onSecondClick, null, false, LeagueTableComposables.composable2, null, 0L, 0L, null, composer, 24576);
                 } else {
                     composer.L();
                 }
