@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (obfuscated name): holds a
-// real ComposableLambdaImpl whose block calls the app's block with the composer wrapped. Called as
-// invoke(composer, changed), b(p1, composer, changed) (Function3) or a(p1, p2, composer, changed).
+// real ComposableLambdaImpl whose block calls the app's block with the composer wrapped.
 package Q;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -11,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 
 import runtime.Composer;
 
-public class a_2 implements Function2, l3.f_2, l3.g_2 {
+public class a_2 implements Function2, Function3, Function4 {
     public final ComposableLambdaImpl real;
     private Adapter adapter;
 
@@ -79,14 +78,6 @@ public class a_2 implements Function2, l3.f_2, l3.g_2 {
         Object result = real.invoke(p1, p2, c, ((Number) changed).intValue());
         Composer.wrap(c);
         return result;
-    }
-
-    public Object b(Object p1, Object composer, Object changed) {
-        return invoke(p1, composer, changed);
-    }
-
-    public Object a(Object p1, Object p2, Object composer, Object changed) {
-        return invoke(p1, p2, composer, changed);
     }
 
     /** The block the real lambda calls: wraps the real composer and calls the app's block. */

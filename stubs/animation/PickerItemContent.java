@@ -14,6 +14,6 @@ public final class PickerItemContent implements kotlin.jvm.functions.Function2<O
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return content.a(null, state, composer, 0);
+        return content.invoke(null, state, composer, 0);
     }
 }

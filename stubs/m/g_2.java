@@ -2,6 +2,9 @@
 // collects its items and composes every one of them, each in its own keyed group.
 package m;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
+
 public class g_2 {
     // LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
     // flingBehavior, userScrollEnabled, content)
@@ -15,9 +18,9 @@ public class g_2 {
         for (Object[] item : scope.items) {
             composer.start(item[0] != null ? item[0] : position, 0x4c617a79, 0, null);
             if (item[2] == null) {
-                ((l3.f_2) item[1]).b(host.Scopes.LAZY_ITEM, composer, 0);
+                ((Function3) item[1]).invoke(host.Scopes.LAZY_ITEM, composer, 0);
             } else {
-                ((l3.g_2) item[1]).a(host.Scopes.LAZY_ITEM, item[2], composer, 0);
+                ((Function4) item[1]).invoke(host.Scopes.LAZY_ITEM, item[2], composer, 0);
             }
             composer.end(false);
             position++;

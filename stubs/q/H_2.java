@@ -2,12 +2,14 @@
 // node and composes its content inside it.
 package q;
 
+import kotlin.jvm.functions.Function3;
+
 public class H_2 {
     // FlowRow(modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, maxLines, overflow, content)
     public static void a(U.q_2 modifier, Object horizontalArrangement, Object verticalArrangement, int maxItems, int maxLines,
-            Object overflow, l3.f_2 content, I.p_2 composer, int changed) {
+            Object overflow, Function3 content, I.p_2 composer, int changed) {
         host.Emit.open(composer, new host.Policy("FlowRow", horizontalArrangement, verticalArrangement), modifier);
-        content.b(host.Scopes.FLOW_ROW, composer, 0);
+        content.invoke(host.Scopes.FLOW_ROW, composer, 0);
         host.Emit.close(composer);
     }
 }

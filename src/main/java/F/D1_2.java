@@ -1,5 +1,6 @@
 package F;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.data.Fixture;
@@ -18,7 +19,7 @@ import java.util.Map;
  * handlers that set that result or remove the game. The result chooser shows once the clock has
  * reached the lock time.
  */
-public final class D1_2 implements l3.g_2 {
+public final class D1_2 implements Function4 {
     public final List list;
     public final SyncItem week;
     public final S.w_2 notes;
@@ -40,7 +41,7 @@ public final class D1_2 implements l3.g_2 {
     }
 
     @Override
-    public final Object a(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         I.p_2 composer = (I.p_2) composerArg;

@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import app.data.Fixture;
 import app.data.MatchResult;
@@ -14,7 +15,7 @@ import java.util.Map;
  * wrong once the game has a result (void results are not marked), the banker star, and entries
  * (everyone's picks, null before the deadline) for the split.
  */
-public final class FixtureCardItem implements l3.g_2 {
+public final class FixtureCardItem implements Function4 {
     public final List fixtures;
     public final List entries;
     public final I.d0_2 selections;
@@ -32,7 +33,7 @@ public final class FixtureCardItem implements l3.g_2 {
     }
 
     @Override
-    public final Object a(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
         Fixture fixture = (Fixture) this.fixtures.get(((Number) indexArg).intValue());
         MatchResult result = fixture.toResult();

@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.jvm.functions.Function3;
 import app.data.SyncItem;
 import app.picks.ButtonLabelContent;
 import app.picks.SaveAction;
@@ -8,7 +9,7 @@ import java.util.List;
 import runtime.MutableState;
 
 /** "Save picks" ("Saving…" while saving, and disabled): saves the selections and banker for uid. */
-public final class SaveButtonItem implements l3.f_2 {
+public final class SaveButtonItem implements Function3 {
     public final SnackbarState snackbarState;
     public final I.d0_2 saving;
     public final I.d0_2 banker;
@@ -31,7 +32,7 @@ public final class SaveButtonItem implements l3.f_2 {
     }
 
     @Override
-    public final Object b(Object itemScope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
         SaveAction onSave = new SaveAction(this.snackbarState, (MutableState) this.saving, (MutableState) this.banker, this.fixtures,
                 (MutableState) this.selections, this.week, this.uid, (MutableState) this.edited);

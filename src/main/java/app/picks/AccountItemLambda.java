@@ -1,5 +1,6 @@
 package app.picks;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -16,14 +17,14 @@ import java.util.Set;
  * and treats handler as a click callback. Mode 1 draws TeamInfo rows and treats handler as a state
  * holding a Set of ids.
  */
-public final class AccountItemLambda extends m3.k_2 implements l3.g_2 {
+public final class AccountItemLambda extends m3.k_2 implements Function4 {
     public final int mode;
     public final List items;
     public final Object handler;
     public final I.d0_2 selection;
 
-    @Override // l3.g_2
-    public final Object a(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    @Override // Function4
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0: {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;

@@ -1,5 +1,6 @@
 package app.picks;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import F.L5;
 import F.M5;
@@ -12,7 +13,7 @@ import app.data.Pick;
  * identically. cancelText and cancelDialogText draw the same "Cancel" label but are separate
  * instances.
  */
-public final class ActionButtonContent implements l3.f_2 {
+public final class ActionButtonContent implements Function3 {
     public static final ActionButtonContent addText = new ActionButtonContent(0);
     public static final ActionButtonContent cancelText = new ActionButtonContent(1);
     public static final ActionButtonContent forgottenPasswordText = new ActionButtonContent(2);
@@ -38,7 +39,7 @@ public final class ActionButtonContent implements l3.f_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Indexes 0–9 and 12 are label-only buttons that differ only in their text. Indexes 10 and
         // 11 take a Standing as the first argument and ignore the third.
         switch (this.index) {

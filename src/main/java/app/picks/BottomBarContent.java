@@ -1,5 +1,6 @@
 package app.picks;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import F.g5;
@@ -9,13 +10,12 @@ import I.d0_2;
 import I.p_2;
 import K2.u_2;
 import S.t_2;
-import l3.f_2;
 
 /**
  * One class serves two composables, and the constructor used decides which. state holds a t_2 game
  * list for kind 0 and a d0_2 tab state for kind 1.
  */
-public final class BottomBarContent implements f_2 {
+public final class BottomBarContent implements Function3 {
     public final boolean flag;
     public final Object state;
     // 0: publish button label, 1: navigation bar items
@@ -28,7 +28,7 @@ public final class BottomBarContent implements f_2 {
     }
 
     @Override
-    public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 q.j0_2 buttonScope = (q.j0_2) scopeArg;

@@ -1,5 +1,6 @@
 package app.picks;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import F.S2_2;
 import F.g5;
@@ -8,9 +9,9 @@ import F.g5;
  * Each shared instance renders one fixed label, icon or list row, chosen only by its index.
  * Instances hold no other state, so one can be reused wherever its receiver type fits.
  */
-public final class ButtonComposables implements l3.f_2 {
+public final class ButtonComposables implements Function3 {
     /**
-     * Each constant's number must equal its case label in b(). Declaration order does not matter,
+     * Each constant's number must equal its case label in invoke(). Declaration order does not matter,
      * only the int passed to the constructor.
      */
     public static final ButtonComposables NEW_GAME_WEEK = new ButtonComposables(0);
@@ -62,8 +63,8 @@ public final class ButtonComposables implements l3.f_2 {
         this.index = i;
     }
 
-    @Override // l3.f_2
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // obj2 and obj3 are cast here in every branch, including the list-row cases that cast them
         // again under other names, so a wrong argument type fails before any content.
         I.p_2 composer = (I.p_2) obj2;

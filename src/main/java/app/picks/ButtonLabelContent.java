@@ -1,5 +1,6 @@
 package app.picks;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import java.time.format.DateTimeFormatter;
 
@@ -8,7 +9,7 @@ import java.time.format.DateTimeFormatter;
  * indicator in place of the text while loading is true. The last kind keeps a text and swaps its
  * wording instead.
  */
-public final class ButtonLabelContent implements l3.f_2 {
+public final class ButtonLabelContent implements Function3 {
     public final int kind;
     public final I.d0_2 loading;
 
@@ -18,7 +19,7 @@ public final class ButtonLabelContent implements l3.f_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         U.n_2 modifier = U.n_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // loading must hold a non-null Boolean, because unboxing null throws NullPointerException.

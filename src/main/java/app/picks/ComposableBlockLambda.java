@@ -1,5 +1,6 @@
 package app.picks;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import F.A2_2;
@@ -16,7 +17,7 @@ import java.util.List;
  * One composable body per kind. captured holds a date picker state for 0, a selection set for 1,
  * the state passed to A2_2.a for 2, and header content otherwise.
  */
-public final class ComposableBlockLambda implements l3.f_2 {
+public final class ComposableBlockLambda implements Function3 {
     // selects which composable body b runs
     public final int kind;
     public final Object captured;
@@ -27,7 +28,7 @@ public final class ComposableBlockLambda implements l3.f_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 {

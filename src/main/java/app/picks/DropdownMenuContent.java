@@ -1,5 +1,6 @@
 package app.picks;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
@@ -9,7 +10,7 @@ import app.data.TeamInfo;
  * Builds four dropdown entries in a fixed order, each through F.x_2.b. The first three carry their
  * own action, and the last toggles the league state.
  */
-public final class DropdownMenuContent implements l3.f_2 {
+public final class DropdownMenuContent implements Function3 {
     public final Context context;
     public final TeamInfo host;
     public final I.d0_2 leagueState;
@@ -22,8 +23,8 @@ public final class DropdownMenuContent implements l3.f_2 {
         this.pickState = selectedFixturesState;
     }
 
-    @Override // l3.f_2
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q.u_2 dropdownMenuScope = (q.u_2) obj;
         I.p_2 composer = (I.p_2) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -1,5 +1,6 @@
 package app.picks;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import F.K3;
@@ -23,7 +24,7 @@ import java.util.List;
  * top bar actions. Fields change meaning with the variant, so read them through the constructor
  * that was used.
  */
-public final class FixturesContent implements l3.f_2 {
+public final class FixturesContent implements Function3 {
     public final int variant;
     public final Object errorText;
     public final Object fixtures;
@@ -68,7 +69,7 @@ public final class FixturesContent implements l3.f_2 {
     }
 
     @Override
-    public final Object b(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object fixtures = this.fixtures;
         Object source = this.source;

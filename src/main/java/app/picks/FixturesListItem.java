@@ -1,8 +1,9 @@
 package app.picks;
 
+import kotlin.jvm.functions.Function3;
 import F.M3;
 
-public final class FixturesListItem implements l3.f_2 {
+public final class FixturesListItem implements Function3 {
     public final U.q_2 modifier;
     public final S.t_2 fixtures;
     public final y3.c_2 viewModel;
@@ -26,7 +27,7 @@ public final class FixturesListItem implements l3.f_2 {
     }
 
     @Override
-    public final Object b(Object o, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o2, Object o3) {
         I.p_2 composer = (I.p_2) o2;
         int mask = ((Number) o3).intValue();
         // Same skip rule as the card content: bit 0x10 set, bit 0x1 clear and composer.x() true.

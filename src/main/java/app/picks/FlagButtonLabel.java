@@ -1,11 +1,12 @@
 package app.picks;
 
+import kotlin.jvm.functions.Function3;
 import F.g5;
 
 /**
  * Label of the player dialog's admin-rights button: flag tells whether the team is an admin now.
  */
-public final class FlagButtonLabel implements l3.f_2 {
+public final class FlagButtonLabel implements Function3 {
     public final boolean flag;
 
     public FlagButtonLabel(boolean flag) {
@@ -13,7 +14,7 @@ public final class FlagButtonLabel implements l3.f_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         I.p_2 composer = (I.p_2) obj2;
         if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
             composer.L();

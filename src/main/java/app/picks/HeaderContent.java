@@ -1,5 +1,6 @@
 package app.picks;
 
+import kotlin.jvm.functions.Function3;
 import F.g5;
 
 import app.data.SyncItem;
@@ -8,7 +9,7 @@ import app.data.SyncItem;
  * Label of the week editor's finalise button (kind 1 is the only one built): "Finalise week" for a
  * week not yet scored, "Re-calculate points" once it is final.
  */
-public final class HeaderContent implements l3.f_2 {
+public final class HeaderContent implements Function3 {
     public final int kind;
     public final SyncItem week;
 
@@ -18,7 +19,7 @@ public final class HeaderContent implements l3.f_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         I.p_2 composer = (I.p_2) obj2;
         if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
             composer.L();

@@ -1,5 +1,6 @@
 package app.picks;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -33,7 +34,7 @@ import java.util.Set;
  * Set of selected fixture ids and content a SelectionToggleHandler. Otherwise items must be an
  * ArrayList of Standing, context a TeamInfo and extra the row click callback.
  */
-public final class HistoryRowContent extends Lambda implements l3.g_2 {
+public final class HistoryRowContent extends Lambda implements Function4 {
     public final int kind;
     public final List items;
     public final Object context;
@@ -50,7 +51,7 @@ public final class HistoryRowContent extends Lambda implements l3.g_2 {
     }
 
     @Override
-    public final Object a(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         Function2 content = this.content;
         q.k0_2 rowScope = q.k0_2.a;
         I.X_2 empty = I.l_2.a;
@@ -392,7 +393,7 @@ public final class HistoryRowContent extends Lambda implements l3.g_2 {
                         composer.p(false);
                         composer.p(true);
                         Integer changedFlags = 0;
-                        ((Q.a_2) content).b(standing, composer, changedFlags);
+                        ((Q.a_2) content).invoke(standing, composer, changedFlags);
                         composer.p(true);
                         M3.e(null, 0.0F, b0.u_2.b(0.4F, ((F.D0_2) composer.k(F.F0_2.a)).B), composer, 0, 3);
                         composer.p(true);

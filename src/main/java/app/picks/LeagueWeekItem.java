@@ -1,5 +1,6 @@
 package app.picks;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import app.data.Fixture;
@@ -19,7 +20,7 @@ import java.util.ArrayList;
  * results, hide/show and focus buttons; a draft or null week gets the two publish buttons and
  * focus. All state comes in through the constructor.
  */
-public final class LeagueWeekItem implements l3.f_2 {
+public final class LeagueWeekItem implements Function3 {
     public final U.q_2 $modifier;
     public final S.t_2 $entries;
     public final SyncItem $week;
@@ -49,7 +50,7 @@ public final class LeagueWeekItem implements l3.f_2 {
     }
 
     @Override
-    public final Object b(Object itemScope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object itemScope, Object composerObj, Object changedObj) {
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) itemScope;
         I.p_2 composer = (I.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();

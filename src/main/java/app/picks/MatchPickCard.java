@@ -1,5 +1,6 @@
 package app.picks;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -20,7 +21,7 @@ import java.util.Map;
 
 /** Card content for a fixture: competition and kickoff header, teams with the score, the H/D/A
  *  picker with the banker toggle, and a footer with everyone's split and the points of the pick. */
-public final class MatchPickCard implements l3.f_2 {
+public final class MatchPickCard implements Function3 {
     /**
      * Result of the match, whose code feeds the result text; null drops the result from the footer.
      */
@@ -78,7 +79,7 @@ public final class MatchPickCard implements l3.f_2 {
     }
 
     @Override
-    public final Object b(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 0x11) == 16 && composer.x()) {

@@ -1,5 +1,6 @@
 package app.picks;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +31,7 @@ import app.util.KeyMatchUtil;
  * fixes the variant, so the same fields hold different types depending on which constructor built
  * the instance.
  */
-public final class PicksSectionLambda implements l3.f_2 {
+public final class PicksSectionLambda implements Function3 {
 
     // Selects which composable body this instance renders.
     public final int variant;
@@ -65,7 +66,7 @@ public final class PicksSectionLambda implements l3.f_2 {
     }
 
     @Override
-    public final Object b(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         I.X_2 empty = I.l_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         I.d0_2 state = this.state;

@@ -1,5 +1,6 @@
 package app.picks;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -17,7 +18,7 @@ import app.data.MatchResult;
  * result the game counts with ("Auto (…)" or the one set by the organiser) that opens the result
  * menu. The remove icon button sits at the end of the row.
  */
-public final class PlayerRowContent implements l3.f_2 {
+public final class PlayerRowContent implements Function3 {
     static final Q.a_2 removeIcon = new Q.a_2(-1398052310, PickLabels.REMOVE_LABEL, false);
 
     public final Function0 onRemove;
@@ -37,7 +38,7 @@ public final class PlayerRowContent implements l3.f_2 {
     }
 
     @Override
-    public final Object b(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         q.u_2 Card = (q.u_2) receiver;
         I.p_2 composer = (I.p_2) composerArg;
         int flags = ((Number) changedArg).intValue();

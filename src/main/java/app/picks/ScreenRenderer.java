@@ -1,5 +1,6 @@
 package app.picks;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +25,7 @@ import java.util.List;
 /**
  * Composable content lambdas of the picks screens; {@code kind} selects which one is rendered.
  */
-public final class ScreenRenderer implements l3.f_2 {
+public final class ScreenRenderer implements Function3 {
 
     /**
      * Selects the branch in b: 0 to 5 pick a case and any other value falls to the default branch.
@@ -42,7 +43,7 @@ public final class ScreenRenderer implements l3.f_2 {
     }
 
     @Override
-    public final Object b(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         q.k0_2 rowScope = q.k0_2.a;
         U.n_2 modifierCompanion = U.n_2.a;
         I.X_2 emptyKey = I.l_2.a;

@@ -1,5 +1,6 @@
 package app.picks;
 
+import kotlin.jvm.functions.Function3;
 import F.g5;
 
 import app.data.SyncItem;
@@ -8,7 +9,7 @@ import app.data.SyncItem;
  * Label of the player dialog's button for the current week, which opens that player's picks for
  * it. Kind 0 is the only one built.
  */
-public final class WeekButtonLabel implements l3.f_2 {
+public final class WeekButtonLabel implements Function3 {
     public final int kind;
     public final SyncItem week;
 
@@ -18,7 +19,7 @@ public final class WeekButtonLabel implements l3.f_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         I.p_2 composer = (I.p_2) obj2;
         if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
             composer.L();

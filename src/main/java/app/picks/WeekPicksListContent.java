@@ -1,5 +1,6 @@
 package app.picks;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import app.components.PicksComponentsKt;
@@ -8,7 +9,7 @@ import app.data.SyncItem;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class WeekPicksListContent implements l3.f_2 {
+public final class WeekPicksListContent implements Function3 {
         public final String title;
         public final ArrayList items;
         public final SyncItem weekState;
@@ -36,7 +37,7 @@ public final class WeekPicksListContent implements l3.f_2 {
         }
 
         @Override
-        public final Object b(Object scopeObj, Object composerObj, Object changedObj) {
+        public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
             List list;
             androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeObj;
             I.p_2 composer = (I.p_2) composerObj;
