@@ -1,5 +1,6 @@
 package app.picks;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +18,7 @@ import java.util.Set;
  * and treats handler as a click callback. Mode 1 draws TeamInfo rows and treats handler as a state
  * holding a Set of ids.
  */
-public final class AccountItemLambda extends m3.k_2 implements Function4 {
+public final class AccountItemLambda extends Lambda implements Function4 {
     public final int mode;
     public final List items;
     public final Object handler;

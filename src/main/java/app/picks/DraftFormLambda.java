@@ -1,5 +1,6 @@
 package app.picks;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -111,7 +112,7 @@ public final class DraftFormLambda implements Function2 {
                                 composer.a0(startReference);
                                 rememberedValue = startReference;
                             }
-                            m3.h_2 startFunction = (m3.h_2) rememberedValue;
+                            FunctionReferenceImpl startFunction = (FunctionReferenceImpl) rememberedValue;
                             composer.p(false);
                             // The reference to start() serves as the retry handler, and the one to
                             // applyPastedConfig(String) below as the single-argument callback for
@@ -125,7 +126,7 @@ public final class DraftFormLambda implements Function2 {
                                 composer.a0(applyReference);
                                 rememberedValue2 = applyReference;
                             }
-                            m3.h_2 applyFunction = (m3.h_2) rememberedValue2;
+                            FunctionReferenceImpl applyFunction = (FunctionReferenceImpl) rememberedValue2;
                             composer.p(false);
                             CommonViews.ErrorView(message, onRetry, (Function1) applyFunction, composer, 0);
                             composer.p(false);

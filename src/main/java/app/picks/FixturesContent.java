@@ -1,5 +1,6 @@
 package app.picks;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -195,7 +196,7 @@ public final class FixturesContent implements Function3 {
                             findAction = new WeekSearchAction(scope, isLoading, errorState, competitions, startDate, endDate, fixturesState);
                             composer.a0(findAction);
                         }
-                        m3.h_2 onFind = (m3.h_2) findAction;
+                        FunctionReferenceImpl onFind = (FunctionReferenceImpl) findAction;
                         composer.p(false);
                         M3.b((Function0) onFind, fillWidth, enabled, null, null, null, null, null, null,
                                 Q.f_2.b(814568337, new ButtonLabelContent(0, isLoading), composer), composer, 805306416, 504);
@@ -274,7 +275,7 @@ public final class FixturesContent implements Function3 {
                                     refreshAction = new ViewModelFunctionRef(0, viewModel, SnackbarState.class, "refreshNow", "refreshNow()V", 0, 1);
                                     composer.a0(refreshAction);
                                 }
-                                m3.h_2 onRefresh = (m3.h_2) refreshAction;
+                                FunctionReferenceImpl onRefresh = (FunctionReferenceImpl) refreshAction;
                                 composer.p(false);
                                 M3.f((Function0) onRefresh, null, false, null, null, PageComposables.composable1, composer, 196608, 30);
                                 composer.p(false);

@@ -1,16 +1,18 @@
 package app.picks;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Both index values run the same body.
  */
-public final class ListPopAction extends m3.h_2 implements Function0 {
+public final class ListPopAction extends FunctionReferenceImpl implements Function0 {
     public final int index;
     public final S.t_2 list;
 
     public ListPopAction(S.t_2 list, int index) {
-        super(0, m3.i_2.class, "pop", "HomeScreen$pop(Landroidx/compose/runtime/snapshots/SnapshotStateList;)V", 0);
+        super(0, Intrinsics.Kotlin.class, "pop", "HomeScreen$pop(Landroidx/compose/runtime/snapshots/SnapshotStateList;)V", 0);
         this.index = index;
         this.list = list;
     }

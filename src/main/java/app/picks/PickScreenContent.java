@@ -1,5 +1,6 @@
 package app.picks;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -117,7 +118,7 @@ public final class PickScreenContent implements Function2 {
                             cached = new ListPopAction((S.t_2) second, 0);
                             composer.a0(cached);
                         }
-                        m3.h_2 onClick = (m3.h_2) cached;
+                        FunctionReferenceImpl onClick = (FunctionReferenceImpl) cached;
                         composer.p(false);
                         M3.f((Function0) onClick, null, false, null, null, PageComposables.composable0, composer,
                                 196614, 30);

@@ -1,5 +1,6 @@
 package app.picks;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
@@ -335,7 +336,7 @@ public final class PicksSectionLambda implements Function3 {
                                 closeHolder = new ListPopAction(items, 1);
                                 composer.a0(closeHolder);
                             }
-                            m3.h_2 closeReference = (m3.h_2) closeHolder;
+                            FunctionReferenceImpl closeReference = (FunctionReferenceImpl) closeHolder;
                             composer.p(false);
                             Function0 onClose = (Function0) closeReference;
                             composer.Q(-1699228196);

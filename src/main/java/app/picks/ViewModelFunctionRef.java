@@ -1,5 +1,6 @@
 package app.picks;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Bound references to the view model's start(), refreshNow() and applyPastedConfig(String). With
  * no argument, kind 0 calls start() and any other kind refreshNow().
  */
-public final class ViewModelFunctionRef extends m3.h_2 implements Function0, Function1 {
+public final class ViewModelFunctionRef extends FunctionReferenceImpl implements Function0, Function1 {
     public final int kind;
 
     public ViewModelFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -1,9 +1,11 @@
 package app.picks;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 import java.time.format.DateTimeFormatter;
 
-public final class WeekSearchAction extends m3.h_2 implements Function0 {
+public final class WeekSearchAction extends FunctionReferenceImpl implements Function0 {
     public final y3.c_2 scope;
     public final I.d0_2 searching;
     public final I.d0_2 results;
@@ -13,7 +15,7 @@ public final class WeekSearchAction extends m3.h_2 implements Function0 {
     public final I.d0_2 loading;
 
     public WeekSearchAction(y3.c_2 scope, I.d0_2 searching, I.d0_2 results, S.t_2 games, I.d0_2 error, I.d0_2 selectedWeek, I.d0_2 loading) {
-        super(0, m3.i_2.class, "search", "WeekEditorScreen$search(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/snapshots/SnapshotStateList;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, Intrinsics.Kotlin.class, "search", "WeekEditorScreen$search(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/snapshots/SnapshotStateList;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.scope = scope;
         this.searching = searching;
         this.results = results;
