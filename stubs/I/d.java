@@ -3,6 +3,7 @@
 // x createCompositionCoroutineScope (the scope of rememberCoroutineScope).
 package I;
 
+import kotlinx.coroutines.internal.ContextScope;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -25,9 +26,9 @@ public final class d {
         EffectsKt.LaunchedEffect(key, block, composer.real, 0);
     }
 
-    public static y3.c_2 x(p_2 composer) {
+    public static ContextScope x(p_2 composer) {
         kotlin.coroutines.CoroutineContext context = composer.real.getApplyCoroutineContext();
         kotlinx.coroutines.Job parent = (kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key);
-        return new y3.c_2(context.plus(kotlinx.coroutines.JobKt.Job(parent)));
+        return new ContextScope(context.plus(kotlinx.coroutines.JobKt.Job(parent)));
     }
 }

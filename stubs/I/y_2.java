@@ -3,12 +3,13 @@
 // composition.
 package I;
 
+import kotlinx.coroutines.internal.ContextScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class y_2 implements androidx.compose.runtime.RememberObserver {
-    public final y3.c_2 a;
+    public final ContextScope a;
 
-    public y_2(y3.c_2 scope) {
+    public y_2(ContextScope scope) {
         a = scope;
     }
 

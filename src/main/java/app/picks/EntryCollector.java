@@ -43,10 +43,10 @@ public final class EntryCollector implements Function2 {
                     kotlin.coroutines.CoroutineContext.Key key = element.getKey();
                     kotlin.coroutines.CoroutineContext.Element collectElement = ((kotlinx.coroutines.flow.internal.SafeCollector) target).collectContext.get(key);
                     int result;
-                    // For the job key, walk up from the emitting job through y3.q_2 scopes by
+                    // For the job key, walk up from the emitting job through ScopeCoroutine scopes by
                     // their parent handles. The walk stops at the collecting job or at a job of
                     // another type.
-                    if (key == t3.y_2.b) {
+                    if (key == kotlinx.coroutines.Job.Key) {
                         kotlinx.coroutines.Job collectJob = (kotlinx.coroutines.Job) collectElement;
                         kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) element;
                         while (true) {

@@ -1,5 +1,6 @@
 package app.picks;
 
+import kotlinx.coroutines.internal.ContextScope;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -57,7 +58,7 @@ public final class FixturesContent implements Function3 {
      * results list state. Arguments are matched by position, so callers whose own names differ
      * still land here by order.
      */
-    public FixturesContent(S.t_2 fixtures, y3.c_2 scope, I.d0_2 startDate, I.d0_2 endDate, I.d0_2 isRefreshing, I.d0_2 isLoading, I.d0_2 errorMessage, I.d0_2 fixturesState) {
+    public FixturesContent(S.t_2 fixtures, ContextScope scope, I.d0_2 startDate, I.d0_2 endDate, I.d0_2 isRefreshing, I.d0_2 isLoading, I.d0_2 errorMessage, I.d0_2 fixturesState) {
         this.variant = 0;
         this.fixtureSource = fixtures;
         this.errorText = scope;
@@ -184,7 +185,7 @@ public final class FixturesContent implements Function3 {
                         boolean enabled = !(Boolean) isLoading.getValue() && !competitions.isEmpty();
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         composer.Q(-1032661795);
-                        y3.c_2 scope = (y3.c_2) errorText;
+                        ContextScope scope = (ContextScope) errorText;
                         boolean changed = composer.h(scope);
                         Object findAction = composer.G();
                         I.d0_2 errorState = (I.d0_2) source;

@@ -1,12 +1,13 @@
 package app.picks;
 
+import kotlinx.coroutines.internal.ContextScope;
 import kotlin.jvm.functions.Function3;
 import F.M3;
 
 public final class FixturesListItem implements Function3 {
     public final U.q_2 modifier;
     public final S.t_2 fixtures;
-    public final y3.c_2 viewModel;
+    public final ContextScope viewModel;
     public final I.d0_2 dateFilter;
     public final I.d0_2 competitionFilter;
     public final I.d0_2 teamFilter;
@@ -14,7 +15,7 @@ public final class FixturesListItem implements Function3 {
     public final I.d0_2 errorState;
     public final I.d0_2 refreshState;
 
-    public FixturesListItem(U.q_2 modifier, S.t_2 fixtures, y3.c_2 viewModel, I.d0_2 dateFilter, I.d0_2 competitionFilter, I.d0_2 teamFilter, I.d0_2 expanded, I.d0_2 errorState, I.d0_2 refreshState) {
+    public FixturesListItem(U.q_2 modifier, S.t_2 fixtures, ContextScope viewModel, I.d0_2 dateFilter, I.d0_2 competitionFilter, I.d0_2 teamFilter, I.d0_2 expanded, I.d0_2 errorState, I.d0_2 refreshState) {
         this.modifier = modifier;
         this.fixtures = fixtures;
         this.viewModel = viewModel;

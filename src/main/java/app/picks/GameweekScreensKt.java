@@ -11,6 +11,7 @@
  */
 package app.picks;
 
+import kotlinx.coroutines.internal.ContextScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -717,12 +718,12 @@ public abstract class GameweekScreensKt {
             // The coroutine scope holder is created once, so the same coroutineScope object is
             // reused on later recompositions and handed to the content lambda.
             if (remembered == empty) {
-                y3.c_2 coroutineContext = I.d.x(composer);
+                ContextScope coroutineContext = I.d.x(composer);
                 I.y_2 scopeHolder = new I.y_2(coroutineContext);
                 composer.a0(scopeHolder);
                 remembered = scopeHolder;
             }
-            y3.c_2 coroutineScope = ((I.y_2) remembered).a;
+            ContextScope coroutineScope = ((I.y_2) remembered).a;
             composer.Q(-1755594994);
             Object nameState = composer.G();
             I.X_2 policy = I.X_2.f;

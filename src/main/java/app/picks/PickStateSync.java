@@ -1,10 +1,11 @@
 package app.picks;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.data.Picks;
 
 /** Copies the loaded selections and banker into the editing states while there are no local edits. */
-public final class PickStateSync extends f3.i_2 implements Function2<Object, Object, Object> {
+public final class PickStateSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final I.d0_2 loadedState;
     public final I.d0_2 editedState;
     public final I.d0_2 selectionsState;

@@ -1,10 +1,11 @@
 package app.picks;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.data.SyncItem;
 
 /** Shows the item's snackbar once the item is due at the current time value. */
-public final class PickTimerCheck extends f3.i_2 implements Function2<Object, Object, Object> {
+public final class PickTimerCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SyncItem item;
     public final SnackbarState snackbar;
     public final I.d0_2 timeState;

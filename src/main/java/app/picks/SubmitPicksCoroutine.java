@@ -1,12 +1,13 @@
 package app.picks;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.data.SyncItem;
 
 /**
  * Coroutine that selects the request's id on the owner.
  */
-public final class SubmitPicksCoroutine extends f3.i_2 implements Function2<Object, Object, Object> {
+public final class SubmitPicksCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScoresViewModel owner;
     public final SyncItem $request;
 

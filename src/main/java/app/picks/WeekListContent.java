@@ -1,5 +1,6 @@
 package app.picks;
 
+import kotlinx.coroutines.internal.ContextScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -37,7 +38,7 @@ public final class WeekListContent implements Function1 {
     public final ScoresViewModel snackbar;
     public final I.d0_2 searchQuery;
     public final S.t_2 matches;
-    public final y3.c_2 coroutineScope;
+    public final ContextScope coroutineScope;
     public final I.d0_2 weekFlags;
     public final I.d0_2 sessions;
     public final I.d0_2 notes;
@@ -54,7 +55,7 @@ public final class WeekListContent implements Function1 {
     public final I.d0_2 loadingState;
     public final I.d0_2 busyState;
 
-    public WeekListContent(SyncItem team, S.t_2 games, I.d0_2 nameState, I.d0_2 expandedDays, I.d0_2 showResults, S.w_2 filters, Long fromTime, ScoresViewModel snackbar, I.d0_2 searchQuery, S.t_2 matches, y3.c_2 coroutineScope, I.d0_2 weekFlags, I.d0_2 sessions, I.d0_2 notes, I.d0_2 errorState, I.d0_2 sortOrder, I.d0_2 selectedGames, Long toTime, I.d0_2 dateFrom, I.d0_2 dateTo, I.d0_2 roster, I.d0_2 weekLabel, Function2 onAction, Function0 dayAction, I.d0_2 loadingState, I.d0_2 busyState) {
+    public WeekListContent(SyncItem team, S.t_2 games, I.d0_2 nameState, I.d0_2 expandedDays, I.d0_2 showResults, S.w_2 filters, Long fromTime, ScoresViewModel snackbar, I.d0_2 searchQuery, S.t_2 matches, ContextScope coroutineScope, I.d0_2 weekFlags, I.d0_2 sessions, I.d0_2 notes, I.d0_2 errorState, I.d0_2 sortOrder, I.d0_2 selectedGames, Long toTime, I.d0_2 dateFrom, I.d0_2 dateTo, I.d0_2 roster, I.d0_2 weekLabel, Function2 onAction, Function0 dayAction, I.d0_2 loadingState, I.d0_2 busyState) {
         this.team = team;
         this.games = games;
         this.nameState = nameState;
@@ -112,7 +113,7 @@ public final class WeekListContent implements Function1 {
         // showResults must hold a non-null Boolean, because unboxing null throws
         // NullPointerException.
         if ((Boolean) showResults.getValue()) {
-            y3.c_2 coroutineScope = this.coroutineScope;
+            ContextScope coroutineScope = this.coroutineScope;
             S.t_2 matches = this.matches;
             I.d0_2 weekFlags = this.weekFlags;
             I.d0_2 sessions = this.sessions;

@@ -1,12 +1,13 @@
 package app.picks;
 
+import kotlinx.coroutines.internal.ContextScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 import java.time.format.DateTimeFormatter;
 
 public final class WeekSearchAction extends FunctionReferenceImpl implements Function0 {
-    public final y3.c_2 scope;
+    public final ContextScope scope;
     public final I.d0_2 searching;
     public final I.d0_2 results;
     public final S.t_2 games;
@@ -14,7 +15,7 @@ public final class WeekSearchAction extends FunctionReferenceImpl implements Fun
     public final I.d0_2 selectedWeek;
     public final I.d0_2 loading;
 
-    public WeekSearchAction(y3.c_2 scope, I.d0_2 searching, I.d0_2 results, S.t_2 games, I.d0_2 error, I.d0_2 selectedWeek, I.d0_2 loading) {
+    public WeekSearchAction(ContextScope scope, I.d0_2 searching, I.d0_2 results, S.t_2 games, I.d0_2 error, I.d0_2 selectedWeek, I.d0_2 loading) {
         super(0, Intrinsics.Kotlin.class, "search", "WeekEditorScreen$search(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/snapshots/SnapshotStateList;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.scope = scope;
         this.searching = searching;
