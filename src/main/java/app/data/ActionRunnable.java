@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -44,7 +45,7 @@ public final class ActionRunnable implements Function0 {
             case 5: {
                 // Drops the last entry of the list.
                 S.t_2 list = (S.t_2) target;
-                list.remove(a3.m_2.Y(list));
+                list.remove(CollectionsKt.getLastIndex(list));
                 return kotlin.Unit.INSTANCE;
             }
             default:

@@ -1,11 +1,11 @@
 package app.data;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 import B.l_2;
 import kotlin.Pair;
-import a3.x_2;
 import s3.k_2;
 
 /**
@@ -182,7 +182,7 @@ public final class Fixture {
      * as null values.
      */
     public final Map<String, Object> toMap() {
-        return x_2.O(new Pair[]{new Pair("id", this.id), new Pair("league", this.league), new Pair("leagueName", this.leagueName), new Pair("kickoff", Long.valueOf(this.kickoff)), new Pair("home", this.home), new Pair("away", this.away), new Pair("homeShort", this.homeShort), new Pair("awayShort", this.awayShort), new Pair("homeScore", this.homeScore), new Pair("awayScore", this.awayScore), new Pair("statusName", this.statusName), new Pair("state", this.state), new Pair("detail", this.detail), new Pair("override", this.override)});
+        return MapsKt.mapOf(new Pair[]{new Pair("id", this.id), new Pair("league", this.league), new Pair("leagueName", this.leagueName), new Pair("kickoff", Long.valueOf(this.kickoff)), new Pair("home", this.home), new Pair("away", this.away), new Pair("homeShort", this.homeShort), new Pair("awayShort", this.awayShort), new Pair("homeScore", this.homeScore), new Pair("awayScore", this.awayScore), new Pair("statusName", this.statusName), new Pair("state", this.state), new Pair("detail", this.detail), new Pair("override", this.override)});
     }
 
     /**

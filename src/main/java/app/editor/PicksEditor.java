@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.data.Fixture;
 import app.data.MatchResult;
@@ -121,7 +122,7 @@ public final class PicksEditor {
             I.d0_2 edited = (I.d0_2) rememberedEdited;
             Object rememberedSelections = composer.G();
             if (invalid || rememberedSelections == empty) {
-                rememberedSelections = I.d.J(a3.v_2.a, policy);
+                rememberedSelections = I.d.J(MapsKt.emptyMap(), policy);
                 composer.a0(rememberedSelections);
             }
             I.d0_2 selections = (I.d0_2) rememberedSelections;

@@ -11,6 +11,8 @@
  */
 package app.picks;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.ArraysKt;
 import kotlinx.coroutines.internal.ContextScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
@@ -814,7 +816,7 @@ public abstract class GameweekScreensKt {
             if (remembered9 == empty) {
                 String[] leagueKeys = {"eng.1", "eng.2", "sco.1"};
                 S.t_2 list = new S.t_2();
-                list.addAll(a3.k_2.s0(leagueKeys));
+                list.addAll(ArraysKt.toList(leagueKeys));
                 composer.a0(list);
                 remembered9 = list;
             }
@@ -1094,7 +1096,7 @@ public abstract class GameweekScreensKt {
         }
         // The capacity is raised to at least 16, so small or empty pick lists still get a map of
         // that size.
-        int iM = a3.x_2.M(a3.n_2.c0(listH));
+        int iM = MapsKt.mapCapacity(a3.n_2.c0(listH));
         if (iM < 16) {
             iM = 16;
         }

@@ -1,5 +1,6 @@
 package app.picks;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import app.data.Fixture;
 import kotlin.Unit;
@@ -44,7 +45,7 @@ public final class ItemActionLambda implements Function0 {
             }
             case 0: {
                 final Fixture item = this.item;
-                a3.r_2.h0((S.t_2)this.primary, new PredicateOrResume(item, 0));
+                CollectionsKt.removeAll((S.t_2)this.primary, new PredicateOrResume(item, 0));
                 ((S.w_2)this.secondary).remove(item.id);
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.picks;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +27,7 @@ public final class ListPopAction extends FunctionReferenceImpl implements Functi
                     // On an empty list the call does nothing. Otherwise it removes one element per
                     // invocation.
                     if (!list.isEmpty()) {
-                        list.remove(a3.m_2.Y(list));
+                        list.remove(CollectionsKt.getLastIndex(list));
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -34,7 +35,7 @@ public final class ListPopAction extends FunctionReferenceImpl implements Functi
                 {
                     S.t_2 list2 = this.list;
                     if (!list2.isEmpty()) {
-                        list2.remove(a3.m_2.Y(list2));
+                        list2.remove(CollectionsKt.getLastIndex(list2));
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -1,5 +1,6 @@
 package app.picks;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -239,7 +240,7 @@ public final class MatchPickCard implements Function3 {
             }
             I.d.Q(composer, pickerModifier, setModifier);
             // These codes are the values compared by percentOf and shown as the chosen pick.
-            List options = a3.m_2.Z(new kotlin.Pair[]{new kotlin.Pair("H", "Home"), new kotlin.Pair("D", "Draw"), new kotlin.Pair("A", "Away")});
+            List options = CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("H", "Home"), new kotlin.Pair("D", "Draw"), new kotlin.Pair("A", "Away")});
             String pickValue = this.pickValue;
             FixtureResult pick = this.pick;
             Boolean bankerChoice = this.bankerChoice;

@@ -1,5 +1,6 @@
 package app.picks;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import app.data.Fixture;
@@ -20,9 +21,9 @@ public final class PickFieldChangeHandler implements Function1 {
         public Object invoke(Object p) {
             String pick = (String) p;
             Intrinsics.checkNotNullParameter(pick, "it");
-            // picksState gets a3.x_2.R's result for the current map and the (fixture id, pick)
+            // picksState gets MapsKt.plus's result for the current map and the (fixture id, pick)
             // pair. isDirty is then set to true even when the pick is unchanged.
-            picksState.setValue(a3.x_2.R((Map) picksState.getValue(), new kotlin.Pair(pickItem.id, pick)));
+            picksState.setValue(MapsKt.plus((Map) picksState.getValue(), new kotlin.Pair(pickItem.id, pick)));
             isDirty.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package app.picks;
 
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.data.Picks;
@@ -56,7 +57,7 @@ public final class PickStateSync extends SuspendLambda implements Function2<Obje
             }
             // A missing loaded value or missing selections is replaced, so the selections state
             // never receives null; the banker, by contrast, may be set to null.
-            Object newSelections = selections == null ? a3.v_2.a : selections;
+            Object newSelections = selections == null ? MapsKt.emptyMap() : selections;
             selectionsState.setValue(newSelections);
             String banker = own != null ? own.bankerId : missing;
             bankerState.setValue(banker);

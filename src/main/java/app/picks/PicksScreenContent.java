@@ -1,5 +1,6 @@
 package app.picks;
 
+import kotlin.collections.CollectionsKt;
 import F.L5;
 import F.M3;
 import F.M5;
@@ -70,7 +71,7 @@ public final class PicksScreenContent implements Function3 {
                         options[2] = new Pair(oneHour, "1 hr before");
                         Integer twoHours = 120;
                         options[3] = new Pair(twoHours, "2 hrs before");
-                        for (Pair option : (List<Pair>) a3.m_2.Z(options)) {
+                        for (Pair option : (List<Pair>) CollectionsKt.listOf(options)) {
                             int minutes = ((Number) option.getFirst()).intValue();
                             String label = (String) option.getSecond();
                             DateTimeFormatter dateTimeFormatter = GameweekScreensKt.dateFormatter;

@@ -1,10 +1,10 @@
 package app.picks;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import S.t_2;
 import S.w_2;
-import a3.r_2;
 import app.data.Fixture;
 import java.util.ListIterator;
 
@@ -52,7 +52,7 @@ public final class SelectionToggleHandler implements Function2 {
         } else {
             // Deselecting removes every matching entry, then drops the id from itemNames. This
             // runs even for a game that was never picked.
-            r_2.h0(gameList, new PredicateOrResume(fixture, 0));
+            CollectionsKt.removeAll(gameList, new PredicateOrResume(fixture, 0));
             this.itemNames.remove(fixtureId);
         }
         return kotlin.Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.picks;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -40,7 +42,7 @@ public final class StateUpdateHandler implements w3.g_2 {
                     }
                     keyedJobs.clear();
                     kotlinx.coroutines.flow.MutableStateFlow itemMapFlow = model.itemMap;
-                    java.util.Map emptyItemMap = a3.v_2.a;
+                    java.util.Map emptyItemMap = MapsKt.emptyMap();
                     itemMapFlow.getClass();
                     // The item map, selection, extra items, item list and id set are all reset to
                     // empty or null before any new job starts.
@@ -52,7 +54,7 @@ public final class StateUpdateHandler implements w3.g_2 {
                     itemsFlow.getClass();
                     itemsFlow.setValue(emptyItems);
                     kotlinx.coroutines.flow.MutableStateFlow idsFlow = model.ids;
-                    Set emptyIds = a3.w_2.a;
+                    Set emptyIds = EmptySet.INSTANCE;
                     idsFlow.getClass();
                     idsFlow.setValue(emptyIds);
                     // Fresh jobs start only for a non-null user. They go into jobs so the next

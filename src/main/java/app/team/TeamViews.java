@@ -1,5 +1,6 @@
 package app.team;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
@@ -69,7 +70,7 @@ public final class TeamViews {
             composer.p(false);
             // The organiser tab follows meta/admins: the signed-in team's uid in that set.
             boolean isAdmin = ((Set) admins.getValue()).contains(team.id);
-            PickState top = backStack.isEmpty() ? null : (PickState) backStack.get(a3.m_2.Y(backStack));
+            PickState top = backStack.isEmpty() ? null : (PickState) backStack.get(CollectionsKt.getLastIndex(backStack));
             String title;
             if (top instanceof EditWeek) {
                 title = ((EditWeek) top).weekId == null ? "New game week" : "Game week";
