@@ -1,12 +1,13 @@
 package app.picks;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import app.data.Picks;
 
 /**
  * Kind 0 casts each collected value to Picks and stores it wrapped in Loaded. Every other kind
  * stores the value unchanged.
  */
-public final class StateCollector implements w3.g_2 {
+public final class StateCollector implements FlowCollector {
     public final int kind;
     public final I.p0 stateHolder;
 
@@ -16,7 +17,7 @@ public final class StateCollector implements w3.g_2 {
     }
 
     @Override
-    public final Object e(Object value, kotlin.coroutines.Continuation continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         switch (kind) {
             case 0:
                 stateHolder.setValue(new Loaded((Picks) value));

@@ -1,5 +1,6 @@
 package app.picks;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.collections.MapsKt;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,12 +14,12 @@ import java.util.Set;
  * One collector for several flows, chosen by kind. 0 takes the user, 1 the selected team, 2 the id
  * set, 3 the item list, and any other value the extra items.
  */
-public final class StateUpdateHandler implements w3.g_2 {
+public final class StateUpdateHandler implements FlowCollector {
     public final int kind;
     public final ScoresViewModel viewModel;
 
-    @Override // w3.g_2
-    public final Object e(Object value, kotlin.coroutines.Continuation continuation) {
+    @Override // FlowCollector
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 k2.l_2 user = (k2.l_2) value;

@@ -12,7 +12,7 @@ suspend fun <T> weekUserLoadCoroutine(weekParams: SyncItem, userId: String, stat
     state.value = null
     val weekId = weekParams.weekId
     val snapFlow = ExecutorFetchFlow(FirebaseFirestore.getInstance().collection("weeks").document(weekId).b().d(userId), MapLambda(userId, 1), null)
-    w3.w_2.d(snapFlow).c(WeekUserSnapshotListener(state, 0))
+    snapFlow.collect(WeekUserSnapshotListener(state, 0))
 }
 
 /** Stores each snapshot of the picks document in state: kind 0 wraps the Picks in Loaded. */
