@@ -2,6 +2,8 @@ package app.picks;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import F.g5;
 
 import java.time.Instant;
@@ -60,10 +62,10 @@ public final class WeekTitleLambda implements Function2 {
                         String input = syncItem.name;
                         // Only the first run of digits is used; for example, "Week 12 Final" gives
                         // "GW12". A null week or a name with no digits keeps "Wk".
-                        s3.e_2 pattern = new s3.e_2("(\\d+)");
-                        s3.d match = s3.e_2.a(pattern, input);
+                        Regex pattern = new Regex("(\\d+)");
+                        MatchResult match = pattern.find(input, 0);
                         if (match != null) {
-                            String groupValue = match.a.group();
+                            String groupValue = match.getValue();
                             Intrinsics.checkNotNullExpressionValue(groupValue, "group(...)");
                             String str3 = "GW".concat(groupValue);
                             if (str3 != null) {
