@@ -11,6 +11,7 @@
  */
 package app.picks;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.ArraysKt;
 import kotlinx.coroutines.internal.ContextScope;
@@ -1096,7 +1097,7 @@ public abstract class GameweekScreensKt {
         }
         // The capacity is raised to at least 16, so small or empty pick lists still get a map of
         // that size.
-        int iM = MapsKt.mapCapacity(a3.n_2.c0(listH));
+        int iM = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(listH, 10));
         if (iM < 16) {
             iM = 16;
         }
@@ -1107,7 +1108,7 @@ public abstract class GameweekScreensKt {
             linkedHashMap.put(((Fixture) obj).id, obj);
         }
         Iterable iterable = (Iterable) a3.l_2.u0(new SortComparator(3), sortedList);
-        ArrayList arrayList = new ArrayList(a3.n_2.c0(iterable));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             Fixture fixtureD = (Fixture) it.next();

@@ -1,5 +1,6 @@
 package app.picks;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -187,7 +188,7 @@ public final class PicksSectionLambda implements Function3 {
                         if (picks == null) {
                             picks = a3.u_2.a;
                         }
-                        ArrayList submitted = new ArrayList<>(a3.n_2.c0(picks));
+                        ArrayList submitted = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(picks, 10));
                         for (Picks pick : (Iterable<Picks>) picks) {
                             submitted.add(pick.teamId);
                         }

@@ -1,5 +1,6 @@
 package app.picks;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.internal.ContextScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
@@ -128,7 +129,7 @@ public final class WeekListContent implements Function1 {
             List list3 = list2 != null ? !list2.isEmpty() ? list2 : null : null;
             if (list3 != null) {
                 // Ids of the fixtures already in the list
-                ArrayList ids = new ArrayList<>(a3.n_2.c0(games));
+                ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(games, 10));
                 ListIterator iterator = games.listIterator();
                 while (iterator.hasNext()) {
                     ids.add(((Fixture) iterator.next()).id);
