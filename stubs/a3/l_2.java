@@ -3,21 +3,12 @@ package a3;
 
 import java.util.Comparator;
 import java.util.List;
-import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class l_2 {
     private l_2() {
-    }
-
-    public static Set D0(Iterable iterable) {
-        return CollectionsKt.toSet(iterable);
-    }
-
-    public static Object k0(List list) {
-        return CollectionsKt.first(list);
     }
 
     /** joinToString$default without limit and truncated: mask bits 0, 1, 2, 5 mark separator, prefix, postfix, transform as defaults. */

@@ -194,7 +194,7 @@ public final class PicksSectionLambda implements Function3 {
                         }
                         // Collapsing to a set counts each team once. For example, picks with team
                         // ids [7, 7, 9] give {7, 9}, which has size 2.
-                        Set submittedIds = a3.l_2.D0(submitted);
+                        Set submittedIds = CollectionsKt.toSet(submitted);
                         I.d0_2 teamsState = (I.d0_2) secondary;
                         Iterable teams = (List) teamsState.getValue();
                         ArrayList missing = new ArrayList<>();

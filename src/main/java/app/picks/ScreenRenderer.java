@@ -1,5 +1,6 @@
 package app.picks;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -415,8 +416,8 @@ public final class ScreenRenderer implements Function3 {
                     composer.L();
                 } else {
                     DateTimeFormatter dateFormatter = GameweekScreensKt.dateFormatter;
-                    // data must be a List; the Fixture shown is the one a3.l_2.k0 returns for it.
-                    Fixture fixture = (Fixture) a3.l_2.k0((List) data);
+                    // data must be a List; the Fixture shown is the one CollectionsKt.first returns for it.
+                    Fixture fixture = (Fixture) CollectionsKt.first((List) data);
                     Instant sameInstant = Instant.ofEpochMilli(fixture.kickoff);
                     // kickoff is in epoch milliseconds and is shown in the device zone. For
                     // example, 3600000 is 01:00 UTC, which shows as 02:00 in a UTC+1 zone.

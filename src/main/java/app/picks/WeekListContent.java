@@ -136,7 +136,7 @@ public final class WeekListContent implements Function1 {
                 }
                 // Ids of fixtures already in games, passed to every day block together with the
                 // toggle handler.
-                Set gameIds = a3.l_2.D0(ids);
+                Set gameIds = CollectionsKt.toSet(ids);
                 SelectionToggleHandler toggleHandler = new SelectionToggleHandler(games, filters);
                 // Group the results by local kickoff date
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
