@@ -11,17 +11,17 @@ public final class StyleResolver {
 
     /** The week table's week picker: a button showing the week, opening a menu of the weeks. */
     public static final void WeekSelector(app.data.SyncItem week, java.util.List weeks, kotlin.jvm.functions.Function1 onSelect,
-            runtime.Composer composerArg, int i) {
+            runtime.Composer composerArg, int changed) {
         I.p_2 composer = (I.p_2) composerArg;
         composer.S(1021563530);
-        int i2 = (i & 6) == 0 ? (composer.h(week) ? 4 : 2) | i : i;
-        if ((i & 48) == 0) {
-            i2 |= composer.h(weeks) ? 32 : 16;
+        int dirty = (changed & 6) == 0 ? (composer.h(week) ? 4 : 2) | changed : changed;
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(weeks) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i2 |= composer.h(onSelect) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(onSelect) ? 256 : 128;
         }
-        if ((i2 & 147) == 146 && composer.x()) {
+        if ((dirty & 147) == 146 && composer.x()) {
             composer.L();
         } else {
             Object empty = I.l_2.a;
@@ -71,7 +71,7 @@ public final class StyleResolver {
         }
         I.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new WeekSelectorRestart(week, weeks, onSelect, i);
+            scope.d = new WeekSelectorRestart(week, weeks, onSelect, changed);
         }
     }
 }
