@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.data.Fixture;
@@ -17,7 +18,7 @@ import java.util.Map;
  * finalised week keeps its stored games), the result set for it, and handlers that set that result
  * or remove the game. The result chooser shows once the clock has reached the lock time.
  */
-public final class WeekGameItem implements l3.g_2 {
+public final class WeekGameItem implements Function4 {
     public final List list;
     public final SyncItem week;
     public final S.w_2 notes;
@@ -39,7 +40,7 @@ public final class WeekGameItem implements l3.g_2 {
     }
 
     @Override
-    public final Object a(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         I.p_2 composer = (I.p_2) composerArg;

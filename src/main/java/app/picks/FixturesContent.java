@@ -1,5 +1,8 @@
 package app.picks;
 
+import kotlinx.coroutines.internal.ContextScope;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import F.K3;
@@ -23,7 +26,7 @@ import java.util.List;
  * top bar actions. Fields change meaning with the variant, so read them through the constructor
  * that was used.
  */
-public final class FixturesContent implements l3.f_2 {
+public final class FixturesContent implements Function3 {
     public final int variant;
     public final Object errorText;
     public final Object fixtures;
@@ -55,7 +58,7 @@ public final class FixturesContent implements l3.f_2 {
      * results list state. Arguments are matched by position, so callers whose own names differ
      * still land here by order.
      */
-    public FixturesContent(S.t_2 fixtures, y3.c_2 scope, I.d0_2 startDate, I.d0_2 endDate, I.d0_2 isRefreshing, I.d0_2 isLoading, I.d0_2 errorMessage, I.d0_2 fixturesState) {
+    public FixturesContent(S.t_2 fixtures, ContextScope scope, I.d0_2 startDate, I.d0_2 endDate, I.d0_2 isRefreshing, I.d0_2 isLoading, I.d0_2 errorMessage, I.d0_2 fixturesState) {
         this.variant = 0;
         this.fixtureSource = fixtures;
         this.errorText = scope;
@@ -68,7 +71,7 @@ public final class FixturesContent implements l3.f_2 {
     }
 
     @Override
-    public final Object b(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object fixtures = this.fixtures;
         Object source = this.source;
@@ -182,7 +185,7 @@ public final class FixturesContent implements l3.f_2 {
                         boolean enabled = !(Boolean) isLoading.getValue() && !competitions.isEmpty();
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         composer.Q(-1032661795);
-                        y3.c_2 scope = (y3.c_2) errorText;
+                        ContextScope scope = (ContextScope) errorText;
                         boolean changed = composer.h(scope);
                         Object findAction = composer.G();
                         I.d0_2 errorState = (I.d0_2) source;
@@ -194,7 +197,7 @@ public final class FixturesContent implements l3.f_2 {
                             findAction = new WeekSearchAction(scope, isLoading, errorState, competitions, startDate, endDate, fixturesState);
                             composer.a0(findAction);
                         }
-                        m3.h_2 onFind = (m3.h_2) findAction;
+                        FunctionReferenceImpl onFind = (FunctionReferenceImpl) findAction;
                         composer.p(false);
                         M3.b((Function0) onFind, fillWidth, enabled, null, null, null, null, null, null,
                                 Q.f_2.b(814568337, new ButtonLabelContent(0, isLoading), composer), composer, 805306416, 504);
@@ -273,7 +276,7 @@ public final class FixturesContent implements l3.f_2 {
                                     refreshAction = new ViewModelFunctionRef(0, viewModel, SnackbarState.class, "refreshNow", "refreshNow()V", 0, 1);
                                     composer.a0(refreshAction);
                                 }
-                                m3.h_2 onRefresh = (m3.h_2) refreshAction;
+                                FunctionReferenceImpl onRefresh = (FunctionReferenceImpl) refreshAction;
                                 composer.p(false);
                                 M3.f((Function0) onRefresh, null, false, null, null, PageComposables.composable1, composer, 196608, 30);
                                 composer.p(false);

@@ -1,11 +1,13 @@
 package app.picks;
 
+import kotlinx.coroutines.internal.ContextScope;
+import kotlin.jvm.functions.Function3;
 import F.M3;
 
-public final class FixturesListItem implements l3.f_2 {
+public final class FixturesListItem implements Function3 {
     public final U.q_2 modifier;
     public final S.t_2 fixtures;
-    public final y3.c_2 viewModel;
+    public final ContextScope viewModel;
     public final I.d0_2 dateFilter;
     public final I.d0_2 competitionFilter;
     public final I.d0_2 teamFilter;
@@ -13,7 +15,7 @@ public final class FixturesListItem implements l3.f_2 {
     public final I.d0_2 errorState;
     public final I.d0_2 refreshState;
 
-    public FixturesListItem(U.q_2 modifier, S.t_2 fixtures, y3.c_2 viewModel, I.d0_2 dateFilter, I.d0_2 competitionFilter, I.d0_2 teamFilter, I.d0_2 expanded, I.d0_2 errorState, I.d0_2 refreshState) {
+    public FixturesListItem(U.q_2 modifier, S.t_2 fixtures, ContextScope viewModel, I.d0_2 dateFilter, I.d0_2 competitionFilter, I.d0_2 teamFilter, I.d0_2 expanded, I.d0_2 errorState, I.d0_2 refreshState) {
         this.modifier = modifier;
         this.fixtures = fixtures;
         this.viewModel = viewModel;
@@ -26,7 +28,7 @@ public final class FixturesListItem implements l3.f_2 {
     }
 
     @Override
-    public final Object b(Object o, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o2, Object o3) {
         I.p_2 composer = (I.p_2) o2;
         int mask = ((Number) o3).intValue();
         // Same skip rule as the card content: bit 0x10 set, bit 0x1 clear and composer.x() true.

@@ -11,6 +11,10 @@
  */
 package app.picks;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.ArraysKt;
+import kotlinx.coroutines.internal.ContextScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -717,12 +721,12 @@ public abstract class GameweekScreensKt {
             // The coroutine scope holder is created once, so the same coroutineScope object is
             // reused on later recompositions and handed to the content lambda.
             if (remembered == empty) {
-                y3.c_2 coroutineContext = I.d.x(composer);
+                ContextScope coroutineContext = I.d.x(composer);
                 I.y_2 scopeHolder = new I.y_2(coroutineContext);
                 composer.a0(scopeHolder);
                 remembered = scopeHolder;
             }
-            y3.c_2 coroutineScope = ((I.y_2) remembered).a;
+            ContextScope coroutineScope = ((I.y_2) remembered).a;
             composer.Q(-1755594994);
             Object nameState = composer.G();
             I.X_2 policy = I.X_2.f;
@@ -813,7 +817,7 @@ public abstract class GameweekScreensKt {
             if (remembered9 == empty) {
                 String[] leagueKeys = {"eng.1", "eng.2", "sco.1"};
                 S.t_2 list = new S.t_2();
-                list.addAll(a3.k_2.s0(leagueKeys));
+                list.addAll(ArraysKt.toList(leagueKeys));
                 composer.a0(list);
                 remembered9 = list;
             }
@@ -1093,7 +1097,7 @@ public abstract class GameweekScreensKt {
         }
         // The capacity is raised to at least 16, so small or empty pick lists still get a map of
         // that size.
-        int iM = a3.x_2.M(a3.n_2.c0(listH));
+        int iM = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(listH, 10));
         if (iM < 16) {
             iM = 16;
         }
@@ -1104,7 +1108,7 @@ public abstract class GameweekScreensKt {
             linkedHashMap.put(((Fixture) obj).id, obj);
         }
         Iterable iterable = (Iterable) a3.l_2.u0(new SortComparator(3), sortedList);
-        ArrayList arrayList = new ArrayList(a3.n_2.c0(iterable));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             Fixture fixtureD = (Fixture) it.next();

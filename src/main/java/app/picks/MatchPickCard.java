@@ -1,5 +1,7 @@
 package app.picks;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -20,7 +22,7 @@ import java.util.Map;
 
 /** Card content for a fixture: competition and kickoff header, teams with the score, the H/D/A
  *  picker with the banker toggle, and a footer with everyone's split and the points of the pick. */
-public final class MatchPickCard implements l3.f_2 {
+public final class MatchPickCard implements Function3 {
     /**
      * Result of the match, whose code feeds the result text; null drops the result from the footer.
      */
@@ -78,7 +80,7 @@ public final class MatchPickCard implements l3.f_2 {
     }
 
     @Override
-    public final Object b(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 0x11) == 16 && composer.x()) {
@@ -238,7 +240,7 @@ public final class MatchPickCard implements l3.f_2 {
             }
             I.d.Q(composer, pickerModifier, setModifier);
             // These codes are the values compared by percentOf and shown as the chosen pick.
-            List options = a3.m_2.Z(new kotlin.Pair[]{new kotlin.Pair("H", "Home"), new kotlin.Pair("D", "Draw"), new kotlin.Pair("A", "Away")});
+            List options = CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("H", "Home"), new kotlin.Pair("D", "Draw"), new kotlin.Pair("A", "Away")});
             String pickValue = this.pickValue;
             FixtureResult pick = this.pick;
             Boolean bankerChoice = this.bankerChoice;

@@ -1,10 +1,12 @@
 package app.picks;
 
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.data.Picks;
 
 /** Copies the loaded selections and banker into the editing states while there are no local edits. */
-public final class PickStateSync extends f3.i_2 implements Function2<Object, Object, Object> {
+public final class PickStateSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final I.d0_2 loadedState;
     public final I.d0_2 editedState;
     public final I.d0_2 selectionsState;
@@ -55,7 +57,7 @@ public final class PickStateSync extends f3.i_2 implements Function2<Object, Obj
             }
             // A missing loaded value or missing selections is replaced, so the selections state
             // never receives null; the banker, by contrast, may be set to null.
-            Object newSelections = selections == null ? a3.v_2.a : selections;
+            Object newSelections = selections == null ? MapsKt.emptyMap() : selections;
             selectionsState.setValue(newSelections);
             String banker = own != null ? own.bankerId : missing;
             bankerState.setValue(banker);

@@ -1,5 +1,8 @@
 package app.picks;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +33,7 @@ import app.util.KeyMatchUtil;
  * fixes the variant, so the same fields hold different types depending on which constructor built
  * the instance.
  */
-public final class PicksSectionLambda implements l3.f_2 {
+public final class PicksSectionLambda implements Function3 {
 
     // Selects which composable body this instance renders.
     public final int variant;
@@ -65,7 +68,7 @@ public final class PicksSectionLambda implements l3.f_2 {
     }
 
     @Override
-    public final Object b(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         I.X_2 empty = I.l_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         I.d0_2 state = this.state;
@@ -185,13 +188,13 @@ public final class PicksSectionLambda implements l3.f_2 {
                         if (picks == null) {
                             picks = a3.u_2.a;
                         }
-                        ArrayList submitted = new ArrayList<>(a3.n_2.c0(picks));
+                        ArrayList submitted = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(picks, 10));
                         for (Picks pick : (Iterable<Picks>) picks) {
                             submitted.add(pick.teamId);
                         }
                         // Collapsing to a set counts each team once. For example, picks with team
                         // ids [7, 7, 9] give {7, 9}, which has size 2.
-                        Set submittedIds = a3.l_2.D0(submitted);
+                        Set submittedIds = CollectionsKt.toSet(submitted);
                         I.d0_2 teamsState = (I.d0_2) secondary;
                         Iterable teams = (List) teamsState.getValue();
                         ArrayList missing = new ArrayList<>();
@@ -334,7 +337,7 @@ public final class PicksSectionLambda implements l3.f_2 {
                                 closeHolder = new ListPopAction(items, 1);
                                 composer.a0(closeHolder);
                             }
-                            m3.h_2 closeReference = (m3.h_2) closeHolder;
+                            FunctionReferenceImpl closeReference = (FunctionReferenceImpl) closeHolder;
                             composer.p(false);
                             Function0 onClose = (Function0) closeReference;
                             composer.Q(-1699228196);

@@ -1,5 +1,7 @@
 package app.picks;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +26,7 @@ import java.util.List;
 /**
  * Composable content lambdas of the picks screens; {@code kind} selects which one is rendered.
  */
-public final class ScreenRenderer implements l3.f_2 {
+public final class ScreenRenderer implements Function3 {
 
     /**
      * Selects the branch in b: 0 to 5 pick a case and any other value falls to the default branch.
@@ -42,7 +44,7 @@ public final class ScreenRenderer implements l3.f_2 {
     }
 
     @Override
-    public final Object b(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         q.k0_2 rowScope = q.k0_2.a;
         U.n_2 modifierCompanion = U.n_2.a;
         I.X_2 emptyKey = I.l_2.a;
@@ -414,8 +416,8 @@ public final class ScreenRenderer implements l3.f_2 {
                     composer.L();
                 } else {
                     DateTimeFormatter dateFormatter = GameweekScreensKt.dateFormatter;
-                    // data must be a List; the Fixture shown is the one a3.l_2.k0 returns for it.
-                    Fixture fixture = (Fixture) a3.l_2.k0((List) data);
+                    // data must be a List; the Fixture shown is the one CollectionsKt.first returns for it.
+                    Fixture fixture = (Fixture) CollectionsKt.first((List) data);
                     Instant sameInstant = Instant.ofEpochMilli(fixture.kickoff);
                     // kickoff is in epoch milliseconds and is shown in the device zone. For
                     // example, 3600000 is 01:00 UTC, which shows as 02:00 in a UTC+1 zone.

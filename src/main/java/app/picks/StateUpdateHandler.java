@@ -1,5 +1,8 @@
 package app.picks;
 
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.collections.MapsKt;
+import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -11,12 +14,12 @@ import java.util.Set;
  * One collector for several flows, chosen by kind. 0 takes the user, 1 the selected team, 2 the id
  * set, 3 the item list, and any other value the extra items.
  */
-public final class StateUpdateHandler implements w3.g_2 {
+public final class StateUpdateHandler implements FlowCollector {
     public final int kind;
     public final ScoresViewModel viewModel;
 
-    @Override // w3.g_2
-    public final Object e(Object value, kotlin.coroutines.Continuation continuation) {
+    @Override // FlowCollector
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 k2.l_2 user = (k2.l_2) value;
@@ -40,7 +43,7 @@ public final class StateUpdateHandler implements w3.g_2 {
                     }
                     keyedJobs.clear();
                     kotlinx.coroutines.flow.MutableStateFlow itemMapFlow = model.itemMap;
-                    java.util.Map emptyItemMap = a3.v_2.a;
+                    java.util.Map emptyItemMap = MapsKt.emptyMap();
                     itemMapFlow.getClass();
                     // The item map, selection, extra items, item list and id set are all reset to
                     // empty or null before any new job starts.
@@ -52,7 +55,7 @@ public final class StateUpdateHandler implements w3.g_2 {
                     itemsFlow.getClass();
                     itemsFlow.setValue(emptyItems);
                     kotlinx.coroutines.flow.MutableStateFlow idsFlow = model.ids;
-                    Set emptyIds = a3.w_2.a;
+                    Set emptyIds = EmptySet.INSTANCE;
                     idsFlow.getClass();
                     idsFlow.setValue(emptyIds);
                     // Fresh jobs start only for a non-null user. They go into jobs so the next
