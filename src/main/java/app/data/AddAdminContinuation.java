@@ -1,8 +1,8 @@
 package app.data;
 
-import f3.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class AddAdminContinuation extends c_2 {
+public final class AddAdminContinuation extends ContinuationImpl {
 
     public String key;
     public LeagueRepository next;
@@ -12,7 +12,7 @@ public final class AddAdminContinuation extends c_2 {
 
     public final LeagueRepository owner;
 
-    public AddAdminContinuation(LeagueRepository owner, c_2 continuation) {
+    public AddAdminContinuation(LeagueRepository owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

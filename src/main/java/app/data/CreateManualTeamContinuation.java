@@ -1,8 +1,8 @@
 package app.data;
 
-import f3.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CreateManualTeamContinuation extends c_2 {
+public final class CreateManualTeamContinuation extends ContinuationImpl {
     public Object saved;
     public String name;
     public String text;
@@ -10,7 +10,7 @@ public final class CreateManualTeamContinuation extends c_2 {
     public int label;
     public final LeagueRepository owner;
 
-    public CreateManualTeamContinuation(LeagueRepository owner, c_2 continuation) {
+    public CreateManualTeamContinuation(LeagueRepository owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,8 +1,8 @@
 package app.data;
 
-import f3.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CreateTeamForUserContinuation extends c_2 {
+public final class CreateTeamForUserContinuation extends ContinuationImpl {
 
     public LeagueRepository step;
     public Object result;
@@ -16,7 +16,7 @@ public final class CreateTeamForUserContinuation extends c_2 {
 
     public final LeagueRepository owner;
 
-    public CreateTeamForUserContinuation(LeagueRepository owner, c_2 continuation) {
+    public CreateTeamForUserContinuation(LeagueRepository owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -2,9 +2,9 @@ package app.data;
 
 import java.util.Iterator;
 
-import f3.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DeleteWeekContinuation extends c_2 {
+public final class DeleteWeekContinuation extends ContinuationImpl {
 
     public LeagueRepository step;
     public String id;
@@ -14,7 +14,7 @@ public final class DeleteWeekContinuation extends c_2 {
 
     public final LeagueRepository owner;
 
-    public DeleteWeekContinuation(LeagueRepository owner, c_2 continuation) {
+    public DeleteWeekContinuation(LeagueRepository owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

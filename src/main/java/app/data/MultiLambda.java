@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
@@ -50,7 +51,7 @@ public final class MultiLambda implements Function2 {
                 String statusText = statusValue instanceof String ? (String) statusValue : null;
                 String status = statusText != null ? statusText : "draft";
                 Object fixturesValue = m.get("fixtures");
-                // A fixtures value that is not a List yields a3.u_2.a. Entries that are not maps
+                // A fixtures value that is not a List yields an empty list. Entries that are not maps
                 // are skipped.
                 Iterable iterable = fixturesValue instanceof List ? (List) fixturesValue : null;
                 List fixtures;
@@ -134,7 +135,7 @@ public final class MultiLambda implements Function2 {
                     }
                     fixtures = arrayList;
                 } else {
-                    fixtures = a3.u_2.a;
+                    fixtures = EmptyList.INSTANCE;
                 }
                 Object createdAtValue = m.get("createdAt");
                 h2.o_2 created = createdAtValue instanceof h2.o_2 ? (h2.o_2) createdAtValue : null;

@@ -11,6 +11,7 @@
  */
 package app.picks;
 
+import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.ArraysKt;
@@ -183,10 +184,10 @@ public abstract class GameweekScreensKt {
             composer.p(false);
             // First gameweek that is not a draft
             Iterable weeks = (List) gameweeks.getValue();
-            // When the gameweek value is null, iteration runs over a3.u_2.a instead. If every week
+            // When the gameweek value is null, iteration runs over an empty list instead. If every week
             // is a draft, or there is none, the loop leaves found as null, so currentWeek is null
             // too.
-            Iterator iterator = (weeks == null ? a3.u_2.a : weeks).iterator();
+            Iterator iterator = (weeks == null ? EmptyList.INSTANCE : weeks).iterator();
             Object found;
             do {
                 if (!iterator.hasNext()) {
@@ -753,7 +754,7 @@ public abstract class GameweekScreensKt {
             }
             I.d0_2 weekName = (I.d0_2) nameState;
             Object fixtureList = B.l_2.g(composer, false, -1755591661);
-            // The fixture list is copied once from the week's fixtures, or from a3.u_2.a for a new
+            // The fixture list is copied once from the week's fixtures, or from an empty list for a new
             // week. Edits later change this list and not week.fixtures.
             if (fixtureList == empty) {
                 S.t_2 list = new S.t_2();
@@ -764,7 +765,7 @@ public abstract class GameweekScreensKt {
                 } else {
                     fixtures = null;
                 }
-                list.addAll(fixtures == null ? a3.u_2.a : (Collection) fixtures);
+                list.addAll(fixtures == null ? EmptyList.INSTANCE : (Collection) fixtures);
                 composer.a0(fixtureList);
             }
             S.t_2 sortedList = (S.t_2) fixtureList;
@@ -1093,7 +1094,7 @@ public abstract class GameweekScreensKt {
             listH = null;
         }
         if (listH == null) {
-            listH = a3.u_2.a;
+            listH = EmptyList.INSTANCE;
         }
         // The capacity is raised to at least 16, so small or empty pick lists still get a map of
         // that size.

@@ -1,5 +1,6 @@
 package app.picks;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import F.q2;
@@ -50,7 +51,7 @@ public final class PicksListContent implements Function1 {
         // A null week list is treated as empty, so the emptyWeeks placeholder is shown instead of
         // failing.
         if (list == null) {
-            list = a3.u_2.a;
+            list = EmptyList.INSTANCE;
         }
         if (list.isEmpty()) {
             r.g_2.x(scope, null, ComposableCache.noGameWeeksMessage, 3);

@@ -1,5 +1,6 @@
 package app.picks;
 
+import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function3;
@@ -186,7 +187,7 @@ public final class PicksSectionLambda implements Function3 {
                         // An item with no entry in the map is treated as having no picks rather
                         // than failing.
                         if (picks == null) {
-                            picks = a3.u_2.a;
+                            picks = EmptyList.INSTANCE;
                         }
                         ArrayList submitted = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(picks, 10));
                         for (Picks pick : (Iterable<Picks>) picks) {

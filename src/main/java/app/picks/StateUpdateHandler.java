@@ -1,5 +1,6 @@
 package app.picks;
 
+import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.collections.MapsKt;
 import kotlin.collections.EmptySet;
@@ -51,7 +52,7 @@ public final class StateUpdateHandler implements FlowCollector {
                     model.selection.setValue(null);
                     model.extraItems.setValue(null);
                     kotlinx.coroutines.flow.MutableStateFlow itemsFlow = model.items;
-                    List emptyItems = a3.u_2.a;
+                    List emptyItems = EmptyList.INSTANCE;
                     itemsFlow.getClass();
                     itemsFlow.setValue(emptyItems);
                     kotlinx.coroutines.flow.MutableStateFlow idsFlow = model.ids;

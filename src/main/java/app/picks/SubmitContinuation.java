@@ -1,16 +1,18 @@
 package app.picks;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.Iterator;
 
-public final class SubmitContinuation extends f3.c_2 {
+public final class SubmitContinuation extends ContinuationImpl {
     public ScoresViewModel L$0;
     public Iterator L$1;
     public Object result;
     public int label;
     public final ScoresViewModel this$0;
 
-    public SubmitContinuation(ScoresViewModel scoresViewModel, f3.c_2 c_2Var) {
-        super(c_2Var);
+    public SubmitContinuation(ScoresViewModel scoresViewModel, ContinuationImpl completion) {
+        super(completion);
         this.this$0 = scoresViewModel;
     }
 

@@ -11,15 +11,15 @@ public final class SubmitPicksCoroutine extends SuspendLambda implements Functio
     public final ScoresViewModel owner;
     public final SyncItem $request;
 
-    public SubmitPicksCoroutine(ScoresViewModel scoresViewModel, SyncItem syncItem, kotlin.coroutines.Continuation c_2Var) {
-        super(2, c_2Var);
+    public SubmitPicksCoroutine(ScoresViewModel scoresViewModel, SyncItem syncItem, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
         this.owner = scoresViewModel;
         this.$request = syncItem;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation c_2Var) {
-        return new SubmitPicksCoroutine(this.owner, this.$request, c_2Var);
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
+        return new SubmitPicksCoroutine(this.owner, this.$request, completion);
     }
 
     @Override

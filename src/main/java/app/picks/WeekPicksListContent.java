@@ -1,5 +1,6 @@
 package app.picks;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -46,9 +47,9 @@ public final class WeekPicksListContent implements Function3 {
             // The body is skipped only when bits 0 and 4 of changed read exactly 16 (bit 4 set,
             // bit 0 clear) and composer.x() returns true.
             if ((changed & 17) != 16 || !composer.x()) {
-                // items is used only when title is null. When a title is present, a3.u_2.a is
+                // items is used only when title is null. When a title is present, an empty list is
                 // passed in its place.
-                list = title == null ? items : a3.u_2.a;
+                list = title == null ? items : EmptyList.INSTANCE;
                 // Both states must hold a Number, which is widened to long; for example, an
                 // Integer 3 becomes 3L.
                 long scrollValue = ((Number) scrollState.getValue()).longValue();
