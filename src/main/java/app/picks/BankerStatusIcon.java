@@ -3,7 +3,7 @@ package app.picks;
 import kotlin.jvm.functions.Function2;
 import app.ui.SharedUtils;
 
-import base.Unit;
+import kotlin.Unit;
 import font.FontWeight;
 import glyphs.Glyphs;
 import graphics.Colors;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import app.data.SyncItem;
 import app.data.TeamInfo;
 
-import base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import jvm.Checks;
 import lambda.ComposableLambdas;

@@ -81,11 +81,11 @@ import modifier.LayoutModifier;
 import modifier.ModifierCompanion;
 import modifier.VerticalAlignment;
 
-import collections.ArrayUtil;
-import collections.CollectionUtil;
-import collections.EmptyCollections;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import collections.ListUtil;
-import collections.MathUtil;
+import kotlin.collections.MapsKt;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -161,8 +161,8 @@ import transition.PickerSelection;
 import transition.StateFactory;
 import transition.TransitionSegment;
 
-import jvm.Intrinsics;
-import jvm.TypeChecks;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import layout.ArrangementDefaults;
 import layout.ColumnMeasure;
@@ -677,7 +677,7 @@ public abstract class SharedUtils implements BoundaryResolver {
                 Object[] items = {pickerSelection.getCurrentState()};
                 StateList newList = new StateList();
                 objG2 = newList;
-                newList.addAll(ArrayUtil.asList(items));
+                newList.addAll(ArraysKt.asList(items));
                 composer.updateRememberedValue(objG2);
             }
             StateList stateList = (StateList) objG2;
@@ -1351,7 +1351,7 @@ public abstract class SharedUtils implements BoundaryResolver {
                         Iterable users = (List) usersState.getValue();
                         Map live = (Map) liveState.getValue();
                         List fixtures = ScoresViewModel.fixturesFor(week, live);
-                        int capacity = MathUtil.mapCapacity(CollectionUtil.sizeOrDefault(weekPicks));
+                        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(weekPicks, 10));
                         // The map is sized for the expected number of entries, with 16 as the
                         // minimum capacity.
                         int mapSize = capacity < 16 ? 16 : capacity;
@@ -1360,7 +1360,7 @@ public abstract class SharedUtils implements BoundaryResolver {
                             // When several picks share a user id, the last one wins.
                             picksByUser.put(((Picks) item).userId, item);
                         }
-                        int userCount = CollectionUtil.sizeOrDefault(users);
+                        int userCount = CollectionsKt.collectionSizeOrDefault(users, 10);
                         ArrayList standings = new ArrayList<>(userCount);
                         for (TeamInfo user : (Iterable<TeamInfo>) users) {
                             // Every user gets a row, including users without picks, who are scored
@@ -1439,7 +1439,7 @@ public abstract class SharedUtils implements BoundaryResolver {
                     }
                 }
                 SyncItem latestWeek = (SyncItem) latestCandidate;
-                int capacity = MathUtil.mapCapacity(CollectionUtil.sizeOrDefault(activeWeeks));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(activeWeeks, 10));
                 int mapSize = capacity < 16 ? 16 : capacity;
                 LinkedHashMap scoresByWeek = new LinkedHashMap<>(mapSize);
                 for (SyncItem week : (ArrayList<SyncItem>) activeWeeks) {
@@ -1449,9 +1449,9 @@ public abstract class SharedUtils implements BoundaryResolver {
                     if (weekPicks == null) {
                         // An active week with no picks still gets a score entry for every user,
                         // computed from an empty list.
-                        weekPicks = EmptyCollections.LIST;
+                        weekPicks = EmptyList.INSTANCE;
                     }
-                    int picksCapacity = MathUtil.mapCapacity(CollectionUtil.sizeOrDefault(weekPicks));
+                    int picksCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(weekPicks, 10));
                     if (picksCapacity < 16) {
                         picksCapacity = 16;
                     }
@@ -1459,7 +1459,7 @@ public abstract class SharedUtils implements BoundaryResolver {
                     for (Object item : weekPicks) {
                         picksByUser.put(((Picks) item).userId, item);
                     }
-                    int userCapacity = MathUtil.mapCapacity(CollectionUtil.sizeOrDefault(users));
+                    int userCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(users, 10));
                     if (userCapacity < 16) {
                         userCapacity = 16;
                     }
@@ -1470,7 +1470,7 @@ public abstract class SharedUtils implements BoundaryResolver {
                     }
                     scoresByWeek.put(weekId, statsByUser);
                 }
-                int userCount = CollectionUtil.sizeOrDefault(users);
+                int userCount = CollectionsKt.collectionSizeOrDefault(users, 10);
                 ArrayList rows = new ArrayList<>(userCount);
                 for (TeamInfo user : (Iterable<TeamInfo>) users) {
                     // The total is the sum of stored points over completed weeks plus the live
@@ -1536,7 +1536,7 @@ public abstract class SharedUtils implements BoundaryResolver {
                 }
                 SortComparator byTotal = new SortComparator(5);
                 Iterable sorted = ListUtil.sortedWith(new ComparatorWrapper(byTotal, 0), rows);
-                int sortedCount = CollectionUtil.sizeOrDefault(sorted);
+                int sortedCount = CollectionsKt.collectionSizeOrDefault(sorted, 10);
                 ArrayList standings = new ArrayList<>(sortedCount);
                 for (TripleValue row : (Iterable<TripleValue>) sorted) {
                     TeamInfo user = (TeamInfo) row.first;
@@ -1789,7 +1789,7 @@ public abstract class SharedUtils implements BoundaryResolver {
                 ? new RestrictedWrapperContinuation(completion)
                 : new WrapperContinuation(completion, coroutineContext);
         // Checks that block accepts two arguments before the unchecked invoke call.
-        TypeChecks.ensureFunctionArity(2, block);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
         return block.invoke(receiver, continuation);
     }
 
