@@ -47,7 +47,7 @@ public final class ComposeHost {
         scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(clock).plus(JobKt.Job(null)));
         recomposer = new Recomposer(scope.getCoroutineContext());
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
-                (s, continuation) -> recomposer.runRecomposeAndApplyChanges((kotlin.coroutines.Continuation) continuation));
+                (launchScope, continuation) -> recomposer.runRecomposeAndApplyChanges((kotlin.coroutines.Continuation) continuation));
         composition = CompositionKt.Composition(new NodeApplier(root), recomposer);
         writeObserver = Snapshot.Companion.registerGlobalWriteObserver(state -> {
             scheduleApply();
@@ -70,9 +70,9 @@ public final class ComposeHost {
             AndroidCompositionLocals_androidKt.b.provides(context),
             AndroidCompositionLocals_androidKt.LocalConfiguration.provides(context.getResources().getConfiguration()),
         };
-        Function2 provided = (c, changed) -> content.invoke(c, changed);
-        composition.setContent((Function2) (c, changed) -> {
-            CompositionLocalKt.CompositionLocalProvider(locals, provided, (androidx.compose.runtime.Composer) c, 0);
+        Function2 provided = (composer, changed) -> content.invoke(composer, changed);
+        composition.setContent((Function2) (composer, changed) -> {
+            CompositionLocalKt.CompositionLocalProvider(locals, provided, (androidx.compose.runtime.Composer) composer, 0);
             return Unit.INSTANCE;
         });
     }

@@ -1,5 +1,5 @@
 // Helper of the Compose UI stand-in: opens and closes a layout node through the composer exactly as
-// the decompiled inline Layout does (startReusableNode, createNode/useNode, set policy and modifier).
+// the inline Layout does (startReusableNode, createNode/useNode, set policy and modifier).
 package host;
 
 public final class Emit {

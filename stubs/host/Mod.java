@@ -8,18 +8,18 @@ import java.util.Collections;
 import java.util.List;
 
 public class Mod implements U.q_2 {
-    public static final class El {
+    public static final class Element {
         public final String name;
         public final Object[] args;
 
-        El(String name, Object[] args) {
+        Element(String name, Object[] args) {
             this.name = name;
             this.args = args;
         }
 
         @Override
         public boolean equals(Object o) {
-            return o instanceof El && ((El) o).name.equals(name) && Arrays.equals(((El) o).args, args);
+            return o instanceof Element && ((Element) o).name.equals(name) && Arrays.equals(((Element) o).args, args);
         }
 
         @Override
@@ -33,32 +33,32 @@ public class Mod implements U.q_2 {
         }
     }
 
-    public final List<El> els;
+    public final List<Element> elements;
 
     public Mod() {
-        this.els = Collections.emptyList();
+        this.elements = Collections.emptyList();
     }
 
     protected Mod(String name, Object... args) {
-        this.els = Collections.singletonList(new El(name, args));
+        this.elements = Collections.singletonList(new Element(name, args));
     }
 
-    private Mod(List<El> els) {
-        this.els = els;
+    private Mod(List<Element> elements) {
+        this.elements = elements;
     }
 
     /** The chain of this modifier followed by other's elements (then). */
     public static U.q_2 then(Object self, Object other) {
-        List<El> a = self instanceof Mod ? ((Mod) self).els : Collections.emptyList();
-        List<El> b = other instanceof Mod ? ((Mod) other).els : Collections.emptyList();
-        if (b.isEmpty() && self instanceof U.q_2) {
+        List<Element> selfElements = self instanceof Mod ? ((Mod) self).elements : Collections.emptyList();
+        List<Element> otherElements = other instanceof Mod ? ((Mod) other).elements : Collections.emptyList();
+        if (otherElements.isEmpty() && self instanceof U.q_2) {
             return (U.q_2) self;
         }
-        if (a.isEmpty() && other instanceof U.q_2) {
+        if (selfElements.isEmpty() && other instanceof U.q_2) {
             return (U.q_2) other;
         }
-        List<El> all = new ArrayList<>(a);
-        all.addAll(b);
+        List<Element> all = new ArrayList<>(selfElements);
+        all.addAll(otherElements);
         return new Mod(Collections.unmodifiableList(all));
     }
 
@@ -68,10 +68,10 @@ public class Mod implements U.q_2 {
     }
 
     /** The last element of that name in the chain, or null. */
-    public El find(String name) {
-        for (int i = els.size() - 1; i >= 0; i--) {
-            if (els.get(i).name.equals(name)) {
-                return els.get(i);
+    public Element find(String name) {
+        for (int i = elements.size() - 1; i >= 0; i--) {
+            if (elements.get(i).name.equals(name)) {
+                return elements.get(i);
             }
         }
         return null;
@@ -94,16 +94,16 @@ public class Mod implements U.q_2 {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof Mod && ((Mod) o).els.equals(els);
+        return o instanceof Mod && ((Mod) o).elements.equals(elements);
     }
 
     @Override
     public int hashCode() {
-        return els.hashCode();
+        return elements.hashCode();
     }
 
     @Override
     public String toString() {
-        return els.isEmpty() ? "Modifier" : els.toString();
+        return elements.isEmpty() ? "Modifier" : elements.toString();
     }
 }

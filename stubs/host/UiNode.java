@@ -38,12 +38,12 @@ public final class UiNode {
 
     private void dump(StringBuilder out, int depth) {
         out.append("  ".repeat(depth)).append(kind);
-        for (Map.Entry<String, Object> e : props.entrySet()) {
-            Object v = e.getValue();
-            if (v == null || v instanceof String || v instanceof Number || v instanceof Boolean) {
-                out.append(' ').append(e.getKey()).append('=').append(v instanceof String ? "\"" + v + "\"" : v);
-            } else if (v instanceof kotlin.Function || v instanceof Runnable) {
-                out.append(' ').append(e.getKey());
+        for (Map.Entry<String, Object> entry : props.entrySet()) {
+            Object value = entry.getValue();
+            if (value == null || value instanceof String || value instanceof Number || value instanceof Boolean) {
+                out.append(' ').append(entry.getKey()).append('=').append(value instanceof String ? "\"" + value + "\"" : value);
+            } else if (value instanceof kotlin.Function || value instanceof Runnable) {
+                out.append(' ').append(entry.getKey());
             }
         }
         if (clickable() != null) {
@@ -64,9 +64,9 @@ public final class UiNode {
         }
         StringBuilder out = new StringBuilder();
         for (UiNode child : children) {
-            String t = child.text();
-            if (!t.isEmpty()) {
-                out.append(out.length() == 0 ? "" : " ").append(t);
+            String childText = child.text();
+            if (!childText.isEmpty()) {
+                out.append(out.length() == 0 ? "" : " ").append(childText);
             }
         }
         return out.toString();
@@ -93,7 +93,7 @@ public final class UiNode {
     }
 
     /** The clickable element of this node's modifier (args: onClick, enabled), or null. */
-    public host.Mod.El clickable() {
+    public host.Mod.Element clickable() {
         return modifier instanceof host.Mod ? ((host.Mod) modifier).find("clickable") : null;
     }
 
@@ -102,21 +102,21 @@ public final class UiNode {
      * clickable modifier of it or of its nearest ancestor that has one. Fails when that is disabled.
      */
     public void click() {
-        for (UiNode n = this; n != null; n = n.parent) {
-            host.Mod.El clickable = n.clickable();
-            Object handler = n.props.containsKey("onClick") ? n.props.get("onClick")
-                    : n.props.containsKey("onCheckedChange") ? n.props.get("onCheckedChange")
+        for (UiNode node = this; node != null; node = node.parent) {
+            host.Mod.Element clickable = node.clickable();
+            Object handler = node.props.containsKey("onClick") ? node.props.get("onClick")
+                    : node.props.containsKey("onCheckedChange") ? node.props.get("onCheckedChange")
                     : clickable != null ? clickable.args[0] : null;
             if (handler == null) {
                 continue;
             }
-            boolean enabled = clickable != null && !n.props.containsKey("onClick") && !n.props.containsKey("onCheckedChange")
-                    ? Boolean.TRUE.equals(clickable.args[1]) : !Boolean.FALSE.equals(n.props.get("enabled"));
+            boolean enabled = clickable != null && !node.props.containsKey("onClick") && !node.props.containsKey("onCheckedChange")
+                    ? Boolean.TRUE.equals(clickable.args[1]) : !Boolean.FALSE.equals(node.props.get("enabled"));
             if (!enabled) {
-                throw new IllegalStateException("disabled: " + n.kind + " " + n.text());
+                throw new IllegalStateException("disabled: " + node.kind + " " + node.text());
             }
-            if (!n.props.containsKey("onClick") && n.props.containsKey("onCheckedChange")) {
-                ((kotlin.jvm.functions.Function1) handler).invoke(!Boolean.TRUE.equals(n.props.get("checked")));
+            if (!node.props.containsKey("onClick") && node.props.containsKey("onCheckedChange")) {
+                ((kotlin.jvm.functions.Function1) handler).invoke(!Boolean.TRUE.equals(node.props.get("checked")));
             } else {
                 call(handler);
             }
@@ -127,8 +127,8 @@ public final class UiNode {
 
     /** Types into the field this node is (or lies in): calls its onValueChange with the new value. */
     public void type(String value) {
-        for (UiNode n = this; n != null; n = n.parent) {
-            Object handler = n.props.get("onValueChange");
+        for (UiNode node = this; node != null; node = node.parent) {
+            Object handler = node.props.get("onValueChange");
             if (handler != null) {
                 ((kotlin.jvm.functions.Function1) handler).invoke(value);
                 return;

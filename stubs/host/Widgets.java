@@ -14,15 +14,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class Widgets {
-    private static final Function2<Object, Object, Unit> SET_PROPS = (node, props) -> {
-        UiNode n = (UiNode) node;
-        Map<?, ?> m = (Map<?, ?>) props;
-        n.kind = (String) m.get("");
-        n.props.clear();
-        n.modifier = m.get("modifier");
-        for (Map.Entry<?, ?> e : m.entrySet()) {
-            if (!"".equals(e.getKey()) && !"modifier".equals(e.getKey()) && e.getValue() != null) {
-                n.props.put((String) e.getKey(), e.getValue());
+    private static final Function2<Object, Object, Unit> SET_PROPS = (target, values) -> {
+        UiNode node = (UiNode) target;
+        Map<?, ?> props = (Map<?, ?>) values;
+        node.kind = (String) props.get("");
+        node.props.clear();
+        node.modifier = props.get("modifier");
+        for (Map.Entry<?, ?> entry : props.entrySet()) {
+            if (!"".equals(entry.getKey()) && !"modifier".equals(entry.getKey()) && entry.getValue() != null) {
+                node.props.put((String) entry.getKey(), entry.getValue());
             }
         }
         return Unit.INSTANCE;
@@ -38,31 +38,31 @@ public final class Widgets {
 
     /** Properties in pairs: key, value, key, value ... (null values are left out; "modifier" goes to UiNode.modifier). */
     public static Map<String, Object> props(String kind, Object... pairs) {
-        Map<String, Object> m = new LinkedHashMap<>();
-        m.put("", kind);
+        Map<String, Object> props = new LinkedHashMap<>();
+        props.put("", kind);
         for (int i = 0; i < pairs.length; i += 2) {
-            m.put((String) pairs[i], pairs[i + 1]);
+            props.put((String) pairs[i], pairs[i + 1]);
         }
-        return m;
+        return props;
     }
 
     /** One node of this kind with these properties; content (may be null) composes its children. */
-    public static void node(Object composer, Map<String, Object> props, Runnable content) {
-        runtime.Composer c = (runtime.Composer) composer;
+    public static void node(Object composerArg, Map<String, Object> props, Runnable content) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
         String kind = (String) props.get("");
-        c.startReplaceGroup(kind.hashCode());
-        c.startReusableNode();
-        if (c.inserting) {
-            c.createNode((Function0<UiNode>) () -> new UiNode(kind));
+        composer.startReplaceGroup(kind.hashCode());
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode((Function0<UiNode>) () -> new UiNode(kind));
         } else {
-            c.useNode();
+            composer.useNode();
         }
-        c.apply(props, SET_PROPS);
+        composer.apply(props, SET_PROPS);
         if (content != null) {
             content.run();
         }
-        c.end(true);
-        c.end(false);
+        composer.end(true);
+        composer.end(false);
     }
 
     public static void node(Object composer, String kind, Object... pairs) {
@@ -70,13 +70,13 @@ public final class Widgets {
     }
 
     /** A content slot composed under a "Slot" node named after the slot (label, title, icon ...). */
-    public static void tagged(Object composer, String name, Object slot, Object scope) {
-        runtime.Composer c = (runtime.Composer) composer;
-        c.startReplaceGroup(name.hashCode());
+    public static void tagged(Object composerArg, String name, Object slot, Object scope) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        composer.startReplaceGroup(name.hashCode());
         if (slot != null) {
             node(composer, props("Slot", "name", name), () -> slot(composer, slot, scope));
         }
-        c.end(false);
+        composer.end(false);
     }
 
     /**
@@ -116,8 +116,8 @@ public final class Widgets {
         if (callback == null) {
             return null;
         }
-        return v -> {
-            call(callback, "invoke", v);
+        return value -> {
+            call(callback, "invoke", value);
             return Unit.INSTANCE;
         };
     }
@@ -144,16 +144,16 @@ public final class Widgets {
     }
 
     public static Method find(Object target, String name, int arity) {
-        for (Class<?> k = target.getClass(); k != null; k = k.getSuperclass()) {
-            for (Method m : k.getDeclaredMethods()) {
-                if (m.getName().equals(name) && m.getParameterCount() == arity && !m.isSynthetic()) {
-                    return m;
+        for (Class<?> type = target.getClass(); type != null; type = type.getSuperclass()) {
+            for (Method method : type.getDeclaredMethods()) {
+                if (method.getName().equals(name) && method.getParameterCount() == arity && !method.isSynthetic()) {
+                    return method;
                 }
             }
         }
-        for (Method m : target.getClass().getMethods()) {
-            if (m.getName().equals(name) && m.getParameterCount() == arity) {
-                return m;
+        for (Method method : target.getClass().getMethods()) {
+            if (method.getName().equals(name) && method.getParameterCount() == arity) {
+                return method;
             }
         }
         return null;
@@ -167,22 +167,22 @@ public final class Widgets {
         if (target instanceof Function1 && args.length == 1 && name.equals("invoke")) {
             return ((Function1<Object, ?>) target).invoke(args[0]);
         }
-        Method m = find(target, name, args.length);
-        if (m == null) {
+        Method method = find(target, name, args.length);
+        if (method == null) {
             throw new IllegalArgumentException("no " + name + "/" + args.length + " on " + target.getClass().getName());
         }
         try {
-            m.setAccessible(true);
-            return m.invoke(target, args);
+            method.setAccessible(true);
+            return method.invoke(target, args);
         } catch (InvocationTargetException e) {
-            Throwable t = e.getCause();
-            if (t instanceof RuntimeException) {
-                throw (RuntimeException) t;
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
             }
-            if (t instanceof Error) {
-                throw (Error) t;
+            if (cause instanceof Error) {
+                throw (Error) cause;
             }
-            throw new RuntimeException(t);
+            throw new RuntimeException(cause);
         } catch (IllegalAccessException e) {
             throw new RuntimeException(e);
         }
