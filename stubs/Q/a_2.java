@@ -21,12 +21,12 @@ public class a_2 implements Function2, Function3, Function4 {
 
     /** rememberComposableLambda: one lambda per call site, its block replaced on recomposition. */
     public static <T extends a_2> T remember(int key, Object block, Object composer, java.util.function.IntFunction<T> make) {
-        androidx.compose.runtime.Composer c = Composer.unwrap(composer);
-        Object value = c.rememberedValue();
+        androidx.compose.runtime.Composer realComposer = Composer.unwrap(composer);
+        Object value = realComposer.rememberedValue();
         T lambda;
         if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             lambda = make.apply(key);
-            c.updateRememberedValue(lambda);
+            realComposer.updateRememberedValue(lambda);
         } else {
             lambda = (T) value;
         }
@@ -56,27 +56,27 @@ public class a_2 implements Function2, Function3, Function4 {
     @Override
     public Object invoke(Object composer, Object changed) {
         arity(2);
-        androidx.compose.runtime.Composer c = Composer.unwrap(composer);
-        Object result = real.invoke(c, ((Number) changed).intValue());
-        Composer.wrap(c);
+        androidx.compose.runtime.Composer realComposer = Composer.unwrap(composer);
+        Object result = real.invoke(realComposer, ((Number) changed).intValue());
+        Composer.wrap(realComposer);
         return result;
     }
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
         arity(3);
-        androidx.compose.runtime.Composer c = Composer.unwrap(composer);
-        Object result = real.invoke(p1, c, ((Number) changed).intValue());
-        Composer.wrap(c);
+        androidx.compose.runtime.Composer realComposer = Composer.unwrap(composer);
+        Object result = real.invoke(p1, realComposer, ((Number) changed).intValue());
+        Composer.wrap(realComposer);
         return result;
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         arity(4);
-        androidx.compose.runtime.Composer c = Composer.unwrap(composer);
-        Object result = real.invoke(p1, p2, c, ((Number) changed).intValue());
-        Composer.wrap(c);
+        androidx.compose.runtime.Composer realComposer = Composer.unwrap(composer);
+        Object result = real.invoke(p1, p2, realComposer, ((Number) changed).intValue());
+        Composer.wrap(realComposer);
         return result;
     }
 

@@ -12,11 +12,11 @@ public class n0_2 {
     }
 
     private void add(String op, float... args) {
-        StringBuilder s = new StringBuilder(op);
+        StringBuilder command = new StringBuilder(op);
         for (int i = 0; i < args.length; i++) {
-            s.append(i == 0 ? "" : ",").append(args[i]);
+            command.append(i == 0 ? "" : ",").append(args[i]);
         }
-        b.add(s.toString());
+        b.add(command.toString());
     }
 
     public final void b() {

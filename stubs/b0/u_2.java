@@ -13,8 +13,8 @@ public final class u_2 {
 
     public static long b(float alpha, long color) {
         long argb = color >>> 32;
-        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
-        return ((a << 24) | (argb & 0xFFFFFFL)) << 32;
+        long alphaByte = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return ((alphaByte << 24) | (argb & 0xFFFFFFL)) << 32;
     }
 
     public static float c(long color) {

@@ -20,8 +20,8 @@ public class d {
     }
 
     public e_2 b() {
-        e_2 v = new e_2(name, autoMirror);
-        v.paths.addAll(paths);
-        return v;
+        e_2 image = new e_2(name, autoMirror);
+        image.paths.addAll(paths);
+        return image;
     }
 }

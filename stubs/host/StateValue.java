@@ -20,11 +20,11 @@ public final class StateValue implements runtime.MutableState, runtime.StateHold
 
     /** collectAsState(): a StateFlow's value (or a Flow's, starting at null) as a state. */
     public static StateValue collect(Object flow, Object composer) {
-        androidx.compose.runtime.Composer c = runtime.Composer.unwrap(composer);
+        androidx.compose.runtime.Composer realComposer = runtime.Composer.unwrap(composer);
         kotlin.coroutines.CoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         androidx.compose.runtime.State state = flow instanceof kotlinx.coroutines.flow.StateFlow
-                ? SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) flow, context, c, 0, 0)
-                : SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.Flow) flow, null, context, c, 0, 0);
+                ? SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) flow, context, realComposer, 0, 0)
+                : SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.Flow) flow, null, context, realComposer, 0, 0);
         return new StateValue(state);
     }
 

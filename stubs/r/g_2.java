@@ -18,8 +18,8 @@ public class g_2 {
     // items(count, key, contentType, itemContent)
     public void y(int count, Object key, Object contentType, Function4 itemContent) {
         for (int i = 0; i < count; i++) {
-            Object k = key == null ? null : ((kotlin.jvm.functions.Function1) key).invoke(i);
-            items.add(new Object[] {k, itemContent, i});
+            Object itemKey = key == null ? null : ((kotlin.jvm.functions.Function1) key).invoke(i);
+            items.add(new Object[] {itemKey, itemContent, i});
         }
     }
 }

@@ -22,14 +22,14 @@ public class Composer {
 
     /** The wrapper of a real composer (made once per composer), kept as the current composer. */
     public static synchronized ComposerCore wrap(androidx.compose.runtime.Composer real) {
-        ComposerCore c = WRAPPERS.get(real);
-        if (c == null) {
-            c = new ComposerCore(real);
-            WRAPPERS.put(real, c);
+        ComposerCore wrapper = WRAPPERS.get(real);
+        if (wrapper == null) {
+            wrapper = new ComposerCore(real);
+            WRAPPERS.put(real, wrapper);
         }
-        c.refresh();
-        current = c;
-        return c;
+        wrapper.refresh();
+        current = wrapper;
+        return wrapper;
     }
 
     /** The composer now composing (for stand-ins called without a composer argument). */
@@ -65,10 +65,10 @@ public class Composer {
             return null;
         }
         RestartScope scope = new RestartScope();
-        update.updateScope((c, flags) -> {
+        update.updateScope((realComposer, flags) -> {
             Object block = scope.block();
             if (block != null) {
-                ((Function2) block).invoke(wrap(c), flags);
+                ((Function2) block).invoke(wrap(realComposer), flags);
             }
             return kotlin.Unit.INSTANCE;
         });

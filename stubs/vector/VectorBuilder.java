@@ -13,8 +13,8 @@ public class VectorBuilder extends h0.d {
     }
 
     public ImageVector build() {
-        ImageVector v = new ImageVector(name, autoMirror);
-        v.paths.addAll(paths);
-        return v;
+        ImageVector image = new ImageVector(name, autoMirror);
+        image.paths.addAll(paths);
+        return image;
     }
 }
