@@ -10,31 +10,31 @@ public final class l_2 {
         return composer.G();
     }
 
-    // updateRememberedValue(hash); apply(hash, setCompositeKeyHash)
-    public static void p(int hash, I.p_2 composer, int hash2, s0.h_2 setter) {
-        composer.a0(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(hash2), setter);
+    // updateRememberedValue(rememberedHash); apply(appliedHash, setCompositeKeyHash)
+    public static void p(int rememberedHash, I.p_2 composer, int appliedHash, s0.h_2 setter) {
+        composer.a0(Integer.valueOf(rememberedHash));
+        composer.apply(Integer.valueOf(appliedHash), setter);
     }
 
-    public static int d(int acc, int mul, long value) {
-        return (acc + Long.hashCode(value)) * mul;
+    public static int d(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
     }
 
-    public static String h(int n, String s) {
-        return s + n;
+    public static String h(int number, String prefix) {
+        return prefix + number;
     }
 
-    public static String i(String a, int n, String b) {
-        return a + n + b;
+    public static String i(String prefix, int number, String suffix) {
+        return prefix + number + suffix;
     }
 
-    public static String j(String a, String b, String c) {
-        return a + b + c;
+    public static String j(String first, String second, String third) {
+        return first + second + third;
     }
 
-    public static String m(StringBuilder sb, String a, String b) {
-        sb.append(a);
-        sb.append(b);
-        return sb.toString();
+    public static String m(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
     }
 }

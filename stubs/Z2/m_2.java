@@ -6,9 +6,9 @@ public class m_2 {
     public final Object b;
     public final Object c;
 
-    public m_2(Object a, Object b, Object c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public m_2(Object first, Object second, Object third) {
+        this.a = first;
+        this.b = second;
+        this.c = third;
     }
 }

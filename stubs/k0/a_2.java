@@ -1,5 +1,5 @@
-// Stand-in for R8 string-concatenation outlines (obfuscated name): b(prefix, a, b, middle) =
-// prefix + a + middle + b; c(a, b) = a + b.
+// Stand-in for R8 string-concatenation outlines (obfuscated name): b(prefix, first, second, middle) =
+// prefix + first + middle + second; c(first, second) = first + second.
 package k0;
 
 public final class a_2 {

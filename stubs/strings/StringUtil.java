@@ -2,8 +2,8 @@
 package strings;
 
 public final class StringUtil {
-    public static void updateNode(int hash, runtime.Composer composer, int hash2, node.SetCompositeKeyHash setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(hash2), setter);
+    public static void updateNode(int rememberedHash, runtime.Composer composer, int appliedHash, node.SetCompositeKeyHash setter) {
+        composer.updateRememberedValue(Integer.valueOf(rememberedHash));
+        composer.apply(Integer.valueOf(appliedHash), setter);
     }
 }

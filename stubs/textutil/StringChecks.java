@@ -7,7 +7,7 @@ public final class StringChecks {
     private StringChecks() {
     }
 
-    public static boolean contains(CharSequence text, char c) {
-        return StringsKt.contains(text, c, false);
+    public static boolean contains(CharSequence text, char character) {
+        return StringsKt.contains(text, character, false);
     }
 }

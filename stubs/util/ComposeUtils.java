@@ -3,12 +3,12 @@
 package util;
 
 public final class ComposeUtils {
-    public static void applyKeyHash(int hash, runtime.Composer composer, int hash2, node.NodeSetter setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(hash2), setter);
+    public static void applyKeyHash(int rememberedHash, runtime.Composer composer, int appliedHash, node.NodeSetter setter) {
+        composer.updateRememberedValue(Integer.valueOf(rememberedHash));
+        composer.apply(Integer.valueOf(appliedHash), setter);
     }
 
-    public static String withNumber(int n, String s) {
-        return s + n;
+    public static String withNumber(int number, String prefix) {
+        return prefix + number;
     }
 }

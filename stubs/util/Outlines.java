@@ -3,18 +3,18 @@
 package util;
 
 public final class Outlines {
-    public static void applyCompoundKeyHash(int hash, I.p_2 composer, int hash2, s0.h_2 setter) {
-        composer.a0(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(hash2), setter);
+    public static void applyCompoundKeyHash(int rememberedHash, I.p_2 composer, int appliedHash, s0.h_2 setter) {
+        composer.a0(Integer.valueOf(rememberedHash));
+        composer.apply(Integer.valueOf(appliedHash), setter);
     }
 
-    public static String appendAndBuild(StringBuilder sb, String a, String b) {
-        sb.append(a);
-        sb.append(b);
-        return sb.toString();
+    public static String appendAndBuild(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
     }
 
-    public static String concat(String a, Object b, String c) {
-        return a + b + c;
+    public static String concat(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
     }
 }

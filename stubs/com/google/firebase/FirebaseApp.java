@@ -13,7 +13,7 @@ public class FirebaseApp extends h2.f_2 {
     }
 
     public static List<FirebaseApp> getApps(Context context) {
-        return (List<FirebaseApp>) c();
+        return c();
     }
 
     /** Test support (not in the real SDK): forgets the default app, as a fresh process would. */
