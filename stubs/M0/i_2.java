@@ -2,25 +2,25 @@
 package M0;
 
 public class i_2 {
-    public final int a;
+    public final int value;
 
     public i_2(int value) {
-        this.a = value;
+        this.value = value;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof i_2 && ((i_2) o).a == a;
+        return o instanceof i_2 && ((i_2) o).value == value;
     }
 
     @Override
     public int hashCode() {
-        return a;
+        return value;
     }
 
     @Override
     public String toString() {
         String[] names = {"Unspecified", "Left", "Right", "Center", "Justify", "Start", "End"};
-        return a >= 0 && a < names.length ? names[a] : "TextAlign(" + a + ")";
+        return value >= 0 && value < names.length ? names[value] : "TextAlign(" + value + ")";
     }
 }

@@ -4,6 +4,6 @@ package Q;
 
 public final class f_2 {
     public static a_2 b(int key, Object block, I.p_2 composer) {
-        return a_2.remember(key, block, composer, k -> new a_2(k, block, true));
+        return a_2.remember(key, block, composer, lambdaKey -> new a_2(lambdaKey, block, true));
     }
 }

@@ -2,9 +2,9 @@
 package b0;
 
 public class Q_2 {
-    public final long a;
+    public final long value;
 
     public Q_2(long value) {
-        this.a = value;
+        this.value = value;
     }
 }

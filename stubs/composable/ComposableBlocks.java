@@ -3,6 +3,6 @@ package composable;
 
 public final class ComposableBlocks {
     public static ComposableBlock remember(int key, Object block, runtime.ComposerCore composer) {
-        return Q.a_2.remember(key, block, composer, k -> new ComposableBlock(k, block, true));
+        return Q.a_2.remember(key, block, composer, lambdaKey -> new ComposableBlock(lambdaKey, block, true));
     }
 }

@@ -3,6 +3,6 @@ package lambda;
 
 public final class ComposableLambdas {
     public static Q.a_2 remember(int key, Object block, runtime.Composer composer) {
-        return Q.a_2.remember(key, block, composer, k -> new Q.a_2(k, block, true));
+        return Q.a_2.remember(key, block, composer, lambdaKey -> new Q.a_2(lambdaKey, block, true));
     }
 }

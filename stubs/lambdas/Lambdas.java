@@ -3,6 +3,6 @@ package lambdas;
 
 public final class Lambdas {
     public static PickStatsSheet composableLambda(int key, Object block, runtime.Composer composer) {
-        return Q.a_2.remember(key, block, composer, k -> new PickStatsSheet(k, block, true));
+        return Q.a_2.remember(key, block, composer, lambdaKey -> new PickStatsSheet(lambdaKey, block, true));
     }
 }
